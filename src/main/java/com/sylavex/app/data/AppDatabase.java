@@ -1,0 +1,17 @@
+package com.sylavex.app.data;
+
+import unnamed.ConfigOptions;
+import unnamed.SchemaMigration;
+import unnamed.SyncLock;
+import unnamed.TaskDatabase;
+
+public abstract class AppDatabase extends ConfigOptions {
+    /**
+     * Volatile, so a value written under lock is seen by threads that read it without locking.
+     */
+    public static volatile AppDatabase instance;
+    public static final SyncLock lock = new SyncLock((byte) 27);
+    public static final SchemaMigration migration1To2 = new SchemaMigration(1, 2, (byte) 10);
+
+    public abstract TaskDatabase taskDao();
+}

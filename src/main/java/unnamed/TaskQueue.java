@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class TaskQueue {
+    public final Object lock;
+    public final ArrayList tasks;
+    public boolean isRunning;
+
+    /**
+     * The executor and callback are not stored here. The queue starts empty and not running.
+     */
+    public TaskQueue(Executor executor, Callback callback) {
+        this.lock = new Object();
+        this.tasks = new ArrayList();
+    }
+}
