@@ -47,6 +47,7 @@ import java.util.concurrent.locks.LockSupport;
  */
 public abstract class AppSupport implements cu1 {
     public static final ad primaryTag = new ad((byte) 2);
+    public static final FlexContainerScopeImpl DAY_STYLE = new FlexContainerScopeImpl(1.0f);
     public static final bd emptyPainter = new bd();
     public static final dd fallbackKey = new dd((byte) 0);
     public static final wp cachedDismiss;
@@ -2336,7 +2337,7 @@ public abstract class AppSupport implements cu1 {
             if (total > 0) {
                 gd.Y(1713244354);
                 String progress = done + "/" + total;
-                long progressColor = done == total ? colors.success : colors.onBackgroundMuted;
+                long progressColor = done == total ? colors.completed : colors.onBackgroundMuted;
                 long progressSize = xh0.r(12);
                 r92.b(progress, hl1.F(base, 0.0f, 0.0f, 0.0f, 3.0f, 7), progressColor, progressSize, weight, 0L, null,
                         null, 0L, 0, false, 0, 0, null, gd, 1597488, 0, 262056);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs six suspend lambdas. The label picks the body, create copies the captured
@@ -193,7 +194,7 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
                }
             }
 
-            sink.accept(Integer.valueOf(index));
+            sink.invoke(Integer.valueOf(index));
             return unit;
          }
       }

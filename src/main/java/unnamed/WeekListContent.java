@@ -104,7 +104,7 @@ public final class WeekListContent implements ComposableLambda {
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier modifier = ComposedModifiers.materialize(composer, rowModifier);
                ComposeRuntime.INSTANCE.getClass();
-               composer.startDefaults();
+               composer.startReusableNode();
                // A new row node is created only while inserting. Otherwise the existing one is
                // reused and its properties are set again.
                if (composer.inserting) {

@@ -74,6 +74,11 @@ public final class TaskApp extends Application {
         throw null;
     }
 
+    /** The theme holder, read as `themeRepository` by the widget updater. */
+    public final ThemeRepositoryHolder getThemeRepository() {
+        return this.appStartupHelper;
+    }
+
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspend lambdas merged by tag: 13 is one of TaskApp's startup coroutines (body not in the
+ * sources yet); 18 is kotlinx's undispatched collector block `{ downstream.emit(it) }`, owner
+ * being the downstream.
+ */
+public final class CoroutineBuilder extends ContinuationImpl implements Predicate {
+    public final Object owner;
+    public final byte tag;
+    public Object receiver;
+    private int state;
+
+    public CoroutineBuilder(Object owner, Continuation completion, byte tag) {
+        super(2, completion);
+        this.owner = owner;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((CoroutineBuilder) create((Continuation) completion, value)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        CoroutineBuilder block = new CoroutineBuilder(owner, completion, tag);
+        block.receiver = value;
+        return block;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (tag != 18) {
+            throw new UnsupportedOperationException();
+        }
+        if (state == 0) {
+            ResultUnwrapper.throwOnFailure(result);
+            state = 1;
+            Object emitted = ((SuspendFunction) owner).resume(receiver, this);
+            if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return emitted;
+            }
+        } else {
+            ResultUnwrapper.throwOnFailure(result);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The generated database's lazy DAO initializers, merged by tag (7: the task DAO). */
+public final class DaoFactory implements Action {
+    public final ConfigOptions database;
+    public final byte tag;
+
+    public DaoFactory(ConfigOptions database, byte tag) {
+        this.database = database;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 7) {
+            return new p62(database);
+        }
+        throw new IllegalStateException("unknown DAO tag " + tag);
+    }
+}

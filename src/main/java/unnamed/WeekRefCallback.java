@@ -1,0 +1,18 @@
+package unnamed;
+
+/** PlanCalendar's one-argument view-model callback on the plan (tag 0) and draft (tag 1) pages. */
+public final class WeekRefCallback implements ValueSink {
+    public final TaskStore owner;
+    public final byte label;
+
+    public WeekRefCallback(TaskStore owner, byte label) {
+        this.owner = owner;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // which view-model call this is is not known yet
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** View-model method references for a day tap: tag 2 in the week strip, tag 3 in the month grid. */
+public final class fy0 implements zc0, ValueSink {
+    public final f72 vm;
+    public final byte label;
+
+    public fy0(f72 vm, byte label) {
+        this.vm = vm;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object date) {
+        // which view-model methods these refer to is not known yet
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Pager swipes: tag 0 the week strip moved by a number of weeks from selectedDate, tag 1 the month grid moved to a YearMonth. */
+public final class gf1 implements ValueSink {
+    public final java.time.LocalDate date;
+    public final f72 vm;
+    public final byte label;
+
+    public gf1(java.time.LocalDate date, f72 vm, byte label) {
+        this.date = date;
+        this.vm = vm;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // the view-model call that selects the new date is not known yet
+        throw new UnsupportedOperationException();
+    }
+}

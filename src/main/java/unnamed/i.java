@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Merged suspend blocks: FAB interaction tracking, the add-task launch (tag 29) and PlanCalendar's show effect. */
+public final class i extends ContinuationImpl implements pc0 {
+    static final byte INTERACTIONS = 0, SHOW = 1; // labels of the two untagged sites; the add-task site passes 29
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final byte label;
+
+    i(Object a, Object b, Object c, Object d, Continuation completion, byte label) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.label = label;
+    }
+
+    public i(Object interactionSource, Object elevationAnimation, Continuation completion) {
+        this(interactionSource, elevationAnimation, null, null, completion, INTERACTIONS);
+    }
+
+    public i(f72 vm, String text, Long date, Continuation completion, byte label) {
+        this(vm, text, date, null, completion, label);
+    }
+
+    public i(boolean showInput, oc1 dragOffset, av coroutineScope, v31 jobState, Continuation completion) {
+        this(showInput, dragOffset, coroutineScope, jobState, completion, SHOW);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((i) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new i(a, b, c, d, completion, label);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

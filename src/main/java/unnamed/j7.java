@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Settled-page effect of the pagers: tag 12 month pager (pager, base month, selection, callback), tag 13 week pager (pager, selection, base Monday, callback). */
+public final class j7 extends ContinuationImpl implements pc0 {
+    public final ey pagerState;
+    public final Object a;
+    public final Object b;
+    public final v31 callback;
+    public final byte label;
+
+    public j7(ey pagerState, Object a, Object b, v31 callback, Continuation completion, byte label) {
+        super(2, completion);
+        this.pagerState = pagerState;
+        this.a = a;
+        this.b = b;
+        this.callback = callback;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((j7) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new j7(pagerState, a, b, callback, completion, label);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Layer blocks of the header tabs: tag 1 the tab indicator (by distance), tag 2 the pills (by alpha). */
+public final class mh implements ValueSink {
+    public final float value;
+    public final byte label;
+
+    public mh(float value, byte label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Layout block of the calendar box: its height goes from one row to all rows with the progress. */
+public final class pf1 implements qc0 {
+    public final float rowHeight;
+    public final la rows;
+    public final ac0 progress;
+
+    public pf1(float rowHeight, la rows, ac0 progress) {
+        this.rowHeight = rowHeight;
+        this.rows = rows;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object measurable, Object constraints) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.SortedMap;
+import kotlin.coroutines.Continuation;
+
+/** PlanCalendar's effect keyed on (input shown, section count): brings the input row into view. */
+public final class tf1 extends ContinuationImpl implements pc0 {
+    public final boolean showInput;
+    public final ht0 listState;
+    public final kz density;
+    public final v31 selectedDay;
+    public final SortedMap sections;
+
+    public tf1(boolean showInput, ht0 listState, kz density, v31 selectedDay, SortedMap sections, Continuation completion) {
+        super(2, completion);
+        this.showInput = showInput;
+        this.listState = listState;
+        this.density = density;
+        this.selectedDay = selectedDay;
+        this.sections = sections;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((tf1) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new tf1(showInput, listState, density, selectedDay, sections, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Tag 5: layout block of a calendar layer whose alpha comes from the given action. */
+public final class tk implements qc0 {
+    public final ac0 alpha;
+    public final byte label;
+
+    public tk(ac0 alpha, byte label) {
+        this.alpha = alpha;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object measurable, Object constraints) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** onDragStarted of the calendar card (scope, start offset). */
+public final class uf1 extends ContinuationImpl implements qc0 {
+    public final v31 jobState;
+    public final v31 expanded;
+
+    public uf1(v31 jobState, v31 expanded, Continuation completion) {
+        super(3, completion);
+        this.jobState = jobState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object offset, Object completion) {
+        return new uf1(jobState, expanded, (Continuation) completion).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // a three-argument suspend lambda has no create(value, completion), as in Kotlin
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** onDragStopped of the calendar card (scope, velocity): snaps it open or closed. */
+public final class vf1 extends ContinuationImpl implements qc0 {
+    public final float maxDrag;
+    public final v31 expanded;
+    public final oc1 dragOffset;
+    public final float rowHeight;
+    public final la rows;
+    public final av coroutineScope;
+    public final v31 jobState;
+
+    public vf1(float maxDrag, v31 expanded, oc1 dragOffset, float rowHeight, la rows, av coroutineScope, v31 jobState, Continuation completion) {
+        super(3, completion);
+        this.maxDrag = maxDrag;
+        this.expanded = expanded;
+        this.dragOffset = dragOffset;
+        this.rowHeight = rowHeight;
+        this.rows = rows;
+        this.coroutineScope = coroutineScope;
+        this.jobState = jobState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object velocity, Object completion) {
+        return new vf1(maxDrag, expanded, dragOffset, rowHeight, rows, coroutineScope, jobState, (Continuation) completion).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // a three-argument suspend lambda has no create(value, completion), as in Kotlin
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** ScrollEffect's block: moves the pager to {@code page}. */
+public final class yf1 extends ContinuationImpl implements pc0 {
+    public final ey pagerState;
+    public final int page;
+
+    public yf1(ey pagerState, int page, Continuation completion) {
+        super(2, completion);
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((yf1) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new yf1(pagerState, page, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}

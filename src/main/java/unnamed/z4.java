@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Tag 5: the text field's SideEffect keeping selection and composition in its state; tag 21: the calendar's expanded state from the drag offset. */
+public final class z4 implements Action {
+    public final Object a;
+    public final Object b;
+    public final byte label;
+
+    public z4(Object a, Object b, byte label) {
+        this.a = a;
+        this.b = b;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke() {
+        if (label == 5) {
+            g92 value = (g92) a;
+            v31 state = (v31) b;
+            g92 held = (g92) state.getValue();
+            if (value.b != held.b || !Objects.equals(value.c == null ? null : value.c.a, held.c == null ? null : held.c.a)) {
+                state.setValue(value);
+            }
+            return UnitValue.INSTANCE;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import kotlin.Unit;
+
+/** Stand-in for Glance's goAsync: runs a suspend block for a receiver in the background, finishing the broadcast after it. */
+public final class AsyncReceiverRunner {
+    public static void runInBackground(BroadcastReceiver receiver, BackgroundDispatcher context, Predicate block) {
+        BroadcastReceiver.PendingResult pending = receiver.goAsync();
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(context), null, null, block, 3)
+                .invokeOnCompletion(cause -> {
+                    pending.finish();
+                    return Unit.INSTANCE;
+                });
+    }
+}

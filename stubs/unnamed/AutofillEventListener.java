@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui's autofill event listener. */
+public interface AutofillEventListener {
+    void onEvent(Event event);
+}

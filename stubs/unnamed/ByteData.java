@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+/** Stand-in for protobuf-lite's ByteString: holds the real one. */
+public final class ByteData {
+    public final ByteString bytes;
+
+    public ByteData(ByteString bytes) {
+        this.bytes = bytes;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the name ContinuationBlock gives the launched block's kotlinx Job. */
+typealias Channel = kotlinx.coroutines.Job

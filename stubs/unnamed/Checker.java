@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library predicate held by {@link Fault}. */
+public interface Checker {
+    boolean check(Object value);
+}

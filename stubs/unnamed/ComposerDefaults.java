@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: readable name of Composer.Empty's holder ({@link vq}). */
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = vq.a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library float supplier. */
+public interface FloatSource {
+    float get();
+}

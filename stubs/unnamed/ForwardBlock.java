@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for the Glance receiver's updateManager block (tag 22): records the receiver and its widget with the app-widget manager. */
+public final class ForwardBlock extends ContinuationImpl implements Predicate {
+    public final Context context;
+    public final AppWidgetProvider receiver;
+    public final byte tag;
+
+    public ForwardBlock(Context context, AppWidgetProvider receiver, Continuation completion, byte tag) {
+        super(2, completion);
+        this.context = context;
+        this.receiver = receiver;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ForwardBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ForwardBlock(context, receiver, completion, tag);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // the Glance session work behind it is not written yet
+        throw new UnsupportedOperationException();
+    }
+}

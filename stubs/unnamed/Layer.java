@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose ui's DelegatableNode as held by a ThrottledCallbacks entry. */
+public abstract class Layer {
+    // the node this one delegates for; itself unless a delegating node set it
+    public Layer owner = this;
+}

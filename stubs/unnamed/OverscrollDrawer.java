@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui's DrawModifierNode. */
+public interface OverscrollDrawer {
+    void draw(DrawScope scope);
+}

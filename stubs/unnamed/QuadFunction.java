@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function4. */
+public interface QuadFunction {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

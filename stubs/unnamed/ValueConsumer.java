@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for animate's (value, velocity) block. */
+public interface ValueConsumer {
+    void accept(Object value, Object velocity);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's Alignment.Vertical (readable name; minified mg). */
+public interface VerticalAlign {
+}

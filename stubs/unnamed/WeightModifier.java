@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LayoutWeightElement (readable names WeightModifier, FractionModifier; minified rq0). */
+public class WeightModifier implements UiModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight) {
+        this.weight = weight;
+        this.fill = true;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Stand-in for an R8-merged class: background, layout, CoreTextField and Modifier.Node chain helpers. */
+public final class cx {
+    // background(color, shape)
+    public static UiModifier n(g11 modifier, long color, dx1 shape) {
+        return (UiModifier) modifier.c(new InertModifier("background", color, shape));
+    }
+
+    // layout(measure)
+    public static UiModifier F(g11 modifier, qc0 measure) {
+        return (UiModifier) modifier.c(new InertModifier("layout", measure));
+    }
+
+    // requireOwner
+    public static p5 T(f11 node) {
+        z51 coordinator = node.l;
+        p5 owner = coordinator == null || coordinator.y == null ? null : coordinator.y.r;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    // addLayoutNodeChildren: pushes the head nodes of the layout node's children, which the
+    // stand-in layout node does not keep yet
+    public static void k(x31 stack, f11 node) {
+        throw new UnsupportedOperationException();
+    }
+
+    // pop of a traversal stack, null when it is empty
+    public static f11 J(x31 stack) {
+        return stack == null || stack.g == 0 ? null : (f11) stack.l(stack.g - 1);
+    }
+
+    // CoreTextField
+    public static void b(g92 value, lc0 onValueChange, g11 modifier, ja2 textStyle, kp1 visualTransformation,
+            lc0 onTextLayout, t02 cursorBrush, boolean softWrap, int maxLines, int minLines, hi0 imeOptions,
+            ho0 keyboardActions, boolean enabled, wp decorationBox, gd0 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's ScrollState (minified name; the state is {@link Snapper}). */
+public interface dt1 {
+}

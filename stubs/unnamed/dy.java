@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for an R8-merged lambda; tag 4 is the FAB's semantics block (likely role = Button). */
+public final class dy implements ValueSink {
+    public final byte label;
+
+    public dy(byte label) {
+        this.label = label;
+    }
+
+    public Object invoke(Object receiver) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for an R8-merged lambda class (readable name MultiLambda): tags 0-3 ComposeUiNode setters (c3.B-E), 6 a composable block, 28 WeekdayLabels' restart. */
+public final class ek extends MultiLambda {
+    public final int changed;
+
+    public ek(byte label) {
+        this(0, label);
+    }
+
+    public ek(int changed, byte label) {
+        super(label);
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (label == 28) {
+            AppSupport.WeekdayLabels(changed | 1, (gd0) first);
+            return UnitValue.INSTANCE;
+        }
+        // 0-3: set modifier / resolved locals / measure policy / key hash on the node (first)
+        throw new UnsupportedOperationException();
+    }
+}

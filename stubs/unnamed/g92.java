@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's TextFieldValue. */
+public final class g92 {
+    public final db annotated;
+    // b: selection as a packed TextRange; c: composition, null when none
+    public final long b;
+    public final ba2 c;
+
+    public g92(db annotated, long selection, ba2 composition) {
+        this.annotated = annotated;
+        b = selection;
+        c = composition;
+    }
+
+    // Kotlin default-argument form: mask bit 2 = selection (TextRange.Zero), bit 4 = composition (null)
+    public g92(String text, long selection, int mask) {
+        this(new db(text), (mask & 2) != 0 ? 0L : selection, null);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's autofill ContentType. */
+public interface gt {
+}

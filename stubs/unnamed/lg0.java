@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for a merged helper class: lerp (A), Room.databaseBuilder (h), findRootCoordinates (q). */
+public final class lg0 {
+    public static float A(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    public static lp1 h(Context context, Class klass, String name) {
+        return DatabaseFactory.builder(context, klass, name);
+    }
+
+    public static wo0 q(wo0 coordinates) {
+        // walks to the root layout's coordinates; layout is not measured or placed yet
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/** Stand-in for Room's RoomDatabase.Builder (minified fields and methods). */
+public class lp1 {
+    public final Context context;
+    public final Class klass;
+    public final String name;
+    public final List d = new ArrayList();
+    public Executor f;
+    public Object h;
+    public boolean i;
+    public boolean n = true;
+    public boolean o;
+    public final List migrations = new ArrayList();
+
+    public lp1(Context context, Class klass, String name) {
+        this.context = context;
+        this.klass = klass;
+        this.name = name;
+    }
+
+    /** addMigrations */
+    public final lp1 a(SchemaMigration migration) {
+        migrations.add(migration);
+        return this;
+    }
+
+    /** build */
+    public final ConfigOptions b() {
+        throw new UnsupportedOperationException();
+    }
+}

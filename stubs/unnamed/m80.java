@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for material3's FloatingActionButtonElevationAnimatable. */
+public final class m80 {
+    // e.d.f: the animated elevation (an m10 in dp), starting at the default elevation
+    public final Animatable e = new Animatable(new m10(new j80().a));
+
+    /** The Animatable; d is its AnimationState. */
+    public static final class Animatable {
+        public final AnimationState d;
+
+        Animatable(Object initialValue) {
+            d = new AnimationState(initialValue);
+        }
+    }
+
+    /** An AnimationState; f holds its current value. */
+    public static final class AnimationState {
+        public final v31 f;
+
+        AnimationState(Object initialValue) {
+            f = (v31) gg0.J(initialValue);
+        }
+    }
+}

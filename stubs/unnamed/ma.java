@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's animateFloatAsState. */
+public final class ma {
+    public static la a(float targetValue, Object animationSpec, String label, gd0 composer, int changed, int defaults) {
+        return la.at(composer, targetValue);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the FAB's inner content lambda: content colour and text style provided around content. */
+public final class o80 implements pc0 {
+    public final long contentColor;
+    public final ja2 textStyle;
+    public final wp content;
+
+    public o80(long contentColor, ja2 textStyle, wp content) {
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.content = content;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException();
+    }
+}

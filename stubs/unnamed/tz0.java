@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for material3's MenuDefaults. */
+public final class tz0 {
+    // a: the menu's popup properties; b: DropdownMenuItemContentPadding (12dp horizontal)
+    public static final pi1 a = new pi1(true);
+    public static final ab1 b = new EdgeOffsets(12.0f, 0.0f, 12.0f, 0.0f);
+
+    private tz0() {
+    }
+}

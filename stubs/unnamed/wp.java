@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposableLambdaImpl: a restart group keyed by key around its block. */
+public class wp implements pc0, TriFunction, ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    public Object block; // a pc0, qc0 or QuadFunction taking (args..., Composer, changed)
+
+    public wp(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        ((gd0) composer).startRestartGroup(key);
+        Object result = ((pc0) block).invoke(composer, changed);
+        ((gd0) composer).endRestartGroup();
+        return result;
+    }
+
+    public Object invoke(Object first, Object composer, Object changed) {
+        ((gd0) composer).startRestartGroup(key);
+        Object result = ((qc0) block).invoke(first, composer, changed);
+        ((gd0) composer).endRestartGroup();
+        return result;
+    }
+
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        ((gd0) composer).startRestartGroup(key);
+        Object result = ((QuadFunction) block).invoke(first, second, composer, changed);
+        ((gd0) composer).endRestartGroup();
+        return result;
+    }
+}

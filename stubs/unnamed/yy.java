@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DelegatingNode. */
+public abstract class yy extends f11 {
+    public f11 t;
+}
