@@ -16,6 +16,18 @@ public final class ey {
         return currentPage;
     }
 
+    // settled-page observers (the pagers' LaunchedEffects) and the scroll that informs them
+    public final java.util.List<lc0> observers = new java.util.ArrayList<>();
+
+    public void scrollToPage(int page) {
+        if (currentPage != page) {
+            currentPage = page;
+            for (lc0 observer : new java.util.ArrayList<>(observers)) {
+                observer.invoke(page);
+            }
+        }
+    }
+
     public float l() {
         return currentPageOffsetFraction;
     }

@@ -21,6 +21,43 @@ public final class FlowCollector {
     // the Draft tab's page
     public static void showPlanCalendar(TaskStore owner, boolean enabled, String title, ValueSink onTitleChange, Action onPlan,
             ValueSink refCallback, boolean isSelected, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        gd0 gd = composer;
+        gd.a0(-1862284761);
+        int dirty = changed | (gd.h(owner) ? 4 : 2) | (gd.g(enabled) ? 32 : 16) | (gd.f(title) ? 256 : 128)
+                | (gd.h(onPlan) ? 16384 : 8192) | (gd.h(refCallback) ? 131072 : 65536) | (gd.g(isSelected) ? 1048576 : 524288);
+        if (gd.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            AppColors colors = (AppColors) gd.j(dc.e);
+            v31 taskList = lm2.t(owner.j, gd);
+            v31 expandedState = lm2.t(owner.m, gd);
+            v31 editingState = lm2.t(owner.o, gd);
+            n11 tasks = (n11) taskList.getValue();
+            boolean tasksChanged = gd.f(tasks);
+            Object drafts = gd.L();
+            if (tasksChanged || drafts == vq.a) {
+                // the draft page lists the tasks without a date, in their order
+                java.util.ArrayList undated = new java.util.ArrayList<>();
+                for (Object task : tasks.b) {
+                    if (((a62) task).c == null) {
+                        undated.add(task);
+                    }
+                }
+                drafts = gg0.J(undated);
+                gd.i0(drafts);
+            }
+            ht0 listState = kt0.a(0, gd, 3);
+            ListContentLambda content = new ListContentLambda(enabled, (v31) drafts, colors, refCallback, owner,
+                    isSelected, expandedState, editingState, null, title, onTitleChange, onPlan);
+            uh0.c(0, 1020, null, null, null, null, null, content, gd, listState,
+                    cx.n(oy1.c, colors.background, lm2.s), null, false);
+        } else {
+            gd.R();
+        }
+        ul1 updateScope = gd.r();
+        if (updateScope != null) {
+            updateScope.d = (pc0) (c, ch) -> {
+                showPlanCalendar(owner, enabled, title, onTitleChange, onPlan, refCallback, isSelected, (Composer) c, changed | 1);
+                return UnitValue.INSTANCE;
+            };
+        }
     }
 }

@@ -18,6 +18,50 @@ public final class InputRowLambda implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        gd0 gd = (gd0) composer;
+        int dirty = (Integer) changed;
+        if (gd.O(dirty & 1, (dirty & 0x11) != 16)) {
+            row(inputText, onInputChange, onSubmit, "添加", colors, gd);
+        } else {
+            gd.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // a single-line field (placeholder while empty) and its confirm button; Done on the keyboard confirms too
+    static void row(String text, lc0 onChange, ac0 onConfirm, String confirmLabel, AppColors colors, gd0 gd) {
+        d11 base = d11.a;
+        g11 rowModifier = cx.n(km0.B(hl1.E(oy1.a, 16.0f, 4.0f, 16.0f, 4.0f), zp1.a(12.0f)), -4294967296L, lm2.s);
+        SharedContent.node(gd, fq1.a(AppSupport.primaryTag, c3.p, gd, 48), hl1.C(rowModifier, 12.0f, 10.0f));
+        boolean confirmChanged = gd.h(onConfirm);
+        Object actions = gd.L();
+        if (confirmChanged || actions == vq.a) {
+            actions = new ho0(new f(onConfirm, null, (byte) 26));
+            gd.i0(actions);
+        }
+        boolean empty = text.isEmpty();
+        wp decoration = x5.X(0x1b2f0e31, (qc0) (inner, c, ch) -> {
+            gd0 box = (gd0) c;
+            SharedContent.node(box, di.c(c3.f, false), d11.a);
+            if (empty) {
+                box.Y(0x1b2f0e32);
+                SharedContent.text("输入任务", colors.onSurfaceMuted, 15, hb0.h, box);
+                box.p(false);
+            } else {
+                box.Y(0x1b2f0e33);
+                box.p(false);
+            }
+            ((pc0) inner).invoke(box, 0);
+            box.p(true);
+            return UnitValue.INSTANCE;
+        }, gd);
+        AppSupport.TitledDateCellGroup(text, onChange, base.c(new rq0(1.0f)), true, null, new io0(0, 7),
+                (ho0) actions, true, 1, 1, null, null, null, decoration, gd, 0);
+        sh0.d(gd, oy1.h(8.0f));
+        SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(hl1.C(base, 6.0f, 4.0f), false, null,
+                new fp1(0), onConfirm, 11));
+        SharedContent.text(confirmLabel, colors.accent, 15, hb0.i, gd);
+        gd.p(true);
+        gd.p(true);
     }
 }

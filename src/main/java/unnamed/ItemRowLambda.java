@@ -28,8 +28,113 @@ public final class ItemRowLambda implements QuadFunction {
         this.menuState = menuState;
     }
 
+    // expanded and editing come from the view model (ids of f72.m and f72.o); the open menu is the row's own
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        gd0 gd = (gd0) composer;
+        int row = (Integer) index;
+        int dirty = (Integer) changed;
+        if ((dirty & 0x30) == 0) {
+            dirty |= gd.d(row) ? 32 : 16;
+        }
+        if (gd.O(dirty & 1, (dirty & 0x91) != 0x90)) {
+            a62 task = (a62) items.get(row);
+            f72 vm = (f72) events;
+            dd empty = vq.a;
+            d11 base = d11.a;
+            Long id = task.id;
+            boolean idChanged = gd.e(task.id);
+            if (id.equals(editingState.getValue())) {
+                gd.Y(0x3a41c201);
+                Object buffer = gd.L();
+                if (idChanged || buffer == empty) {
+                    buffer = gg0.J(task.description);
+                    gd.i0(buffer);
+                }
+                v31 text = (v31) buffer;
+                InputRowLambda.row((String) text.getValue(), value -> {
+                    text.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, () -> {
+                    vm.saveEdit(task.id, (String) text.getValue());
+                    return UnitValue.INSTANCE;
+                }, "保存", colors, gd);
+                gd.p(false);
+                return UnitValue.INSTANCE;
+            }
+            gd.Y(0x3a41c202);
+            Object menuHolder = gd.L();
+            if (idChanged || menuHolder == empty) {
+                menuHolder = menuState != null ? menuState : gg0.J(Boolean.FALSE);
+                gd.i0(menuHolder);
+            }
+            v31 menuOpen = (v31) menuHolder;
+            boolean expanded = id.equals(expandedState.getValue());
+            kl toastState = (kl) gd.j(jl.localToast);
+            SharedContent.node(gd, fq1.a(AppSupport.primaryTag, c3.p, gd, 48), hl1.E(oy1.a, 26.0f, 6.0f, 16.0f, 6.0f));
+            // the check mark toggles done; completing a day's last open task shows the toast
+            SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(km0.B(oy1.e(base, 28.0f), zp1.a),
+                    false, null, new fp1(0), () -> {
+                        AppSupport.toggleTask(toastState, vm, task, items);
+                        return UnitValue.INSTANCE;
+                    }, 11));
+            SharedContent.text(task.d ? "●" : "○", task.d ? colors.completed : colors.onSurfaceMuted, 18, hb0.h, gd);
+            gd.p(true);
+            sh0.d(gd, oy1.h(10.0f));
+            SharedContent.node(gd, di.c(c3.f, false), AppSupport.clickableSimple(base.c(new rq0(1.0f)), false, null,
+                    new fp1(0), () -> {
+                        vm.toggleExpanded(task.id);
+                        return UnitValue.INSTANCE;
+                    }, 11));
+            r92.b(task.description, null, task.d ? colors.onSurfaceMuted : colors.onSurface, xh0.r(15), hb0.h, 0L, null,
+                    null, 0L, 0, false, expanded ? Integer.MAX_VALUE : 1, 1, null, gd, 24576, 0, 262058);
+            gd.p(true);
+            if (expanded) {
+                gd.Y(0x3a41c203);
+                SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(hl1.C(base, 8.0f, 4.0f), false,
+                        null, new fp1(0), () -> {
+                            menuOpen.setValue(Boolean.TRUE);
+                            return UnitValue.INSTANCE;
+                        }, 11));
+                SharedContent.text("⋯", colors.onSurfaceMuted, 18, hb0.i, gd);
+                ac0 dismiss = () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                };
+                AppSupport.ModalSheet((Boolean) menuOpen.getValue(), dismiss, base, null, null, zp1.a(12.0f),
+                        colors.menuBg, 3.0f, null, x5.X(0x3a41c204, (qc0) (menuScope, c, ch) -> {
+                            gd0 menu = (gd0) c;
+                            entry("编辑", colors.menuFg, () -> {
+                                menuOpen.setValue(Boolean.FALSE);
+                                vm.startEdit(task.id);
+                                return UnitValue.INSTANCE;
+                            }, menu);
+                            entry("删除", colors.menuDanger, () -> {
+                                menuOpen.setValue(Boolean.FALSE);
+                                onItemAction.invoke(task);
+                                return UnitValue.INSTANCE;
+                            }, menu);
+                            return UnitValue.INSTANCE;
+                        }, gd), gd, 0);
+                gd.p(true);
+                gd.p(false);
+            } else {
+                gd.Y(0x3a41c205);
+                gd.p(false);
+            }
+            gd.p(true);
+            gd.p(false);
+        } else {
+            gd.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // one menu entry (DropdownMenuItem) with its label in the given colour
+    static void entry(String label, long color, ac0 onClick, gd0 gd) {
+        AppSupport.IconButtonGroup(x5.X(label.hashCode(), (pc0) (c, ch) -> {
+            SharedContent.text(label, color, 15, hb0.h, (gd0) c);
+            return UnitValue.INSTANCE;
+        }, gd), onClick, d11.a, true, null, null, gd, 0);
     }
 }

@@ -14,6 +14,7 @@ public final class SelectedRowLambda implements ValueSink {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException();
+        // the highlight's top edge moves from the first row to the selected row as the month opens
+        return row * rowHeight * (Float) progress.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /** Lazy-list content of a week page: one item per day. */
@@ -18,6 +19,17 @@ public final class WeekListLambda implements ValueSink {
 
     @Override
     public Object invoke(Object builder) {
-        throw new UnsupportedOperationException();
+        // one header per day, spaced by spacing
+        LocalDate today = LocalDate.now();
+        for (Object item : days) {
+            LocalDate day = (LocalDate) item;
+            LazyListBuilder.item((LazyListBuilder) builder, day.toEpochDay(), new TrackedLambda(0x4e1f2a01, true,
+                    (qc0) (scope, composer, changed) -> {
+                        AppSupport.MonthHeader(day, day.equals(today), false, 0, 0, (gd0) composer, 0);
+                        sh0.d((gd0) composer, oy1.b(d11.a, spacing));
+                        return UnitValue.INSTANCE;
+                    }));
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class WrappedAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        return progress.invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Merged one-argument lambdas: 6 text-field value callback, 18 lifecycle observer effect, 24 day-cell layer block. */
+/** Merged one-argument lambdas: 6 text-field value callback, 18 lifecycle observer effect, 24 day-cell layer block, 25 tab click, 26 keyboard Done. */
 public final class f implements ValueSink {
     public final Object a;
     public final Object b;
@@ -22,6 +22,23 @@ public final class f implements ValueSink {
                 if (!Objects.equals(a, value)) {
                     ((lc0) b).invoke(value);
                 }
+                return UnitValue.INSTANCE;
+            case 24: {
+                // day cells of a neighbouring month fade in with the calendar; the selected cell is scaled
+                LayerScope layer = (LayerScope) value;
+                float scale = (Float) ((la) b).getValue();
+                layer.setAlpha((Float) ((ac0) a).invoke());
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                // header tab click: the view model's tab follows, and the pager with it (g tag 28)
+                ((f72) a).f.setValue(WeekKind.BY_INDEX.get((Integer) value));
+                return UnitValue.INSTANCE;
+            case 26:
+                // keyboard Done confirms the input
+                ((ac0) a).invoke();
                 return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException();

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
 
-/** Merged LaunchedEffect blocks: 18 FAB elevation update, 26 PlanScreen start job, 27 pager to view model, 28 view model to pager. */
+/** Merged LaunchedEffect blocks: 18 FAB elevation update, 26 PlanScreen start job, 27 pager to view model, 28 view model to pager, 29 toast timeout. */
 public final class g extends ContinuationImpl implements pc0 {
     public final Object a;
     public final Object b;
     public final byte label;
+    private int step;
 
     public g(Object a, Object b, Continuation completion, byte label) {
         super(2, completion);
@@ -27,6 +30,32 @@ public final class g extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        switch (label) {
+            case 27: {
+                // a page the user settles on becomes the view model's tab
+                f72 vm = (f72) b;
+                ((ey) a).observers.add(page -> {
+                    vm.f.setValue(WeekKind.BY_INDEX.get((Integer) page));
+                    return UnitValue.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            }
+            case 29:
+                // a toast shows for two and a half seconds
+                if (step == 0) {
+                    step = 1;
+                    if (DelayKt.delay(2500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
+                ((kl) a).a.remove(b);
+                return UnitValue.INSTANCE;
+            case 28:
+                ((ey) a).scrollToPage(((i52) ((p12) b).getValue()).ordinal());
+                return UnitValue.INSTANCE;
+            default:
+                // 18: the FAB's elevation takes its target at once; 26: the screen's start job has nothing visible to do
+                return UnitValue.INSTANCE;
+        }
     }
 }

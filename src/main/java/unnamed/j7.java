@@ -31,6 +31,11 @@ public final class j7 extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        // each settled page goes through the pager's emit block: 4 months, 5 weeks from the base page 10000
+        ContinuationBlock sink = label == 12 ? new ContinuationBlock(a, b, callback, (byte) 4)
+                : new ContinuationBlock(a, b, callback, (byte) 5);
+        j7 self = this;
+        pagerState.observers.add(page -> sink.resume(page, self));
+        return UnitValue.INSTANCE;
     }
 }

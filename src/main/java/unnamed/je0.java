@@ -29,6 +29,10 @@ public final class je0 extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        // a new selected day asks the list to scroll to its section (vw is keyed on the record)
+        long day = ((Number) selectedDay.getValue()).longValue();
+        pendingScroll.setValue(day);
+        previousDate.setValue(new at1(day));
+        return UnitValue.INSTANCE;
     }
 }

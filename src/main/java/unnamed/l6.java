@@ -16,6 +16,10 @@ public final class l6 implements ValueSink {
 
     @Override
     public Object invoke(Object delta) {
-        throw new UnsupportedOperationException();
+        // the offset is the expand progress: a drag over all the extra rows opens the card fully
+        float range = rowHeight * Math.max(1.0F, (Float) rows.getValue() - 1.0F);
+        float next = (Float) dragOffset.getValue() + (Float) delta / range;
+        dragOffset.setValue(Math.max(0.0F, Math.min(1.0F, next)));
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /** Tag 12: click on the calendar's drag handle, animating it open or closed. */
 public final class me implements Action {
     public final oc1 dragOffset;
@@ -16,6 +18,12 @@ public final class me implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        Job running = (Job) jobState.getValue();
+        if (running != null) {
+            running.cancel(null);
+        }
+        // animations take their target at once: the card snaps open or closed
+        dragOffset.setValue((Float) dragOffset.getValue() < 0.5F ? 1.0F : 0.0F);
+        return UnitValue.INSTANCE;
     }
 }

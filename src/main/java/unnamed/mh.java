@@ -12,6 +12,14 @@ public final class mh implements ValueSink {
 
     @Override
     public Object invoke(Object layerScope) {
-        throw new UnsupportedOperationException();
+        LayerScope layer = (LayerScope) layerScope;
+        if (label == 1) {
+            // the indicator shows on the selected tab and shrinks away with the distance
+            layer.setAlpha(1.0F - value);
+            layer.setScaleX(1.0F - value);
+        } else {
+            layer.setAlpha(value);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ public final class pf1 implements qc0 {
 
     @Override
     public Object invoke(Object scope, Object measurable, Object constraints) {
-        throw new UnsupportedOperationException();
+        // one row collapsed, every row of the month expanded
+        float allRows = (Float) rows.getValue();
+        return Math.round(rowHeight + (allRows - 1.0F) * rowHeight * (Float) progress.invoke());
     }
 }

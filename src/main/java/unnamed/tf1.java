@@ -32,6 +32,16 @@ public final class tf1 extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        // the input row follows the selected day's header and tasks
+        if (showInput) {
+            long day = ((Number) selectedDay.getValue()).longValue();
+            int index = AppSupport.listIndexOfDate(sections, true, selectedDay, day);
+            java.util.List tasks = (java.util.List) sections.get(day);
+            if (index >= 0 && tasks != null) {
+                listState.firstVisibleItemIndex = index + 1 + tasks.size();
+                listState.firstVisibleItemScrollOffset = -Math.round(density.z(120.0F));
+            }
+        }
+        return UnitValue.INSTANCE;
     }
 }

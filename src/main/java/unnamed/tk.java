@@ -12,6 +12,7 @@ public final class tk implements qc0 {
 
     @Override
     public Object invoke(Object scope, Object measurable, Object constraints) {
-        throw new UnsupportedOperationException();
+        // the layer is laid out as given; only its alpha follows the calendar state
+        return alpha.invoke();
     }
 }

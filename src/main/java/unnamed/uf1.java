@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /** onDragStarted of the calendar card (scope, start offset). */
 public final class uf1 extends ContinuationImpl implements qc0 {
@@ -26,6 +27,11 @@ public final class uf1 extends ContinuationImpl implements qc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        // a new drag stops the running snap animation
+        Job running = (Job) jobState.getValue();
+        if (running != null) {
+            running.cancel(null);
+        }
+        return UnitValue.INSTANCE;
     }
 }

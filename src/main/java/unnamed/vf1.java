@@ -11,6 +11,7 @@ public final class vf1 extends ContinuationImpl implements qc0 {
     public final la rows;
     public final av coroutineScope;
     public final v31 jobState;
+    private float velocity;
 
     public vf1(float maxDrag, v31 expanded, oc1 dragOffset, float rowHeight, la rows, av coroutineScope, v31 jobState, Continuation completion) {
         super(3, completion);
@@ -25,7 +26,9 @@ public final class vf1 extends ContinuationImpl implements qc0 {
 
     @Override
     public Object invoke(Object scope, Object velocity, Object completion) {
-        return new vf1(maxDrag, expanded, dragOffset, rowHeight, rows, coroutineScope, jobState, (Continuation) completion).invokeSuspend(UnitValue.INSTANCE);
+        vf1 block = new vf1(maxDrag, expanded, dragOffset, rowHeight, rows, coroutineScope, jobState, (Continuation) completion);
+        block.velocity = (Float) velocity;
+        return block.invokeSuspend(UnitValue.INSTANCE);
     }
 
     // a three-argument suspend lambda has no create(value, completion), as in Kotlin
@@ -36,6 +39,11 @@ public final class vf1 extends ContinuationImpl implements qc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        // a fling counts as far as it would carry the card in a second; then it snaps to the nearer end
+        float projected = (Float) dragOffset.getValue() + velocity / maxDrag;
+        boolean open = projected > 0.5F;
+        dragOffset.setValue(open ? 1.0F : 0.0F);
+        expanded.setValue(open);
+        return UnitValue.INSTANCE;
     }
 }

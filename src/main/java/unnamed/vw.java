@@ -34,6 +34,11 @@ public final class vw extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        int index = AppSupport.listIndexOfDate(sections, showInput, selectedDay, ((Number) selectedDay.getValue()).longValue());
+        if (index >= 0) {
+            listState.firstVisibleItemIndex = index;
+            listState.firstVisibleItemScrollOffset = 0;
+        }
+        return UnitValue.INSTANCE;
     }
 }

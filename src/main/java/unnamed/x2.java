@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Tag 26: the action the more sheet offers (uses the context). */
+/** Tag 26: the more sheet's action: asks the launcher to pin the plan widget. */
 public final class x2 implements Action {
     public final Context context;
     public final byte label;
@@ -14,6 +14,11 @@ public final class x2 implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        if (android.os.Build.VERSION.SDK_INT >= 26 && manager.isRequestPinAppWidgetSupported()) {
+            manager.requestPinAppWidget(new android.content.ComponentName(context,
+                    com.sylavex.app.widget.PlanTableWidgetReceiver.class), null, null);
+        }
+        return UnitValue.INSTANCE;
     }
 }

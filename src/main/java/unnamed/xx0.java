@@ -10,6 +10,15 @@ public final class xx0 implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        gd0 gd = (gd0) composer;
+        int dirty = (Integer) changed;
+        if (gd.O(dirty & 1, (dirty & 3) != 2)) {
+            // + opens the input; while it shows, the same button confirms it
+            r92.b(selected ? "✓" : "+", null, -4294967296L, xh0.r(26), hb0.i, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    gd, 24576, 0, 262058);
+        } else {
+            gd.R();
+        }
+        return UnitValue.INSTANCE;
     }
 }

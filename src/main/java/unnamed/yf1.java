@@ -25,6 +25,7 @@ public final class yf1 extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        pagerState.scrollToPage(page);
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,10 @@ public final class z4 implements Action {
             }
             return UnitValue.INSTANCE;
         }
+        if (label == 21) {
+            // expanded once the card is dragged (or snapped) past the middle
+            return (Float) ((oc1) a).getValue() > 0.5F;
+        }
         throw new UnsupportedOperationException();
     }
 }

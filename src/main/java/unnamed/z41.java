@@ -12,6 +12,6 @@ public final class z41 implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        return dragOffset.getValue();
     }
 }

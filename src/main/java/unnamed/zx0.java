@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tag 0: click on header tab {@code index}; tag 1: current tab derived from the pager (pageCount pages). */
+/** Tag 0: click on header tab {@code index}; tag 1: current tab derived from the pager (pageCount pages); 2 shows a dialog or sheet; 3 today; 4 the add button. */
 public final class zx0 implements Action {
     public final Object target;
     public final int index;
@@ -18,6 +18,22 @@ public final class zx0 implements Action {
             ((lc0) target).invoke(index);
             return UnitValue.INSTANCE;
         }
-        throw new UnsupportedOperationException();
+        switch (label) {
+            case 1: {
+                // the tab of the page the pager shows
+                ey pager = (ey) target;
+                return WeekKind.BY_INDEX.get(Math.max(0, Math.min(index - 1, pager.k())));
+            }
+            case 2:
+                ((v31) target).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 3:
+                // back to today through the view model's day selection
+                new fy0((f72) target, (byte) 2).invoke(java.time.LocalDate.now());
+                return UnitValue.INSTANCE;
+            default:
+                ((cy0) target).onFab();
+                return UnitValue.INSTANCE;
+        }
     }
 }
