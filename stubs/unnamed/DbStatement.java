@@ -6,9 +6,19 @@ public interface DbStatement {
 
     void bindLong(int index, long value);
 
+    void bindDouble(int index, double value);
+
+    void bindText(int index, String value);
+
     boolean step();
 
+    boolean isNull(int column);
+
+    long getLong(int column);
+
     double getDouble(int column);
+
+    String getText(int column);
 
     void close();
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for Room's RoomOpenDelegate: creates and checks the schema when a connection opens. */
+/** Stand-in for Room's RoomOpenDelegate: the schema version and the tables a new database is created with. */
 public abstract class OpenDelegate {
+    public final int version;
+
+    protected OpenDelegate(int version) {
+        this.version = version;
+    }
+
+    public abstract void createAllTables(DbConnection connection);
 }

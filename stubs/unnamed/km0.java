@@ -29,6 +29,6 @@ public final class km0 {
 
     // viewModelScope
     public static CoroutineScope P(f72 viewModel) {
-        throw new UnsupportedOperationException();
+        return viewModel.scope;
     }
 }

@@ -32,6 +32,13 @@ public class lp1 {
 
     /** build */
     public final ConfigOptions b() {
-        throw new UnsupportedOperationException();
+        ConfigOptions database;
+        try {
+            database = (ConfigOptions) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot find implementation for " + klass.getName(), e);
+        }
+        database.open(this);
+        return database;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 /** Stand-in: minified holder of kotlin.collections helpers, kotlinx's foldCopies/unboxState, Room's createFlow and an insets modifier. */
@@ -23,8 +24,8 @@ public final class on {
     }
 
     // Room's createFlow: the block's result, re-read on every change to the tables
-    public static Object n(ConfigOptions db, String[] tableNames, Object block) {
-        throw new UnsupportedOperationException();
+    public static Object n(ConfigOptions db, String[] tableNames, Function1 block) {
+        return db.getInvalidationTracker().createFlow(tableNames, block);
     }
 
     // foldCopies; only contexts without copyable thread-context elements are handled

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.sylavex.app.TaskApp;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** TaskApp's startup coroutines, merged by tag (1 and 3; their bodies are not in the sources yet). */
+/** TaskApp's startup coroutines, merged by tag merged by tag: 1 asks for a widget refresh on every change to the tasks, 3 refreshes the widgets on each ask. */
 public final class AppStartupTask extends ContinuationImpl implements Predicate {
     public final TaskApp app;
     public final byte tag;
+    private boolean started;
 
     public AppStartupTask(TaskApp app, Continuation completion, byte tag) {
         super(2, completion);
@@ -26,6 +28,18 @@ public final class AppStartupTask extends ContinuationImpl implements Predicate 
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        ResultUnwrapper.throwOnFailure(result);
+        if (started) {
+            return UnitValue.INSTANCE;
+        }
+        started = true;
+        if (tag == 1) {
+            // every change to the tasks (and the first read) asks for a widget refresh
+            return app.getTaskRepository().b.tasks().collect((value, c) -> {
+                app.refreshChannel.tryEmit(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }, this);
+        }
+        return app.refreshChannel.collect((value, c) -> PlanTableWidgetUpdater.INSTANCE.refreshAll(app, c), this);
     }
 }

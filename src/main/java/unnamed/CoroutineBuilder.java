@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.sylavex.app.TaskApp;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Suspend lambdas merged by tag: 13 is one of TaskApp's startup coroutines (body not in the
- * sources yet); 18 is kotlinx's undispatched collector block `{ downstream.emit(it) }`, owner
+ * Suspend lambdas merged by tag: 13 is TaskApp's startup coroutine passing date and time
+ * changes on as widget refreshes; 18 is kotlinx's undispatched collector block `{ downstream.emit(it) }`, owner
  * being the downstream.
  */
 public final class CoroutineBuilder extends ContinuationImpl implements Predicate {
@@ -34,8 +36,16 @@ public final class CoroutineBuilder extends ContinuationImpl implements Predicat
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (tag != 18) {
-            throw new UnsupportedOperationException();
+        if (tag == 13) {
+            if (state++ != 0) {
+                return UnitValue.INSTANCE;
+            }
+            TaskApp app = (TaskApp) owner;
+            // a date or time change (TimeChangeReceiver) asks for a widget refresh
+            return app.eventFlow.collect((value, c) -> {
+                app.refreshChannel.tryEmit(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }, this);
         }
         if (state == 0) {
             ResultUnwrapper.throwOnFailure(result);

@@ -15,7 +15,7 @@ public final class FlowCollector {
 
     // Room's performBlocking: runs block on a connection of db
     public static Object evaluate(Function1 block, ConfigOptions db, boolean readOnly, boolean inTransaction) {
-        throw new UnsupportedOperationException();
+        return db.run(block, readOnly, inTransaction);
     }
 
     // the Draft tab's page

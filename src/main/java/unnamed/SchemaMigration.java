@@ -12,8 +12,13 @@ public class SchemaMigration {
         this.tag = tag;
     }
 
+    /** Tag 10: version 2 adds the widget's columns to the tasks of version 1, which keep their rows. */
     public void migrate(DbConnection connection) {
-        // the 1 -> 2 schema change comes with the real tasks schema
-        throw new UnsupportedOperationException();
+        if (tag != 10) {
+            throw new IllegalStateException("unknown migration " + tag);
+        }
+        connection.execSQL("ALTER TABLE tasks ADD COLUMN priorityGroup INTEGER NOT NULL DEFAULT 0");
+        connection.execSQL("ALTER TABLE tasks ADD COLUMN startDay INTEGER");
+        connection.execSQL("ALTER TABLE tasks ADD COLUMN dueDay INTEGER");
     }
 }

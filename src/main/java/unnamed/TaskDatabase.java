@@ -1,5 +1,20 @@
 package unnamed;
 
-/** The app's task DAO (Room generates {@link p62}); its queries come with the tasks schema. */
+/** The app's task DAO (Room generates {@link p62}). */
 public interface TaskDatabase {
+    /** Every task, by day (drafts first) and order. */
+    s80 tasks();
+
+    s80 tasksForDay(long epochDay);
+
+    /** The largest orderIndex among the tasks of date (null: the drafts), 0 when there are none. */
+    double maxOrder(Long date);
+
+    void insert(String description, Long date, double orderIndex);
+
+    void setDone(long id, boolean done);
+
+    void setDescription(long id, String description);
+
+    void delete(long id);
 }

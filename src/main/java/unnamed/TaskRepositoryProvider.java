@@ -13,13 +13,12 @@ public final class TaskRepositoryProvider {
         this.preferences = preferences;
     }
 
-    /** Brings the stored tasks up to date before they are read (e.g. rolls over past days). */
+    /** Called before the widget reads; the tasks are read as stored, so there is nothing to bring up to date. */
     public void prepareTasks() {
-        throw new UnsupportedOperationException();
     }
 
     /** The tasks of one epoch day, re-emitted when the tasks table changes. */
     public Flow<List<a62>> tasksForDay(long epochDay) {
-        throw new UnsupportedOperationException();
+        return (Flow) b.tasksForDay(epochDay);
     }
 }

@@ -17,7 +17,6 @@ public final class TimeChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // what the app does on a day change is not in the sources yet
-        throw new UnsupportedOperationException();
+        app.eventChannel.tryEmit(intent.getAction());
     }
 }

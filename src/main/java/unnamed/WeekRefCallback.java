@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PlanCalendar's one-argument view-model callback on the plan (tag 0) and draft (tag 1) pages. */
+/** The task rows' delete callback (view model) on the plan (tag 0) and draft (tag 1) pages. */
 public final class WeekRefCallback implements ValueSink {
     public final TaskStore owner;
     public final byte label;
@@ -12,7 +12,7 @@ public final class WeekRefCallback implements ValueSink {
 
     @Override
     public Object invoke(Object value) {
-        // which view-model call this is is not known yet
-        throw new UnsupportedOperationException();
+        owner.delete((a62) value);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The app's colour theme, stored by name (ThemeRepositoryHolder) and handed to the widget. */
+/** The app's colour theme (its accent), stored by name (ThemeRepositoryHolder) and handed to the widget. */
 public enum WidgetStateList {
-    // the theme constants are not named anywhere in the sources yet
+    BLUE,
+    GREEN,
+    ORANGE,
+    PURPLE
 }

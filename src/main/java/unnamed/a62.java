@@ -6,15 +6,17 @@ public final class a62 {
     public final String description;
     public final Long c;
     public final boolean d;
+    public final double orderIndex;
     public final int priorityGroup;
     public final Long startDay;
     public final Long dueDay;
 
-    public a62(long id, String description, Long date, boolean done, int priorityGroup, Long startDay, Long dueDay) {
+    public a62(long id, String description, Long date, boolean done, double orderIndex, int priorityGroup, Long startDay, Long dueDay) {
         this.id = id;
         this.description = description;
         this.c = date;
         this.d = done;
+        this.orderIndex = orderIndex;
         this.priorityGroup = priorityGroup;
         this.startDay = startDay;
         this.dueDay = dueDay;

@@ -1,28 +1,88 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The main screen's view model (minified name; readable names: MainViewModel, TaskStore,
- * EventSource). b is the task repository, f the selected tab, h the selected epoch day, j the
- * task list (n11); m and o are two more screen states whose meaning is not known yet.
+ * The main screen's view model (readable names: MainViewModel, TaskStore, EventSource). b is the
+ * task repository, f the selected tab, h the selected epoch day, j every task (n11), m the id of
+ * the task whose row is expanded and o the id of the task being edited (null for none). scope is
+ * its viewModelScope, on the main thread.
  */
 public class f72 implements EventSource {
     public final TaskRepositoryProvider b;
-    public final MutableStateFlow f;
-    public final MutableStateFlow h;
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(WeekKind.PLAN);
+    public final MutableStateFlow h = StateFlowKt.MutableStateFlow(LocalDate.now().toEpochDay());
     public final StateFlow j;
-    public final StateFlow m;
-    public final StateFlow o;
+    public final MutableStateFlow m = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow o = StateFlowKt.MutableStateFlow(null);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+            .plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
 
     public f72(TaskRepositoryProvider repository) {
         this.b = repository;
-        this.f = StateFlowKt.MutableStateFlow(WeekKind.PLAN);
-        this.h = StateFlowKt.MutableStateFlow(LocalDate.now().toEpochDay());
-        // j, m and o are built from the repository's flows, which come with the data layer
-        throw new UnsupportedOperationException();
+        this.j = FlowKt.stateIn(FlowKt.map(repository.b.tasks(), (Function2<Object, Continuation<? super n11>, Object>) (tasks, c) -> new n11((List) tasks)),
+                scope, SharingStarted.Companion.getEagerly(), new n11(Collections.emptyList()));
+    }
+
+    /** Adds a task after the last one of its day (date null: a draft); blank text adds nothing. */
+    public final void addTask(String text, Long date) {
+        String description = text.trim();
+        if (!description.isEmpty()) {
+            b.b.insert(description, date, b.b.maxOrder(date) + 1.0);
+        }
+    }
+
+    public final void toggleDone(a62 task) {
+        b.b.setDone(task.id, !task.d);
+    }
+
+    public final void selectDate(LocalDate date) {
+        h.setValue(date.toEpochDay());
+    }
+
+    /** Shows month: today when it is today's month, else its first day. */
+    public final void showMonth(YearMonth month, LocalDate today) {
+        selectDate(YearMonth.from(today).equals(month) ? today : month.atDay(1));
+    }
+
+    public final void selectTab(WeekKind tab) {
+        f.setValue(tab);
+    }
+
+    /** Expands the row of the task with this id, or collapses it when it is the expanded one. */
+    public final void toggleExpanded(long id) {
+        m.setValue(Long.valueOf(id).equals(m.getValue()) ? null : id);
+    }
+
+    public final void startEdit(Long id) {
+        o.setValue(id);
+    }
+
+    /** Saves the edited text (blank text keeps the old one) and ends editing. */
+    public final void saveEdit(long id, String text) {
+        if (!text.trim().isEmpty()) {
+            b.b.setDescription(id, text.trim());
+        }
+        o.setValue(null);
+    }
+
+    public final void delete(a62 task) {
+        b.b.delete(task.id);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** View-model method references for a day tap: tag 2 in the week strip, tag 3 in the month grid. */
+/** View-model method references (selectDate) for a day tap: tag 2 in the week strip, tag 3 in the month grid. */
 public final class fy0 implements zc0, ValueSink {
     public final f72 vm;
     public final byte label;
@@ -12,7 +12,7 @@ public final class fy0 implements zc0, ValueSink {
 
     @Override
     public Object invoke(Object date) {
-        // which view-model methods these refer to is not known yet
-        throw new UnsupportedOperationException();
+        vm.selectDate((java.time.LocalDate) date);
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,11 @@ public final class gf1 implements ValueSink {
 
     @Override
     public Object invoke(Object value) {
-        // the view-model call that selects the new date is not known yet
-        throw new UnsupportedOperationException();
+        if (label == 0) {
+            vm.selectDate(date.plusWeeks((Integer) value));
+        } else {
+            vm.showMonth((java.time.YearMonth) value, date);
+        }
+        return UnitValue.INSTANCE;
     }
 }

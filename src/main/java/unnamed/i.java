@@ -44,6 +44,10 @@ public final class i extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (label == 29) {
+            ((f72) a).addTask((String) b, (Long) c);
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException();
     }
 }

@@ -27,6 +27,7 @@ public final class i61 extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException();
+        vm.toggleDone(task);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The task DAO's query blocks, merged by tag (0: task count per day from a to b). */
 public final class l62 implements ValueSink {
     public final long a;
@@ -14,7 +17,15 @@ public final class l62 implements ValueSink {
 
     @Override
     public Object invoke(Object connection) {
-        // the query text comes with the tasks schema
-        throw new UnsupportedOperationException();
+        DbStatement s = p62.prepare((DbConnection) connection, "SELECT date, COUNT(*) FROM tasks WHERE date BETWEEN ? AND ? GROUP BY date", a, b);
+        List<zw> rows = new ArrayList<>();
+        try {
+            while (s.step()) {
+                rows.add(new zw(s.getLong(0), (int) s.getLong(1)));
+            }
+        } finally {
+            s.close();
+        }
+        return rows;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tag 14: confirm of the year-month picker (two arguments), selecting the date in the view model. */
+/** Tag 14: confirm of the year-month picker (year, month): shows that month in the view model and closes the picker. */
 public final class y5 implements pc0 {
     public final f72 vm;
     public final v31 showDatePicker;
@@ -13,7 +13,9 @@ public final class y5 implements pc0 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException();
+    public Object invoke(Object year, Object month) {
+        vm.showMonth(java.time.YearMonth.of((Integer) year, (Integer) month), java.time.LocalDate.now());
+        showDatePicker.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
     }
 }

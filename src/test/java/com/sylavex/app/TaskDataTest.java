@@ -1,0 +1,150 @@
+package com.sylavex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import com.sylavex.app.data.AppDatabase;
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import unnamed.AppSupport;
+import unnamed.DatabaseFactory;
+import unnamed.MainViewModel;
+import unnamed.ThemeRepositoryHolder;
+import unnamed.WidgetStateList;
+import unnamed.a62;
+import unnamed.f72;
+import unnamed.gg0;
+import unnamed.n11;
+
+/** Each test starts TaskApp itself (and again where the app object is created anew), on a fresh plantable.db. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TaskDataTest {
+    private static final long DAY = 20000;
+
+    private static TaskApp startApp() {
+        AppDatabase.instance = null;
+        TaskApp app = new TaskApp();
+        ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
+                ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+        try {
+            app.onCreate();
+        } catch (RuntimeException workManagerNotYet) {
+            // TEMPORARY until the widget branch's WorkManager lands
+        }
+        return app;
+    }
+
+    private static f72 viewModel(TaskApp app) {
+        f72 vm = new MainViewModel(app);
+        idle();
+        return vm;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void submit(f72 vm, Long date, String text) {
+        AppSupport.submitNewTask(vm, date, gg0.J(text), gg0.J(true));
+        idle();
+    }
+
+    private static List<a62> tasks(f72 vm) {
+        return ((n11) vm.j.getValue()).b;
+    }
+
+    @Test
+    public void addedTasksAreInPlantableDbAfterTheAppStartsAgain() {
+        TaskApp app = startApp();
+        f72 vm = viewModel(app);
+        submit(vm, DAY, " first ");
+        submit(vm, DAY, "second");
+        assertTrue(app.getDatabasePath("plantable.db").exists());
+        List<a62> again = tasks(viewModel(startApp()));
+        assertEquals(2, again.size());
+        assertEquals("first", again.get(0).description);
+        assertEquals(DAY, (long) again.get(1).c);
+        assertEquals(again.get(0).orderIndex + 1, again.get(1).orderIndex, 0);
+    }
+
+    @Test
+    public void aVersion1FileOpensAtVersion2WithItsRows() {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("plantable.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(file, null);
+        v1.execSQL("CREATE TABLE tasks (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, description TEXT NOT NULL, date INTEGER, done INTEGER NOT NULL, orderIndex REAL NOT NULL)");
+        v1.execSQL("INSERT INTO tasks (description, date, done, orderIndex) VALUES ('kept', 20000, 1, 1), ('draft', NULL, 0, 1)");
+        v1.setVersion(1);
+        v1.close();
+        List<a62> tasks = tasks(viewModel(startApp()));
+        assertEquals(2, tasks.size());
+        assertNull(tasks.get(0).c);
+        assertTrue(tasks.get(1).d);
+        assertEquals(0, tasks.get(1).priorityGroup);
+        SQLiteDatabase opened = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(2, opened.getVersion());
+        opened.close();
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void aVersion1FileWithoutItsMigrationDoesNotOpen() {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("old.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(file, null);
+        v1.setVersion(1);
+        v1.close();
+        DatabaseFactory.builder(RuntimeEnvironment.getApplication(), AppDatabase.class, "old.db").build();
+    }
+
+    @Test
+    public void togglingFlipsDoneAndTheFlowsEmitIt() {
+        f72 vm = viewModel(startApp());
+        submit(vm, DAY, "task");
+        a62 task = tasks(vm).get(0);
+        AppSupport.toggleTask(null, vm, task, tasks(vm));
+        idle();
+        assertTrue(tasks(vm).get(0).d);
+        AppSupport.toggleTask(null, vm, tasks(vm).get(0), tasks(vm));
+        idle();
+        assertFalse(tasks(vm).get(0).d);
+    }
+
+    @Test
+    public void anAddedDraftHasNoDate() {
+        f72 vm = viewModel(startApp());
+        submit(vm, null, "draft");
+        assertNull(tasks(vm).get(0).c);
+    }
+
+    @Test
+    public void blankTextIsNotAdded() {
+        f72 vm = viewModel(startApp());
+        submit(vm, DAY, "  \t ");
+        vm.addTask(" ", null);
+        idle();
+        assertTrue(tasks(vm).isEmpty());
+    }
+
+    @Test
+    public void theSavedThemeIsTheThemeReadBack() {
+        TaskApp app = startApp();
+        app.getThemeRepository().save(WidgetStateList.ORANGE);
+        assertEquals(WidgetStateList.ORANGE, app.getThemeRepository().theme.getValue());
+        assertEquals(WidgetStateList.ORANGE, new ThemeRepositoryHolder(app).theme.getValue());
+    }
+}
