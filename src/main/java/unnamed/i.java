@@ -48,6 +48,17 @@ public final class i extends ContinuationImpl implements pc0 {
             ((f72) a).addTask((String) b, (Long) c);
             return UnitValue.INSTANCE;
         }
+        if (label == SHOW) {
+            // the input row needs the room: the calendar card folds to its week row
+            if ((Boolean) a) {
+                kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) ((v31) d).getValue();
+                if (running != null) {
+                    running.cancel(null);
+                }
+                ((oc1) b).setValue(0.0F);
+            }
+            return UnitValue.INSTANCE;
+        }
         throw new UnsupportedOperationException();
     }
 }
