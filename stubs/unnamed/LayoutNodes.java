@@ -4,8 +4,18 @@ package unnamed;
 public final class LayoutNodes {
     public static final NodeFactory nodeFactory = mp0.T;
 
-    // one node without children: create or reuse it, then set its policy, locals, modifier and key hash
-    public static void emit(gd0 composer, MeasurePolicy policy, g11 modifier) {
+    public static final ContentScope SCOPE = new ContentScope() {
+    };
+
+    // one node without children
+    public static LayoutNode emit(gd0 composer, MeasurePolicy policy, g11 modifier) {
+        LayoutNode node = open(composer, policy, modifier);
+        composer.p(true);
+        return node;
+    }
+
+    // create or reuse a node, then set its policy, locals, modifier and key hash; children follow until p(true)
+    public static LayoutNode open(gd0 composer, MeasurePolicy policy, g11 modifier) {
         int keyHash = Long.hashCode(composer.U);
         me1 locals = composer.l();
         g11 resolved = ModifierMaterializer.materialize(composer, modifier);
@@ -19,6 +29,6 @@ public final class LayoutNodes {
         uh0.M(c3.C, composer, locals);
         kj1.q(keyHash, composer, c3.E, composer);
         uh0.M(c3.B, composer, resolved);
-        composer.p(true);
+        return ((Composer) composer).node();
     }
 }

@@ -1,19 +1,25 @@
 package unnamed;
 
-/** Stand-in for Compose's SnapshotMutableStateImpl, what mutableStateOf builds (gg0.J). */
+import java.util.Objects;
+
+/** Stand-in for Compose's SnapshotMutableStateImpl, what mutableStateOf builds (gg0.J): reads are recorded by the composing pass, a changing write schedules a recomposition. */
 public class SnapshotMutableState implements v31 {
-    private Object value;
+    private volatile Object value;
 
     public SnapshotMutableState(Object value) {
         this.value = value;
     }
 
     public Object getValue() {
+        Composer.read(this);
         return value;
     }
 
-    // scheduling the recomposition a changed value needs is the runtime's (later issue)
     public void setValue(Object value) {
+        Object old = this.value;
         this.value = value;
+        if (!Objects.equals(old, value)) {
+            Composer.written(this);
+        }
     }
 }

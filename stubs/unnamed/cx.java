@@ -33,10 +33,17 @@ public final class cx {
         return stack == null || stack.g == 0 ? null : (f11) stack.l(stack.g - 1);
     }
 
-    // CoreTextField
+    // CoreTextField: the decoration box around a node holding the value and onValueChange
     public static void b(g92 value, lc0 onValueChange, g11 modifier, ja2 textStyle, kp1 visualTransformation,
             lc0 onTextLayout, t02 cursorBrush, boolean softWrap, int maxLines, int minLines, hi0 imeOptions,
             ho0 keyboardActions, boolean enabled, wp decorationBox, gd0 composer, int changed, int changed1) {
-        throw new UnsupportedOperationException();
+        pc0 innerTextField = (innerComposer, innerChanged) -> {
+            LayoutNode field = LayoutNodes.emit((gd0) innerComposer, Spacers.POLICY, modifier);
+            field.value = value;
+            field.text = value.annotated.text;
+            field.onValueChange = onValueChange;
+            return UnitValue.INSTANCE;
+        };
+        decorationBox.invoke(innerTextField, composer, 0);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier.semantics(properties). */
 public final class dv1 {
+    // keeps the properties block
     public static g11 a(g11 modifier, lc0 properties) {
-        throw new UnsupportedOperationException();
+        return modifier.c(new InertModifier("semantics", properties));
     }
 }

@@ -19,7 +19,14 @@ public final class ek extends MultiLambda {
             AppSupport.WeekdayLabels(changed | 1, (gd0) first);
             return UnitValue.INSTANCE;
         }
-        // 0-3: set modifier / resolved locals / measure policy / key hash on the node (first)
-        throw new UnsupportedOperationException();
+        LayoutNode node = (LayoutNode) first;
+        switch (label) {
+            case 0: node.modifier = (g11) second; break;
+            case 1: node.locals = second; break;
+            case 2: node.measurePolicy = second; break;
+            case 3: node.keyHash = (Integer) second; break;
+            default: throw new IllegalStateException("ek " + label);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,9 +32,11 @@ public final class hl1 {
         return new TweenSpec(durationMillis, (defaults & 4) != 0 ? null : easing);
     }
 
-    // BackHandler(enabled, onBack): needs the activity's back dispatcher, which the runtime provides
+    // BackHandler(enabled, onBack): the last enabled one of a pass takes the host's back press
     public static void b(boolean enabled, ac0 onBack, gd0 composer, int changed) {
-        throw new UnsupportedOperationException();
+        if (enabled) {
+            ((Composer) composer).onBack = onBack;
+        }
     }
 
     public static CoroutineDispatcher t(Executor executor) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in for an R8-merged class: clip, graphicsLayer, the text field's default decoration box, CompositionLocalProvider and viewModelScope. */
 public final class km0 {
@@ -24,11 +28,20 @@ public final class km0 {
 
     // CompositionLocalProvider(value, content)
     public static void e(al1 value, wp content, gd0 composer, int changed) {
-        throw new UnsupportedOperationException();
+        ((Composer) composer).startProviders(value);
+        content.invoke(composer, changed >> 3 & 14);
+        composer.p(false);
     }
 
-    // viewModelScope
-    public static CoroutineScope P(f72 viewModel) {
-        throw new UnsupportedOperationException();
+    // viewModelScope: one per view model, on the main dispatcher
+    public static synchronized CoroutineScope P(f72 viewModel) {
+        CoroutineScope scope = scopes.get(viewModel);
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            scopes.put(viewModel, scope);
+        }
+        return scope;
     }
+
+    private static final WeakHashMap<f72, CoroutineScope> scopes = new WeakHashMap<>();
 }

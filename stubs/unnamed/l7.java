@@ -25,7 +25,11 @@ public final class l7 implements pc0 {
         this.content = content;
     }
 
+    // the menu's column of items (a ColumnScope content)
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        LayoutNodes.open((gd0) composer, ColumnLayout.measureRule(c3.r, (gd0) composer, 0), modifier);
+        content.invoke(LayoutNodes.SCOPE, composer, 0);
+        ((gd0) composer).p(true);
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class lm2 {
     public static final dh0 s = new dh0();
 
-    // collectAsStateWithLifecycle(initialValue, lifecycle)
+    // collectAsStateWithLifecycle(initialValue, lifecycle): collected while composed (the activity stays resumed under the host)
     public static p12 s(s80 flow, Object initialValue, nu0 lifecycle, gd0 composer, int changed) {
-        throw new UnsupportedOperationException();
+        return dg0.collect(flow, initialValue, composer);
     }
 
     // the same collection as dg0.k (which of the two was lifecycle-aware is not known)

@@ -12,7 +12,9 @@ public final class o80 implements pc0 {
         this.content = content;
     }
 
+    // colour and style are not drawn: the content as it is
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        content.invoke(composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

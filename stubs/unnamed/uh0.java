@@ -12,18 +12,39 @@ public final class uh0 {
         Updater.endUpdate(composer);
     }
 
-    // HorizontalPager(state, modifier, ..., pageContent); the pager composes its current page (later issue)
+    // HorizontalPager(state, modifier, ..., pageContent): composes its current page
     // (the parameters always passed as null are defaulted; which defaults they are is not known)
     public static void a(int changed, int changed1, int defaults, Object arg3, Object arg4, Object arg5,
             wp pageContent, Object arg7, Object arg8, ey state, gd0 composer, g11 modifier, Object arg12,
             Object arg13, Object arg14, boolean flag) {
-        throw new UnsupportedOperationException();
+        LayoutNodes.open(composer, BoxLayout.measureRule(c3.f, false), modifier == null ? d11.a : modifier);
+        int page = state.k();
+        composer.V(206, page);
+        pageContent.invoke(LayoutNodes.SCOPE, page, composer, 0);
+        composer.p(false);
+        composer.p(true);
     }
 
-    // LazyColumn(modifier, state, ..., content); composes every item in order (later issue)
+    // LazyColumn(modifier, state, ..., content): composes every item in order, each in a group of its key
     public static void c(int changed, int defaults, Object arg2, Object arg3, Object arg4, Object arg5,
             Object arg6, lc0 content, gd0 composer, ht0 state, g11 modifier, Object arg11, boolean flag) {
-        throw new UnsupportedOperationException();
+        LazyListBuilder builder = new LazyListBuilder();
+        content.invoke(builder);
+        LayoutNodes.open(composer, ColumnLayout.measureRule(c3.r, composer, 0), modifier == null ? d11.a : modifier);
+        for (ItemInterval interval : builder.intervals.list) {
+            for (int index = 0; index < interval.size; index++) {
+                Object key = interval.key == null ? null : interval.key.invoke(index);
+                composer.V(207, key == null ? (Object) (interval.start + index) : key);
+                wp item = (wp) interval.content;
+                if (item.block instanceof QuadFunction) {
+                    item.invoke(LayoutNodes.SCOPE, index, composer, 0);
+                } else {
+                    item.invoke(LayoutNodes.SCOPE, composer, 0);
+                }
+                composer.p(false);
+            }
+        }
+        composer.p(true);
     }
 
     // IntSize.toSize: packed ints (width << 32 | height) to packed floats

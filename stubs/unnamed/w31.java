@@ -6,8 +6,8 @@ public final class w31 {
     public final v31 b;
     public final v31 c;
 
+    // transitions reach their target at once: the current state is the target state
     public w31(Object initialState) {
-        b = (v31) gg0.J(initialState);
-        c = (v31) gg0.J(initialState);
+        b = c = (v31) gg0.J(initialState);
     }
 }

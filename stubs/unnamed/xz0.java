@@ -7,6 +7,9 @@ public final class xz0 {
 
     public static void b(wp text, ac0 onClick, g11 modifier, boolean enabled, uz0 colors, ab1 contentPadding, gd0 gd,
             int changed) {
-        throw new UnsupportedOperationException();
+        LayoutNodes.open(gd, RowLayout.measureRule(AppSupport.primaryTag, c3.p, gd, 0), AppSupport.clickableSimple(modifier,
+                enabled, null, null, onClick, 4));
+        text.invoke(gd, 0);
+        gd.p(true);
     }
 }
