@@ -24,7 +24,9 @@ public final class km0 {
 
     // CompositionLocalProvider(value, content)
     public static void e(al1 value, wp content, gd0 composer, int changed) {
-        throw new UnsupportedOperationException();
+        ((Composer) composer).startProviders(value);
+        content.invoke(composer, changed >> 3 & 14);
+        composer.p(false);
     }
 
     // viewModelScope
