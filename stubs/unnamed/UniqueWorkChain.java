@@ -17,7 +17,6 @@ public final class UniqueWorkChain {
     }
 
     public void enqueue() {
-        // scheduling (policy, delay, period, running the worker) is not written yet
-        throw new UnsupportedOperationException();
+        ((vk2) workManager).enqueue(name, policy, work.get(0));
     }
 }

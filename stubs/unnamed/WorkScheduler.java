@@ -1,16 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Stand-in for WorkManager: one per process, built by AppSupport.createWorkManager. */
+/** Stand-in for WorkManager: one per application, built by AppSupport.createWorkManager. */
 public abstract class WorkScheduler {
-    private static WorkScheduler instance;
+    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2, r -> {
+        Thread thread = new Thread(r, "WM-worker");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static vk2 instance;
 
     public static synchronized WorkScheduler getInstance(Context context) {
-        if (instance == null) {
-            instance = AppSupport.createWorkManager(context.getApplicationContext(),
-                    new oe(Executors.newFixedThreadPool(2), System::currentTimeMillis));
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = AppSupport.createWorkManager(app, new oe(EXECUTOR, System::currentTimeMillis));
         }
         return instance;
     }
