@@ -2,6 +2,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import com.sylavex.app.widget.PlanTableWidgetReceiver;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's updateManager block (tag 22): records the receiver and its widget with the app-widget manager. */
@@ -29,7 +30,8 @@ public final class ForwardBlock extends ContinuationImpl implements Predicate {
 
     @Override
     public Object invokeSuspend(Object result) {
-        // the Glance session work behind it is not written yet
-        throw new UnsupportedOperationException();
+        String widget = ((PlanTableWidgetReceiver) receiver).mutex.getClass().getName();
+        GlanceStateLoader.update(context, GlanceStateLoader.MANAGER, new ContinuationWorker(receiver.getClass().getCanonicalName(), widget, this, (byte) 0));
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Stand-in for DataStore's (Mutable)Preferences: a map from key to value. */
 public final class MutablePrefs {
-    private final Map<PrefKey, Object> values;
+    final Map<PrefKey, Object> values;
 
     public MutablePrefs(Map<PrefKey, Object> values) {
         this.values = new LinkedHashMap<>(values);

@@ -29,7 +29,9 @@ public final class WidgetDeletionTask extends ContinuationImpl implements Predic
 
     @Override
     public Object invokeSuspend(Object result) {
-        // the Glance session work behind it is not written yet
-        throw new UnsupportedOperationException();
+        for (int id : appWidgetIds) {
+            GlanceStateLoader.delete(context, AppSupport.widgetKey(id));
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import com.sylavex.app.widget.PlanTableWidgetReceiver;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's per-widget blocks: 0 = options changed (extra is the Bundle), 1 = run the action whose key is extra. */
@@ -33,7 +34,12 @@ public final class WidgetTask extends ContinuationImpl implements Predicate {
 
     @Override
     public Object invokeSuspend(Object result) {
-        // the Glance session work behind it is not written yet
-        throw new UnsupportedOperationException();
+        PlanTableWidget widget = ((PlanTableWidgetReceiver) receiver).mutex;
+        if (tag == 0) {
+            widget.update(context, appWidgetId);
+        } else {
+            widget.runAction(context, appWidgetId, (String) extra);
+        }
+        return UnitValue.INSTANCE;
     }
 }

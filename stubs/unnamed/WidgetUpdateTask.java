@@ -2,6 +2,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import com.sylavex.app.widget.PlanTableWidgetReceiver;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's onUpdate block (tag 9): redraws the given app widgets. */
@@ -31,7 +32,10 @@ public final class WidgetUpdateTask extends ContinuationImpl implements Predicat
 
     @Override
     public Object invokeSuspend(Object result) {
-        // the Glance session work behind it is not written yet
-        throw new UnsupportedOperationException();
+        new ForwardBlock(context, receiver, this, (byte) 22).invokeSuspend(result);
+        for (int id : appWidgetIds) {
+            ((PlanTableWidgetReceiver) receiver).mutex.update(context, id);
+        }
+        return UnitValue.INSTANCE;
     }
 }
