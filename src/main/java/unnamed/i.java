@@ -48,6 +48,10 @@ public final class i extends ContinuationImpl implements pc0 {
             ((f72) a).addTask((String) b, (Long) c);
             return UnitValue.INSTANCE;
         }
+        if (label == INTERACTIONS) {
+            // the stand-in has no press, hover or focus interactions, so the FAB keeps its resting elevation
+            return UnitValue.INSTANCE;
+        }
         if (label == SHOW) {
             // the input row needs the room: the calendar card folds to its week row
             if ((Boolean) a) {
