@@ -1,10 +1,6 @@
 package unnamed;
 
-import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in for an R8-merged class: clip, graphicsLayer, the text field's default decoration box, CompositionLocalProvider and viewModelScope. */
 public final class km0 {
@@ -33,15 +29,8 @@ public final class km0 {
         composer.p(false);
     }
 
-    // viewModelScope: one per view model, on the main dispatcher
-    public static synchronized CoroutineScope P(f72 viewModel) {
-        CoroutineScope scope = scopes.get(viewModel);
-        if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-            scopes.put(viewModel, scope);
-        }
-        return scope;
+    // viewModelScope
+    public static CoroutineScope P(f72 viewModel) {
+        return viewModel.scope;
     }
-
-    private static final WeakHashMap<f72, CoroutineScope> scopes = new WeakHashMap<>();
 }
