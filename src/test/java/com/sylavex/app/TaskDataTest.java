@@ -13,6 +13,9 @@ import android.os.Looper;
 import com.sylavex.app.data.AppDatabase;
 import java.io.File;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +31,12 @@ import unnamed.WidgetStateList;
 import unnamed.a62;
 import unnamed.f72;
 import unnamed.gg0;
+import unnamed.l62;
 import unnamed.n11;
+import unnamed.on;
+import unnamed.p62;
+import unnamed.s80;
+import unnamed.zw;
 
 /** Each test starts TaskApp itself (and again where the app object is created anew), on a fresh plantable.db. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +130,22 @@ public class TaskDataTest {
         AppSupport.toggleTask(null, vm, tasks(vm).get(0), tasks(vm));
         idle();
         assertFalse(tasks(vm).get(0).d);
+    }
+
+    @Test
+    public void dayCountsCoverTheRangeInclusiveAndLeaveDraftsOut() throws InterruptedException {
+        f72 vm = viewModel(startApp());
+        submit(vm, DAY - 1, "before");
+        submit(vm, DAY, "a");
+        submit(vm, DAY, "b");
+        submit(vm, DAY + 2, "last");
+        submit(vm, null, "draft");
+        List<zw> rows = (List<zw>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first((s80) on.n(((p62) vm.b.b).a, new String[]{"tasks"}, new l62(DAY, DAY + 2, (byte) 0)), c));
+        assertEquals(2, rows.size());
+        assertEquals(DAY, rows.get(0).a);
+        assertEquals(2, rows.get(0).b);
+        assertEquals(DAY + 2, rows.get(1).a);
     }
 
     @Test
