@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import unnamed.ChangeTracker;
+import unnamed.DbConnection;
 import unnamed.OpenDelegate;
 
 /** Stand-in for WorkManager's generated database class; the work itself is kept in memory, so it has no tables. */
@@ -22,7 +23,10 @@ public final class WorkDatabase_Impl extends WorkDatabase {
 
     @Override
     public OpenDelegate createOpenHelper() {
-        return new OpenDelegate() {
+        return new OpenDelegate(1) {
+            @Override
+            public void createAllTables(DbConnection connection) {
+            }
         };
     }
 

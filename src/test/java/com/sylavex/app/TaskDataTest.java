@@ -49,11 +49,7 @@ public class TaskDataTest {
         TaskApp app = new TaskApp();
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
                 ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
-        try {
-            app.onCreate();
-        } catch (RuntimeException workManagerNotYet) {
-            // TEMPORARY until the widget branch's WorkManager lands
-        }
+        app.onCreate();
         return app;
     }
 
