@@ -289,21 +289,18 @@ public class Composer extends gd0 {
             }
         }
     }
+    // A slot new in this pass records the value and reports no change: the first-commit code creates
+    // what it remembers on Empty anyway, and some of it reads a key with changed only when an earlier
+    // changed said "same", so reporting "same" first keeps the slot order equal in later passes.
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != vq.a && Objects.equals(old, value)) {
-            return false;
-        }
         top.group.slots.set(top.slot - 1, value);
-        return true;
+        return old != vq.a && !Objects.equals(old, value);
     }
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != vq.a && old == value) {
-            return false;
-        }
         top.group.slots.set(top.slot - 1, value);
-        return true;
+        return old != vq.a && old != value;
     }
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean changed(int value) { return changed((Object) value); }

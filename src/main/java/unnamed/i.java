@@ -59,6 +59,7 @@ public final class i extends ContinuationImpl implements pc0 {
             }
             return UnitValue.INSTANCE;
         }
-        throw new UnsupportedOperationException();
+        // INTERACTIONS: the FAB's elevation follows press, hover and focus, which never come without input
+        return UnitValue.INSTANCE;
     }
 }
