@@ -23,6 +23,21 @@ public final class f implements ValueSink {
                     ((lc0) b).invoke(value);
                 }
                 return UnitValue.INSTANCE;
+            case 18: {
+                // the view model hears the screen's resumes while it is shown
+                nu0 lifecycle = ((lu0) a).g();
+                pc0 observer = (owner, event) -> {
+                    if ("ON_RESUME".equals(event)) {
+                        ((f72) b).onResume();
+                    }
+                    return UnitValue.INSTANCE;
+                };
+                lifecycle.addObserver(observer);
+                return (ac0) () -> {
+                    lifecycle.removeObserver(observer);
+                    return UnitValue.INSTANCE;
+                };
+            }
             case 24: {
                 // day cells of a neighbouring month fade in with the calendar; the selected cell is scaled
                 LayerScope layer = (LayerScope) value;

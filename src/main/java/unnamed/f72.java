@@ -26,8 +26,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class f72 implements EventSource {
     public final TaskRepositoryProvider b;
+    private long today = LocalDate.now().toEpochDay();
     public final MutableStateFlow f = StateFlowKt.MutableStateFlow(WeekKind.PLAN);
-    public final MutableStateFlow h = StateFlowKt.MutableStateFlow(LocalDate.now().toEpochDay());
+    public final MutableStateFlow h = StateFlowKt.MutableStateFlow(today);
     public final StateFlow j;
     public final MutableStateFlow m = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow o = StateFlowKt.MutableStateFlow(null);
@@ -61,8 +62,13 @@ public class f72 implements EventSource {
         selectDate(YearMonth.from(today).equals(month) ? today : month.atDay(1));
     }
 
-    public final void selectTab(WeekKind tab) {
-        f.setValue(tab);
+    /** After midnight, a selection still on the old today moves to the new one. */
+    public final void onResume() {
+        long now = LocalDate.now().toEpochDay();
+        if (now != today && ((Long) h.getValue()) == today) {
+            h.setValue(now);
+        }
+        today = now;
     }
 
     /** Expands the row of the task with this id, or collapses it when it is the expanded one. */
