@@ -4,10 +4,11 @@ import com.sylavex.app.TaskApp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Suspend lambdas merged by tag: 13 is TaskApp's startup coroutine passing date and time
- * changes on as widget refreshes; 18 is kotlinx's undispatched collector block `{ downstream.emit(it) }`, owner
+ * Suspend lambdas merged by tag: 13 is TaskApp's startup coroutine passing date, time and
+ * theme changes on as widget refreshes; 18 is kotlinx's undispatched collector block `{ downstream.emit(it) }`, owner
  * being the downstream.
  */
 public final class CoroutineBuilder extends ContinuationImpl implements Predicate {
@@ -41,8 +42,8 @@ public final class CoroutineBuilder extends ContinuationImpl implements Predicat
                 return UnitValue.INSTANCE;
             }
             TaskApp app = (TaskApp) owner;
-            // a date or time change (TimeChangeReceiver) asks for a widget refresh
-            return app.eventFlow.collect((value, c) -> {
+            // a date or time change (TimeChangeReceiver) or a new theme asks for a widget refresh
+            return FlowKt.merge(app.eventFlow, app.getThemeRepository().theme).collect((value, c) -> {
                 app.refreshChannel.tryEmit(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }, this);
