@@ -2,7 +2,11 @@ package com.sylavex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,14 +50,17 @@ public class StartApp {
     @Test
     public void start() throws InterruptedException {
         System.out.println("== screen\n" + launch().printTree());
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        int layout = app.getResources().getIdentifier("widget_plan_table", "layout", app.getPackageName());
-        if (layout != 0) {
-            int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(PlanTableWidgetReceiver.class, layout);
-            settle();
-            StringBuilder out = new StringBuilder();
-            printTexts(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), out);
-            System.out.println("== widget\n" + out);
-        }
+        Context app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).setAllowedToBindAppWidgets(true);
+        int id = new AppWidgetHost(app, 1).allocateAppWidgetId();
+        ComponentName provider = new ComponentName(app, PlanTableWidgetReceiver.class);
+        manager.bindAppWidgetIdIfAllowed(id, provider);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        settle();
+        StringBuilder out = new StringBuilder();
+        printTexts(shadowOf(manager).getViewFor(id), out);
+        System.out.println("== widget\n" + (out.length() == 0 ? "(no tasks today)\n" : out));
     }
 }
