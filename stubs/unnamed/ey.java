@@ -13,6 +13,7 @@ public final class ey {
     }
 
     public int k() {
+        Composer.read(this);
         return currentPage;
     }
 
@@ -22,6 +23,7 @@ public final class ey {
     public void scrollToPage(int page) {
         if (currentPage != page) {
             currentPage = page;
+            Composer.written(this);
             for (lc0 observer : new java.util.ArrayList<>(observers)) {
                 observer.invoke(page);
             }
