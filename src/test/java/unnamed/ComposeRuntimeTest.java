@@ -59,25 +59,30 @@ public class ComposeRuntimeTest {
     }
 
     @Test
-    public void effectsRunOnTheMainLooperAndEndWithTheirGroup() {
-        v31 shown = gg0.J(true);
+    public void keyedItemsKeepTheirEffectsAcrossReorderAndDroppedOnesEndThem() {
+        v31 keys = gg0.J(List.of("a", "b"));
         List<String> log = new ArrayList<>();
         host((c, changed) -> {
-            gd0 gd = (gd0) c;
-            if ((Boolean) shown.getValue()) {
-                gd.Y(1);
-                lm0.e("k", scope -> { log.add("effect"); return (ac0) () -> log.add("disposed"); }, gd);
-                lm0.g((pc0) (scope, cont) -> { log.add("launched"); return kotlinx.coroutines.DelayKt.awaitCancellation(
-                        (kotlin.coroutines.Continuation) cont); }, gd, "k");
-                gd.p(false);
-            }
+            uh0.c(0, 0, null, null, null, null, null, builder -> {
+                for (Object key : (List<?>) keys.getValue()) {
+                    LazyListBuilder.item((LazyListBuilder) builder, key, new wp(3, true, (qc0) (scope, gd, ch) -> {
+                        lm0.e(key, s -> log.add("+" + key) ? (ac0) () -> log.add("-" + key) : null, (gd0) gd);
+                        lm0.g((pc0) (s, cont) -> log.add("run " + key), (gd0) gd, key);
+                        return UnitValue.INSTANCE;
+                    }));
+                }
+                return UnitValue.INSTANCE;
+            }, (gd0) c, null, d11.a, null, false);
             return UnitValue.INSTANCE;
         });
-        assertEquals(List.of("effect"), log);
+        assertEquals(List.of("+a", "+b"), log);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("effect", "launched"), log);
-        shown.setValue(false);
+        assertEquals(List.of("+a", "+b", "run a", "run b"), log);
+        keys.setValue(List.of("b", "a"));
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("effect", "launched", "disposed"), log);
+        assertEquals(4, log.size());
+        keys.setValue(List.of("a"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("+a", "+b", "run a", "run b", "-b"), log);
     }
 }
