@@ -9,4 +9,14 @@ public final class ByteData {
     public ByteData(ByteString bytes) {
         this.bytes = bytes;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ByteData && bytes.equals(((ByteData) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return bytes.hashCode();
+    }
 }

@@ -22,10 +22,12 @@ public final class cx {
         return owner;
     }
 
-    // addLayoutNodeChildren: pushes the head nodes of the layout node's children, which the
-    // stand-in layout node does not keep yet
+    // addLayoutNodeChildren: pushes the head nodes of the layout node's children, last first
     public static void k(x31 stack, f11 node) {
-        throw new UnsupportedOperationException();
+        java.util.List<LayoutNode> children = node.l.y.children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.b(children.get(i).nodes.g);
+        }
     }
 
     // pop of a traversal stack, null when it is empty

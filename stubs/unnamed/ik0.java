@@ -7,6 +7,7 @@ public final class ik0 extends z51 {
 
     public ik0(mp0 layoutNode) {
         this.y = layoutNode;
+        tail.l = this;
     }
 
     @Override

@@ -13,7 +13,10 @@ public final class lg0 {
     }
 
     public static wo0 q(wo0 coordinates) {
-        // walks to the root layout's coordinates; layout is not measured or placed yet
-        throw new UnsupportedOperationException();
+        z51 root = (z51) coordinates;
+        while (root.wrappedBy != null) {
+            root = root.wrappedBy;
+        }
+        return root;
     }
 }
