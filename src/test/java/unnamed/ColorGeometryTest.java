@@ -42,12 +42,15 @@ public class ColorGeometryTest {
 
     @Test
     public void halfFloatComponentsMatchAndroidHalf() {
-        for (float value : new float[] {0.1f, 1e-5f, 1e-9f, Float.NaN, Float.NEGATIVE_INFINITY, 0.99951f}) {
-            long packed = AppSupport.packColorRgba(value, value, value, 1f, co.x);
+        for (float value : new float[] {0.1f, 1e-5f, 1e-9f, Float.NaN, 0.49998f, Float.NEGATIVE_INFINITY}) {
             short half = Half.toHalf(value);
-            assertEquals("" + value, half, (short) (packed >>> 48));
-            assertEquals("" + value, half, (short) (packed >>> 32));
-            assertEquals("" + value, half, (short) (packed >>> 16));
+            long[] colors = {AppSupport.packColorRgba(value, value, value, 1f, co.x),
+                    AppSupport.clampedColor(value, value, value, 1f, co.x)};
+            for (int i = 0; i < (Float.isInfinite(value) ? 1 : 2); i++) {
+                assertEquals(value + "", half, (short) (colors[i] >>> 48));
+                assertEquals(value + "", half, (short) (colors[i] >>> 32));
+                assertEquals(value + "", half, (short) (colors[i] >>> 16));
+            }
         }
     }
 
