@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Parcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = android.app.Application.class)
 public class ParcelFieldReaderTest {
     private static Parcel written() {
         Parcel parcel = Parcel.obtain();
@@ -33,9 +32,14 @@ public class ParcelFieldReaderTest {
     }
 
     @Test
-    public void readsFieldsFramedInParcel() {
+    public void readsFieldsAndNestedFieldsFramedInParcel() {
         Parcel parcel = written();
         ParcelFieldReader reader = new ParcelFieldReader(parcel);
+        assertTrue(reader.seekField(1));
+        ParcelFieldReader child = reader.newChild();
+        assertEquals("  ", child.compile);
+        assertTrue(child.seekField(3));
+        assertEquals(9, parcel.readInt());
         assertTrue(reader.seekField(2));
         assertEquals("two", parcel.readString());
         assertTrue(reader.seekField(5));
@@ -50,20 +54,6 @@ public class ParcelFieldReaderTest {
         assertFalse(reader.seekField(3));
         assertTrue(reader.seekField(9));
         assertFalse(reader.seekField(10));
-        parcel.recycle();
-    }
-
-    @Test
-    public void childReadsNestedFieldsWithinItsParentField() {
-        Parcel parcel = written();
-        ParcelFieldReader reader = new ParcelFieldReader(parcel);
-        assertTrue(reader.seekField(1));
-        ParcelFieldReader child = reader.newChild();
-        assertEquals("  ", child.compile);
-        assertTrue(child.seekField(3));
-        assertEquals(9, parcel.readInt());
-        assertTrue(reader.seekField(2));
-        assertEquals("two", parcel.readString());
         parcel.recycle();
     }
 }

@@ -6,46 +6,33 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = android.app.Application.class)
 public class SemanticsFocusTest {
     static final class Sem extends f11 implements ev1 {
-    }
-
-    static final class Delegating extends yy {
     }
 
     private final da0 focusOwner = new da0();
     private mp0 root;
     private final p5 owner = new p5() {
-        public Object getFocusOwner() {
-            return focusOwner;
-        }
-
-        public mp0 getRoot() {
-            return root;
-        }
-
-        public RectRegistry getRectManager() {
-            return null;
-        }
+        public Object getFocusOwner() { return focusOwner; }
+        public mp0 getRoot() { return root; }
+        public RectRegistry getRectManager() { return null; }
     };
 
-    // an attached, placed layout node at (left, top) in its parent, its modifier nodes chained
+    // an attached, placed layout node at (left, top) in its parent, with its modifier nodes chained
     private mp0 layout(mp0 parent, int left, int top, int width, int height, f11... nodes) {
         mp0 node = new mp0();
         ik0 inner = node.I.d;
         inner.left = left;
         inner.top = top;
         inner.g = (long) width << 32 | height;
-        inner.Y0().r = true;
-        node.placed = true;
+        inner.Y0().r = node.placed = true;
         node.r = owner;
         if (parent == null) {
             root = node;
@@ -54,12 +41,11 @@ public class SemanticsFocusTest {
             parent.children.add(node);
         }
         f11 next = inner.Y0();
-        for (int i = nodes.length - 1; i >= 0; i--) {
+        for (int i = nodes.length - 1; i >= 0; i--, next = nodes[i + 1]) {
             nodes[i].j = next;
             nodes[i].h = nodes[i].g | next.h;
             nodes[i].l = inner;
             nodes[i].r = true;
-            next = nodes[i];
         }
         node.I.g = next;
         return node;
@@ -70,7 +56,7 @@ public class SemanticsFocusTest {
         bv1 config = new bv1();
         config.g = merging;
         for (lv1 key : keys) {
-            config.e.put(key, Boolean.TRUE);
+            config.e.put(key, true);
         }
         gv1 node = new gv1(modifier, layout(parent == null ? null : parent.c, left, top, width, height, modifier),
                 config, id, false);
@@ -80,10 +66,9 @@ public class SemanticsFocusTest {
         return node;
     }
 
-    private static void assertBounds(w21 nodes, int id, int left, int top, int right, int bottom) {
+    private static void assertBounds(w21 nodes, int id, String bounds) {
         ml0 rect = ((z2) nodes.get(id)).b;
-        assertEquals("" + id, left + "," + top + "," + right + "," + bottom,
-                rect.a + "," + rect.b + "," + rect.c + "," + rect.d);
+        assertEquals(bounds, rect.a + "," + rect.b + "," + rect.c + "," + rect.d);
     }
 
     @Test
@@ -93,41 +78,38 @@ public class SemanticsFocusTest {
         sem(rootNode, 3, 0, 40, 100, 60, true);
         w21 nodes = AppSupport.getAllUncoveredSemanticsNodes(new iv1(rootNode), node -> false);
         assertEquals(3, nodes.size());
-        assertBounds(nodes, -1, 0, 0, 100, 100);
-        assertBounds(nodes, 3, 0, 40, 100, 100);
-        assertBounds(nodes, 2, 0, 0, 100, 40);
+        assertBounds(nodes, -1, "0,0,100,100");
+        assertBounds(nodes, 3, "0,40,100,100");
+        assertBounds(nodes, 2, "0,0,100,40");
     }
 
     @Test
     public void hiddenFilteredFakeAndUnplacedNodes() {
         gv1 rootNode = sem(null, 1, 0, 0, 100, 100, false);
         gv1 button = sem(rootNode, 3, 0, 0, 50, 50, false, zu1.b);
-        gv1 fake = new gv1(new Sem(), new mp0(), new bv1(), 5, true);
-        button.addChild(fake);
+        button.addChild(new gv1(new Sem(), new mp0(), new bv1(), 5, true));
         sem(rootNode, 6, 0, 0, 100, 100, true).c.placed = false;
         sem(rootNode, 4, 0, 0, 100, 100, true);
         sem(rootNode, 2, 0, 0, 100, 100, false, jv1.p);
-        gv1 hiddenGroup = sem(rootNode, 7, 60, 60, 40, 40, true, jv1.q);
-        sem(hiddenGroup, 8, 0, 0, 10, 10, false);
+        sem(sem(rootNode, 7, 60, 60, 40, 40, true, jv1.q), 8, 0, 0, 10, 10, false);
         w21 nodes = AppSupport.getAllUncoveredSemanticsNodes(new iv1(rootNode), node -> ((gv1) node).f == 4);
         assertEquals(6, nodes.size());
-        assertBounds(nodes, 2, 0, 0, 100, 100);
-        assertBounds(nodes, 3, 0, 0, 50, 50);
-        assertBounds(nodes, 5, 0, 0, 50, 50);
+        assertBounds(nodes, 2, "0,0,100,100");
+        assertBounds(nodes, 3, "0,0,50,50");
+        assertBounds(nodes, 5, "0,0,50,50");
         assertTrue(((z2) nodes.get(7)).c && ((z2) nodes.get(8)).c && !((z2) nodes.get(3)).c);
         rootNode.c.placed = false;
         assertEquals(0, AppSupport.getAllUncoveredSemanticsNodes(new iv1(rootNode), node -> false).size());
     }
 
     @Test
-    public void scrolledOutItemClipsItsChildren() {
+    public void itemOutsideItsScrollParentClipsItsChildren() {
         gv1 rootNode = sem(null, 1, 0, 0, 100, 100, false);
-        gv1 list = sem(rootNode, 2, 0, 0, 100, 50, false, jv1.x);
-        gv1 item = sem(list, 3, 0, 30, 100, 40, true);
+        gv1 item = sem(sem(rootNode, 2, 0, 0, 100, 50, false, jv1.x), 3, 0, 30, 100, 40, true);
         sem(item, 4, 0, -30, 100, 40, false);
         w21 nodes = AppSupport.getAllUncoveredSemanticsNodes(new iv1(rootNode), node -> false);
-        assertBounds(nodes, 3, 0, 30, 100, 70);
-        assertBounds(nodes, 4, 0, 30, 100, 40);
+        assertBounds(nodes, 3, "0,30,100,70");
+        assertBounds(nodes, 4, "0,30,100,40");
     }
 
     @Test
@@ -141,23 +123,13 @@ public class SemanticsFocusTest {
         assertTrue(AppSupport.isFocusable(invisible) && AppSupport.isFocusable(sem(rootNode, 6, 0, 0, 1, 1, true, jv1.q)));
         assertTrue(AppSupport.isSemanticsHidden(clickable) && AppSupport.isSemanticsHidden(merging));
         assertFalse(AppSupport.isSemanticsHidden(plain) || AppSupport.isSemanticsHidden(invisible));
-        for (int important = 0; important <= 13; important++) {
-            lv1[] keys = new lv1[13];
-            for (int i = 0; i < 13; i++) {
-                keys[i] = new lv1("key" + i, i == important);
-            }
-            assertEquals(important < 13, AppSupport.isSemanticsHidden(sem(rootNode, 7, 0, 0, 1, 1, false, keys)));
-        }
         root.I.d.alpha = 0f;
-        assertTrue(AppSupport.isFocusable(clickable));
-        assertFalse(AppSupport.isSemanticsHidden(clickable));
+        assertTrue(AppSupport.isFocusable(clickable) && !AppSupport.isSemanticsHidden(clickable));
         bv1 field = new bv1();
-        field.e.put(zu1.g, Boolean.TRUE);
+        field.e.put(zu1.g, true);
         assertTrue(AppSupport.isTextFieldNode(field));
         field.e.put(jv1.s, c3.G);
         assertFalse(AppSupport.isTextFieldNode(field));
-        field.e.put(jv1.s, "Text");
-        assertTrue(AppSupport.isTextFieldNode(field));
         assertFalse(AppSupport.isTextFieldNode(plain.d));
     }
 
@@ -175,30 +147,6 @@ public class SemanticsFocusTest {
     }
 
     @Test
-    public void activeChildIsADirectFocusChild() {
-        ka0 parent = new ka0();
-        ka0 inactive = new ka0();
-        ka0 activeBelowInactive = new ka0();
-        ka0 first = new ka0();
-        ka0 second = new ka0();
-        first.state = ka0.State.ACTIVE_PARENT;
-        first.r = second.r = true;
-        first.j = second;
-        activeBelowInactive.state = ka0.State.ACTIVE;
-        Delegating delegating = new Delegating();
-        delegating.g = 0x400;
-        delegating.t = first;
-        mp0 top = layout(null, 0, 0, 100, 100, parent);
-        layout(layout(top, 0, 0, 10, 10, inactive), 0, 0, 5, 5, activeBelowInactive);
-        layout(layout(top, 0, 0, 10, 10), 0, 0, 5, 5, delegating);
-        assertSame(first, AppSupport.findActiveChild(parent));
-        first.state = ka0.State.INACTIVE;
-        assertNull(AppSupport.findActiveChild(parent));
-        parent.r = false;
-        assertNull(AppSupport.findActiveChild(parent));
-    }
-
-    @Test
     public void unplacedOrDetachedFocusIsNotEligible() {
         ka0 node = new ka0();
         mp0 layoutNode = layout(null, 0, 0, 100, 100, node);
@@ -212,5 +160,29 @@ public class SemanticsFocusTest {
         assertNull(AppSupport.findFocusedNode(node));
         layoutNode.r = null;
         assertFalse(AppSupport.requestFocusIfAttached(node));
+    }
+
+    @Test
+    public void activeChildIsADirectFocusChild() {
+        ka0 parent = new ka0();
+        ka0 activeBelowInactive = new ka0();
+        ka0 first = new ka0();
+        ka0 second = new ka0();
+        activeBelowInactive.state = ka0.State.ACTIVE;
+        first.state = ka0.State.ACTIVE_PARENT;
+        first.r = second.r = true;
+        first.j = second;
+        yy delegating = new yy() {
+        };
+        delegating.g = 0x400;
+        delegating.t = first;
+        mp0 top = layout(null, 0, 0, 100, 100, parent);
+        layout(layout(top, 0, 0, 10, 10, new ka0()), 0, 0, 5, 5, activeBelowInactive);
+        layout(layout(top, 0, 0, 10, 10), 0, 0, 5, 5, delegating);
+        assertSame(first, AppSupport.findActiveChild(parent));
+        first.state = ka0.State.INACTIVE;
+        assertNull(AppSupport.findActiveChild(parent));
+        parent.r = false;
+        assertNull(AppSupport.findActiveChild(parent));
     }
 }

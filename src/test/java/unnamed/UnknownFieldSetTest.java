@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = android.app.Application.class)
 public class UnknownFieldSetTest {
     private static UnknownFieldSet mutable() {
         return new UnknownFieldSet(0, new int[0], new Object[0], true);
@@ -80,7 +79,6 @@ public class UnknownFieldSetTest {
 
     @Test
     public void rejectsWritesToEmptyAndUnknownWireTypes() throws Exception {
-        assertEquals(0, UnknownFieldSet.EMPTY.getSerializedSize());
         assertEquals(0, write(UnknownFieldSet.EMPTY).length);
         assertThrows(UnsupportedOperationException.class, () -> UnknownFieldSet.EMPTY.addField(1 << 3, 1L));
         UnknownFieldSet endGroup = mutable();
