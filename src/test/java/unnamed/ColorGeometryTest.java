@@ -13,14 +13,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ColorGeometryTest {
-    private static int[] place(int arrangement, int total, boolean reverse) {
+    private static int[] place(int arrangement, boolean reverse) {
         int[] sizes = {20, 30};
         int[] out = new int[2];
         switch (arrangement) {
-            case 0: AppSupport.arrangeCentered(total, sizes, out, reverse); break;
+            case 0: AppSupport.arrangeCentered(100, sizes, out, reverse); break;
             case 1: AppSupport.arrangeStartOffsets(sizes, out, reverse); break;
-            case 2: AppSupport.arrangeEndOffsets(total, sizes, out, reverse); break;
-            default: AppSupport.arrangeSpaceAround(total, sizes, out, reverse);
+            case 2: AppSupport.arrangeEndOffsets(100, sizes, out, reverse); break;
+            default: AppSupport.arrangeSpaceAround(100, sizes, out, reverse);
         }
         return out;
     }
@@ -34,7 +34,7 @@ public class ColorGeometryTest {
         assertEquals(0x3F800000C0000000L, AppSupport.packFloatPair(1f, -2f));
         assertEquals(0x3800L << 48 | 0xB400L << 32 | 0x3000L << 16 | 512L << 6 | 17,
                 AppSupport.packColorRgba(0.5f, -0.25f, 0.125f, 0.5f, co.x));
-        assertArrayEquals(new int[] {25, 45}, place(0, 100, false));
+        assertArrayEquals(new int[] {25, 45}, place(0, false));
         assertEquals(12f, AppSupport.computeSpringValue(new ex((value, velocity) -> value + velocity / 2), 10f, 4f), 0f);
         assertEquals(50f, new CornerSize(25f).toPx(AppSupport.packFloatPair(200f, 400f), () -> 1f), 0f);
     }
@@ -63,14 +63,14 @@ public class ColorGeometryTest {
     }
 
     @Test
-    public void arrangementsPlaceReversedAndOverflowingChildren() {
-        assertArrayEquals(new int[] {55, 25}, place(0, 100, true));
-        assertArrayEquals(new int[] {0, 20}, place(1, 100, false));
-        assertArrayEquals(new int[] {30, 0}, place(1, 100, true));
-        assertArrayEquals(new int[] {50, 70}, place(2, 100, false));
-        assertArrayEquals(new int[] {80, 50}, place(2, 100, true));
-        assertArrayEquals(new int[] {17, 53}, place(3, 100, false));
-        assertArrayEquals(new int[] {63, 17}, place(3, 100, true));
+    public void arrangementsPlaceForwardAndReversed() {
+        assertArrayEquals(new int[] {55, 25}, place(0, true));
+        assertArrayEquals(new int[] {0, 20}, place(1, false));
+        assertArrayEquals(new int[] {30, 0}, place(1, true));
+        assertArrayEquals(new int[] {50, 70}, place(2, false));
+        assertArrayEquals(new int[] {80, 50}, place(2, true));
+        assertArrayEquals(new int[] {17, 53}, place(3, false));
+        assertArrayEquals(new int[] {63, 17}, place(3, true));
     }
 
     @Test
