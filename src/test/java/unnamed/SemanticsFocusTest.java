@@ -100,6 +100,8 @@ public class SemanticsFocusTest {
         assertTrue(((z2) nodes.get(7)).c && ((z2) nodes.get(8)).c && !((z2) nodes.get(3)).c);
         rootNode.c.placed = false;
         assertEquals(0, AppSupport.getAllUncoveredSemanticsNodes(new iv1(rootNode), node -> false).size());
+        assertBounds(AppSupport.getAllUncoveredSemanticsNodes(new iv1(sem(null, 1, 0, 0, 0, 0, false)), node -> false),
+                -1, "0,0,0,0");
     }
 
     @Test
