@@ -66,6 +66,11 @@ public class SemanticsFocusTest {
         return node;
     }
 
+    // every node with id 9 is filtered out
+    private static w21 uncovered(gv1 root) {
+        return AppSupport.getAllUncoveredSemanticsNodes(new iv1(root), node -> ((gv1) node).f == 9);
+    }
+
     private static void assertBounds(w21 nodes, int id, String bounds) {
         ml0 rect = ((z2) nodes.get(id)).b;
         assertEquals(bounds, rect.a + "," + rect.b + "," + rect.c + "," + rect.d);
@@ -76,7 +81,7 @@ public class SemanticsFocusTest {
         gv1 rootNode = sem(null, 1, 0, 0, 100, 100, false);
         sem(rootNode, 2, 0, 0, 100, 60, true);
         sem(rootNode, 3, 0, 40, 100, 60, true);
-        w21 nodes = AppSupport.getAllUncoveredSemanticsNodes(new iv1(rootNode), node -> false);
+        w21 nodes = uncovered(rootNode);
         assertEquals(3, nodes.size());
         assertBounds(nodes, -1, "0,0,100,100");
         assertBounds(nodes, 3, "0,40,100,100");
@@ -89,19 +94,18 @@ public class SemanticsFocusTest {
         gv1 button = sem(rootNode, 3, 0, 0, 50, 50, false, zu1.b);
         button.addChild(new gv1(new Sem(), new mp0(), new bv1(), 5, true));
         sem(rootNode, 6, 0, 0, 100, 100, true).c.placed = false;
-        sem(rootNode, 4, 0, 0, 100, 100, true);
+        sem(rootNode, 9, 0, 0, 100, 100, true);
         sem(rootNode, 2, 0, 0, 100, 100, false, jv1.p);
         sem(sem(rootNode, 7, 60, 60, 40, 40, true, jv1.q), 8, 0, 0, 10, 10, false);
-        w21 nodes = AppSupport.getAllUncoveredSemanticsNodes(new iv1(rootNode), node -> ((gv1) node).f == 4);
+        w21 nodes = uncovered(rootNode);
         assertEquals(6, nodes.size());
         assertBounds(nodes, 2, "0,0,100,100");
         assertBounds(nodes, 3, "0,0,50,50");
         assertBounds(nodes, 5, "0,0,50,50");
         assertTrue(((z2) nodes.get(7)).c && ((z2) nodes.get(8)).c && !((z2) nodes.get(3)).c);
         rootNode.c.placed = false;
-        assertEquals(0, AppSupport.getAllUncoveredSemanticsNodes(new iv1(rootNode), node -> false).size());
-        assertBounds(AppSupport.getAllUncoveredSemanticsNodes(new iv1(sem(null, 1, 0, 0, 0, 0, false)), node -> false),
-                -1, "0,0,0,0");
+        assertEquals(0, uncovered(rootNode).size());
+        assertBounds(uncovered(sem(null, 1, 0, 0, 0, 0, false)), -1, "0,0,0,0");
     }
 
     @Test
@@ -109,7 +113,7 @@ public class SemanticsFocusTest {
         gv1 rootNode = sem(null, 1, 0, 0, 100, 100, false);
         gv1 item = sem(sem(rootNode, 2, 0, 0, 100, 50, false, jv1.x), 3, 0, 30, 100, 40, true);
         sem(item, 4, 0, -30, 100, 40, false);
-        w21 nodes = AppSupport.getAllUncoveredSemanticsNodes(new iv1(rootNode), node -> false);
+        w21 nodes = uncovered(rootNode);
         assertBounds(nodes, 3, "0,30,100,70");
         assertBounds(nodes, 4, "0,30,100,40");
     }
