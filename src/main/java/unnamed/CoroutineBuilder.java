@@ -38,6 +38,7 @@ public final class CoroutineBuilder extends ContinuationImpl implements Predicat
     @Override
     public Object invokeSuspend(Object result) {
         if (tag == 13) {
+            ResultUnwrapper.throwOnFailure(result);
             if (state++ != 0) {
                 return UnitValue.INSTANCE;
             }

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +52,11 @@ public class TaskDataTest {
                 ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
         app.onCreate();
         return app;
+    }
+
+    @After
+    public void forgetDatabase() {
+        AppDatabase.instance = null;
     }
 
     private static f72 viewModel(TaskApp app) {
