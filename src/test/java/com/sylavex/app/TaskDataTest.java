@@ -27,7 +27,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.AppSupport;
 import unnamed.DatabaseFactory;
 import unnamed.MainViewModel;
+import unnamed.TaskStore;
 import unnamed.ThemeRepositoryHolder;
+import unnamed.WeekRefCallback;
 import unnamed.WidgetStateList;
 import unnamed.a62;
 import unnamed.f72;
@@ -162,6 +164,24 @@ public class TaskDataTest {
         f72 vm = viewModel(startApp());
         submit(vm, DAY, "  \t ");
         vm.addTask(" ", null);
+        idle();
+        assertTrue(tasks(vm).isEmpty());
+    }
+
+    @Test
+    public void anEditKeepsTheOldTextWhenBlankAndTheRowMenuDeletes() {
+        f72 vm = viewModel(startApp());
+        submit(vm, DAY, "old");
+        long id = tasks(vm).get(0).id;
+        vm.startEdit(id);
+        vm.saveEdit(id, "  ");
+        idle();
+        assertEquals("old", tasks(vm).get(0).description);
+        assertNull(vm.o.getValue());
+        vm.saveEdit(id, " new ");
+        idle();
+        assertEquals("new", tasks(vm).get(0).description);
+        new WeekRefCallback((TaskStore) vm, (byte) 0).invoke(tasks(vm).get(0));
         idle();
         assertTrue(tasks(vm).isEmpty());
     }
