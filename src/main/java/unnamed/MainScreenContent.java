@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.sylavex.app.MainActivity;
+import com.sylavex.app.TaskApp;
 
-/** The main activity's root composable: the plan screen with the activity's view model. */
+/** The main activity's root composable: the plan screen with the activity's view model, in the saved theme's colours. */
 public final class MainScreenContent implements pc0 {
     public final MainActivity activity;
 
@@ -15,7 +16,13 @@ public final class MainScreenContent implements pc0 {
         gd0 gd = (gd0) composer;
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
-            AppSupport.PlanScreen((f72) activity.viewModel$delegate.getValue(), gd, 0);
+            // the screen's colours follow the saved theme
+            WidgetStateList theme = (WidgetStateList) dg0.k(((TaskApp) activity.getApplication()).appStartupHelper.theme, gd)
+                    .getValue();
+            km0.e(dc.e.a(dc.colors(theme)), x5.X(-1776708052, (pc0) (inner, innerChanged) -> {
+                AppSupport.PlanScreen((f72) activity.viewModel$delegate.getValue(), (gd0) inner, 0);
+                return UnitValue.INSTANCE;
+            }, gd), gd, 0);
         } else {
             gd.R();
         }
