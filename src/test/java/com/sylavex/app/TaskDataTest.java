@@ -13,6 +13,10 @@ import android.os.Looper;
 import com.sylavex.app.data.AppDatabase;
 import java.io.File;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +27,19 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.AppSupport;
 import unnamed.DatabaseFactory;
 import unnamed.MainViewModel;
+import unnamed.TaskStore;
 import unnamed.ThemeRepositoryHolder;
+import unnamed.WeekRefCallback;
 import unnamed.WidgetStateList;
 import unnamed.a62;
 import unnamed.f72;
 import unnamed.gg0;
+import unnamed.l62;
 import unnamed.n11;
+import unnamed.on;
+import unnamed.p62;
+import unnamed.s80;
+import unnamed.zw;
 
 /** Each test starts TaskApp itself (and again where the app object is created anew), on a fresh plantable.db. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +52,13 @@ public class TaskDataTest {
         TaskApp app = new TaskApp();
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
                 ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
-        try {
-            app.onCreate();
-        } catch (RuntimeException workManagerNotYet) {
-            // TEMPORARY until the widget branch's WorkManager lands
-        }
+        app.onCreate();
         return app;
+    }
+
+    @After
+    public void forgetDatabase() {
+        AppDatabase.instance = null;
     }
 
     private static f72 viewModel(TaskApp app) {
@@ -125,6 +137,22 @@ public class TaskDataTest {
     }
 
     @Test
+    public void dayCountsCoverTheRangeInclusiveAndLeaveDraftsOut() throws InterruptedException {
+        f72 vm = viewModel(startApp());
+        submit(vm, DAY - 1, "before");
+        submit(vm, DAY, "a");
+        submit(vm, DAY, "b");
+        submit(vm, DAY + 2, "last");
+        submit(vm, null, "draft");
+        List<zw> rows = (List<zw>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first((s80) on.n(((p62) vm.b.b).a, new String[]{"tasks"}, new l62(DAY, DAY + 2, (byte) 0)), c));
+        assertEquals(2, rows.size());
+        assertEquals(DAY, rows.get(0).a);
+        assertEquals(2, rows.get(0).b);
+        assertEquals(DAY + 2, rows.get(1).a);
+    }
+
+    @Test
     public void anAddedDraftHasNoDate() {
         f72 vm = viewModel(startApp());
         submit(vm, null, "draft");
@@ -136,6 +164,24 @@ public class TaskDataTest {
         f72 vm = viewModel(startApp());
         submit(vm, DAY, "  \t ");
         vm.addTask(" ", null);
+        idle();
+        assertTrue(tasks(vm).isEmpty());
+    }
+
+    @Test
+    public void anEditKeepsTheOldTextWhenBlankAndTheRowMenuDeletes() {
+        f72 vm = viewModel(startApp());
+        submit(vm, DAY, "old");
+        long id = tasks(vm).get(0).id;
+        vm.startEdit(id);
+        vm.saveEdit(id, "  ");
+        idle();
+        assertEquals("old", tasks(vm).get(0).description);
+        assertNull(vm.o.getValue());
+        vm.saveEdit(id, " new ");
+        idle();
+        assertEquals("new", tasks(vm).get(0).description);
+        new WeekRefCallback((TaskStore) vm, (byte) 0).invoke(tasks(vm).get(0));
         idle();
         assertTrue(tasks(vm).isEmpty());
     }
