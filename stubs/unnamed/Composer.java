@@ -40,7 +40,7 @@ public class Composer extends gd0 {
     static final class Group {
         final int key;
         final Object dataKey;
-        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> slots = new ArrayList<>(), keys = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
         Group(int key, Object dataKey) {
@@ -52,7 +52,7 @@ public class Composer extends gd0 {
     static final class Frame {
         Group group;
         ArrayList<Group> old;
-        int slot;
+        int slot, key;
         boolean inserting;
         long hash;
         Locals locals;
@@ -258,6 +258,9 @@ public class Composer extends gd0 {
         while (slots.size() > frame.slot) {
             drop(slots.remove(slots.size() - 1));
         }
+        while (frame.group.keys.size() > frame.key) {
+            frame.group.keys.remove(frame.group.keys.size() - 1);
+        }
         sync(stack.peek());
     }
     public void startReusableNode() { start(125, null); }
@@ -292,15 +295,18 @@ public class Composer extends gd0 {
     // A slot new in this pass records the value and reports no change: the first-commit code creates
     // what it remembers on Empty anyway, and some of it reads a key with changed only when an earlier
     // changed said "same", so reporting "same" first keeps the slot order equal in later passes.
-    public boolean changed(Object value) {
-        Object old = rememberedValue();
-        top.group.slots.set(top.slot - 1, value);
-        return old != vq.a && !Objects.equals(old, value);
-    }
-    public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        top.group.slots.set(top.slot - 1, value);
-        return old != vq.a && old != value;
+    public boolean changed(Object value) { return compare(value, false); }
+    public boolean changedInstance(Object value) { return compare(value, true); }
+    private boolean compare(Object value, boolean instance) {
+        Frame frame = top;
+        ArrayList<Object> keys = frame.group.keys;
+        if (frame.key < keys.size()) {
+            Object old = keys.set(frame.key++, value);
+            return instance ? old != value : !Objects.equals(old, value);
+        }
+        keys.add(value);
+        frame.key++;
+        return true;
     }
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean changed(int value) { return changed((Object) value); }
