@@ -17,7 +17,7 @@ public final class uh0 {
     public static void a(int changed, int changed1, int defaults, Object arg3, Object arg4, Object arg5,
             wp pageContent, Object arg7, Object arg8, ey state, gd0 composer, g11 modifier, Object arg12,
             Object arg13, Object arg14, boolean flag) {
-        LayoutNodes.open(composer, BoxLayout.measureRule(c3.f, false), modifier == null ? d11.a : modifier);
+        LayoutNodes.open(composer, BoxLayout.measureRule(c3.f, false), modifier == null ? d11.a : modifier).pager = state;
         int page = state.k();
         composer.V(206, page);
         pageContent.invoke(LayoutNodes.SCOPE, page, composer, 0);
