@@ -25,7 +25,8 @@ public class Composer extends gd0 {
     }
     static final Set<Composer> live = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     static Composer current;
-    final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    volatile Set<Object> reads = ConcurrentHashMap.newKeySet();
+    Set<Object> reading = reads;
     final ArrayList<Observer> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
     final ArrayList<ac0> sideEffects = new ArrayList<>();
     final ArrayDeque<Frame> stack = new ArrayDeque<>();
@@ -84,7 +85,7 @@ public class Composer extends gd0 {
     public final void compose() {
         scheduled = false;
         onBack = null;
-        reads.clear();
+        reading = ConcurrentHashMap.newKeySet();
         rootNode.children.clear();
         Composer outer = current;
         current = this;
@@ -95,6 +96,7 @@ public class Composer extends gd0 {
             end(false);
         } finally {
             current = outer;
+            reads = reading;
         }
         applyObservers();
         ArrayList<ac0> effects = new ArrayList<>(sideEffects);
@@ -121,7 +123,7 @@ public class Composer extends gd0 {
     static void read(Object state) {
         Composer composer = current;
         if (composer != null) {
-            composer.reads.add(state);
+            composer.reading.add(state);
         }
     }
 
