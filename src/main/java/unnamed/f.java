@@ -49,11 +49,8 @@ public final class f implements ValueSink {
             }
             case 25:
                 // header tab click: the view model's tab follows, and the pager with it (g tag 28)
-                ((f72) a).selectTab(WeekKind.BY_INDEX.get((Integer) value));
+                ((f72) a).f.setValue(WeekKind.BY_INDEX.get((Integer) value));
                 return UnitValue.INSTANCE;
-            case 18:
-                // the screen's state lives in the view model, so a lifecycle change has nothing to redo; dispose is empty
-                return (ac0) () -> UnitValue.INSTANCE;
             case 26:
                 // keyboard Done confirms the input
                 ((ac0) a).invoke();

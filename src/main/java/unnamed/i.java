@@ -63,7 +63,6 @@ public final class i extends ContinuationImpl implements pc0 {
             }
             return UnitValue.INSTANCE;
         }
-        // INTERACTIONS: the FAB's elevation follows press, hover and focus, which never come without input
-        return UnitValue.INSTANCE;
+        throw new UnsupportedOperationException();
     }
 }
