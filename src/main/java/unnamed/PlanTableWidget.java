@@ -22,8 +22,17 @@ public class PlanTableWidget {
         prefs.putDirect(CoroutineLauncher.KEY_VALUE, theme.name());
     }
 
-    /** Renders the widget's current state into app widget appWidgetId: one row per task, its text and days left. */
+    /**
+     * Renders the widget's current state into app widget appWidgetId: one row per task, its text
+     * and days left. Renders are serialised so an older state is never drawn over a newer one.
+     */
     public void update(Context context, int appWidgetId) {
+        synchronized (PlanTableWidget.class) {
+            render(context, appWidgetId);
+        }
+    }
+
+    private void render(Context context, int appWidgetId) {
         MutablePrefs state = GlanceStateLoader.read(context, AppSupport.widgetKey(appWidgetId));
         String tasks = (String) state.get(CoroutineLauncher.KEY_NAME);
         String theme = (String) state.get(CoroutineLauncher.KEY_VALUE);
