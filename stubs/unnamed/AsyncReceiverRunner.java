@@ -3,13 +3,15 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import kotlin.Unit;
 
-/** Stand-in for Glance's goAsync: runs a suspend block for a receiver in the background, finishing the broadcast after it. */
+/** Stand-in for Glance's goAsync: runs a suspend block for a receiver in the background, finishing the broadcast after it (if called from one). */
 public final class AsyncReceiverRunner {
     public static void runInBackground(BroadcastReceiver receiver, BackgroundDispatcher context, Predicate block) {
         BroadcastReceiver.PendingResult pending = receiver.goAsync();
         CoroutineLauncher.launch(CoroutineLauncher.createScope(context), null, null, block, 3)
                 .invokeOnCompletion(cause -> {
-                    pending.finish();
+                    if (pending != null) {
+                        pending.finish();
+                    }
                     return Unit.INSTANCE;
                 });
     }
