@@ -21,6 +21,7 @@ import com.sylavex.app.data.AppDatabase;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +68,7 @@ public class PlanTableWidgetTest {
         app.getTaskRepository().b.insert(description, LocalDate.now().toEpochDay(), 1.0);
     }
 
-    /** Drops the widget's state and redraws it empty (once refreshes already under way are done), so only a later refresh shows tasks. */
+    /** Drops the widget's state and redraws it empty, once refreshes under way are done. */
     private void blank() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             GlanceStateLoader.delete(app, AppSupport.widgetKey(ID));
@@ -81,8 +82,8 @@ public class PlanTableWidgetTest {
         fail("widget kept being redrawn");
     }
 
-    private void awaitState() throws InterruptedException {
-        await(() -> GlanceStateLoader.read(app, AppSupport.widgetKey(ID)).get(CoroutineLauncher.KEY_VALUE) != null);
+    private Object theme() {
+        return GlanceStateLoader.read(app, AppSupport.widgetKey(ID)).get(CoroutineLauncher.KEY_VALUE);
     }
 
     private String shown() {
@@ -114,15 +115,7 @@ public class PlanTableWidgetTest {
     }
 
     private void awaitShown(String... texts) throws InterruptedException {
-        await(() -> {
-            String shown = shown();
-            for (String text : texts) {
-                if (!shown.contains(text)) {
-                    return false;
-                }
-            }
-            return true;
-        });
+        await(() -> Arrays.stream(texts).allMatch(shown()::contains));
     }
 
     @Test
@@ -169,9 +162,13 @@ public class PlanTableWidgetTest {
     @Test
     public void deletingWidgetDropsItsState() throws Exception {
         store("old task");
-        awaitState();
+        awaitShown("old task");
+        // the host unbinds the id (so later refreshes skip it), then tells the receiver
+        shadowOf(manager).bindAppWidgetId(ID, new ComponentName(app, WidgetRefreshReceiver.class));
+        Thread.sleep(300);
+        assertNotNull(theme());
         send(AppWidgetManager.ACTION_APPWIDGET_DELETED, PlanTableWidgetReceiver.class, ID);
-        await(() -> GlanceStateLoader.read(app, AppSupport.widgetKey(ID)).get(CoroutineLauncher.KEY_VALUE) == null);
+        await(() -> theme() == null);
     }
 
     @Test
