@@ -25,7 +25,8 @@ public class Composer extends gd0 {
     }
     static final Set<Composer> live = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     static Composer current;
-    final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    volatile Set<Object> reads = ConcurrentHashMap.newKeySet();
+    Set<Object> reading = reads;
     final ArrayList<Observer> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
     final ArrayList<ac0> sideEffects = new ArrayList<>();
     final ArrayDeque<Frame> stack = new ArrayDeque<>();
@@ -84,7 +85,7 @@ public class Composer extends gd0 {
     public final void compose() {
         scheduled = false;
         onBack = null;
-        reads.clear();
+        reading = ConcurrentHashMap.newKeySet();
         rootNode.children.clear();
         Composer outer = current;
         current = this;
@@ -95,6 +96,7 @@ public class Composer extends gd0 {
             end(false);
         } finally {
             current = outer;
+            reads = reading;
         }
         applyObservers();
         ArrayList<ac0> effects = new ArrayList<>(sideEffects);
@@ -121,7 +123,7 @@ public class Composer extends gd0 {
     static void read(Object state) {
         Composer composer = current;
         if (composer != null) {
-            composer.reads.add(state);
+            composer.reading.add(state);
         }
     }
 
@@ -289,21 +291,18 @@ public class Composer extends gd0 {
             }
         }
     }
+    // A slot new in this pass records the value and reports no change: the first-commit code creates
+    // what it remembers on Empty anyway, and some of it reads a key with changed only when an earlier
+    // changed said "same", so reporting "same" first keeps the slot order equal in later passes.
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != vq.a && Objects.equals(old, value)) {
-            return false;
-        }
         top.group.slots.set(top.slot - 1, value);
-        return true;
+        return old != vq.a && !Objects.equals(old, value);
     }
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != vq.a && old == value) {
-            return false;
-        }
         top.group.slots.set(top.slot - 1, value);
-        return true;
+        return old != vq.a && old != value;
     }
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean changed(int value) { return changed((Object) value); }
