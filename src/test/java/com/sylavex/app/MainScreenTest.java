@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import unnamed.TaskDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @After
+    public void forgetDatabase() {
+        com.sylavex.app.data.AppDatabase.instance = null;
+    }
+
     @Test
     public void showsTodayOnAFreshInstallThenTheStoredTasksOfToday() throws InterruptedException {
         LocalDate today = LocalDate.now();

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.sylavex.app.widget.PlanTableWidgetReceiver;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import unnamed.ComposeHostView;
 /** The start command (README): creates TaskApp, starts MainActivity and prints the screen and the widget. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    @After
+    public void forgetDatabase() {
+        com.sylavex.app.data.AppDatabase.instance = null;
+    }
+
     /** Lets the main looper and the app's background work settle. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
