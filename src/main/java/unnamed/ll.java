@@ -14,7 +14,7 @@ public final class ll {
         if (gd.O(dirty & 1, (dirty & 0x193) != 0x112)) {
             AppColors colors = (AppColors) gd.j(dc.e);
             d11 base = d11.a;
-            boolean dateChanged = gd.h(date);
+            boolean dateChanged = gd.f(date);
             Object yearHolder = gd.L();
             if (dateChanged || yearHolder == vq.a) {
                 yearHolder = gg0.J(date.getYear());

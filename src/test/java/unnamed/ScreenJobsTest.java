@@ -229,4 +229,22 @@ public class ScreenJobsTest {
         shows(host, true, "输入任务");
         shows(host, false, "草稿一");
     }
+
+    @Test
+    public void pickerYearStepsTabSwipeAndALoneTasksToggleWithoutCheer() throws InterruptedException {
+        app().getTaskRepository().b.insert("跑步", today.toEpochDay(), 1.0);
+        ComposeHostView host = StartApp.launch();
+        click(host, "○");
+        shows(host, true, "1/1\n");
+        shows(host, false, "全部完成，太棒了！");
+        click(host, "选择年月");
+        click(host, "›");
+        click(host, "2月");
+        shows(host, true, (today.getYear() + 1) + "年2月\n");
+        swipe(host, 0, 1);
+        shows(host, true, "还没有草稿");
+        click(host, "+");
+        click(host, "✓");
+        shows(host, false, "输入任务");
+    }
 }
