@@ -13,9 +13,6 @@ import com.sylavex.app.widget.PlanTableWidgetReceiver;
 /** The home-screen widget: today's tasks and the theme, kept in each widget's preferences state. */
 public class PlanTableWidget {
     static final String OPEN_APP = "open-app";
-    static final int TEXT = 0xFF1B1B1B;
-    /** The accent of each theme, by ordinal: blue, green, orange, purple. */
-    static final int[] ACCENTS = {0xFF3D7BF7, 0xFF2E9E6A, 0xFFF08A24, 0xFF8E5BD9};
 
     public static void writeState(MutablePrefs prefs, String tasks, WidgetStateList theme) {
         prefs.putDirect(CoroutineLauncher.KEY_NAME, tasks);
@@ -36,7 +33,7 @@ public class PlanTableWidget {
         MutablePrefs state = GlanceStateLoader.read(context, AppSupport.widgetKey(appWidgetId));
         String tasks = (String) state.get(CoroutineLauncher.KEY_NAME);
         String theme = (String) state.get(CoroutineLauncher.KEY_VALUE);
-        int accent = ACCENTS[theme == null ? 0 : WidgetStateList.valueOf(theme).ordinal()];
+        AppColors colors = dc.colors(theme == null ? WidgetStateList.BLUE : WidgetStateList.valueOf(theme));
         String pkg = context.getPackageName();
         RemoteViews views = new RemoteViews(pkg, R.layout.widget_plan_table);
         views.removeAllViews(R.id.widget_root);
@@ -46,9 +43,9 @@ public class PlanTableWidget {
                 int last = task.lastIndexOf('|');
                 RemoteViews row = new RemoteViews(pkg, R.layout.widget_task_row);
                 row.setTextViewText(R.id.task_text, task.substring(task.indexOf('|') + 1, task.lastIndexOf('|', last - 1)));
-                row.setTextColor(R.id.task_text, TEXT);
+                row.setTextColor(R.id.task_text, AppSupport.toArgbInt(colors.onBackground));
                 row.setTextViewText(R.id.task_days, context.getString(R.string.widget_days_left, Integer.parseInt(task.substring(last + 1))));
-                row.setTextColor(R.id.task_days, accent);
+                row.setTextColor(R.id.task_days, AppSupport.toArgbInt(colors.accent));
                 views.addView(R.id.widget_root, row);
             }
         }
