@@ -4,11 +4,11 @@ package unnamed;
 public final class ta2 {
     public static final ThreadLocal<z50> a = new ThreadLocal<>();
 
-    // no stand-in event loop exists to create one for a thread that has none
+    // the thread's loop, made on first use
     public static z50 a() {
         z50 loop = a.get();
         if (loop == null) {
-            throw new UnsupportedOperationException();
+            a.set(loop = new z50());
         }
         return loop;
     }

@@ -1,22 +1,45 @@
 package unnamed;
 
+import java.util.concurrent.locks.LockSupport;
+import kotlinx.coroutines.AbstractCoroutine;
+
 /** Stand-in for kotlinx's BlockingCoroutine (runBlocking's coroutine): n0 = start, S = state, F = cancelCoroutine. */
-public final class tg {
+public final class tg extends AbstractCoroutine<Object> {
+    private static final bj0 INCOMPLETE = new bj0() {
+    };
     public final z50 i;
+    private final Thread thread;
 
     public tg(ru context, Thread thread, z50 eventLoop) {
+        super(context, true, true);
+        this.thread = thread;
         this.i = eventLoop;
     }
 
-    public void n0(StartMode start, Object receiver, pc0 block) {
-        throw new UnsupportedOperationException();
+    @Override
+    protected boolean isScopedCoroutine() {
+        return true;
     }
 
+    // wakes the blocked thread when finished elsewhere
+    @Override
+    protected void afterCompletion(Object state) {
+        if (Thread.currentThread() != thread) {
+            LockSupport.unpark(thread);
+        }
+    }
+
+    public void n0(StartMode start, Object receiver, pc0 block) {
+        start(start.start, receiver, block);
+    }
+
+    // bj0 while running; a failure as gp, else the result
     public Object S() {
-        throw new UnsupportedOperationException();
+        return !isCompleted() ? INCOMPLETE : isCompletedExceptionally() ? new gp(getCompletionExceptionOrNull())
+                : getCompletedInternal$kotlinx_coroutines_core();
     }
 
     public boolean F(Throwable cause) {
-        throw new UnsupportedOperationException();
+        return cancelCoroutine(cause);
     }
 }

@@ -696,8 +696,8 @@ public abstract class AppSupport implements cu1 {
     }
 
     /**
-     * A CancellationException cause is passed through unchanged. Any other cause, including null,
-     * goes to lm0.a together with the "consumer had failed" message.
+     * A CancellationException or null cause is passed through unchanged. Any other cause goes to
+     * lm0.a together with the "consumer had failed" message.
      */
     public static final void closeChannelWithCause(nl channel, Throwable cause) {
         CancellationException cancellation;
@@ -706,7 +706,7 @@ public abstract class AppSupport implements cu1 {
         } else {
             cancellation = null;
         }
-        channel.a(cancellation == null ? lm0.a("Channel was consumed, consumer had failed", cause) : cancellation);
+        channel.a(cancellation == null && cause != null ? lm0.a("Channel was consumed, consumer had failed", cause) : cancellation);
     }
 
     /**

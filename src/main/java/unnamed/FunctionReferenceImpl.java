@@ -23,7 +23,7 @@ public class FunctionReferenceImpl extends CallableReference implements Function
     }
 
     /**
-     * Two references are equal when name, signature, receiver and owner all match.
+     * Two references are equal when name, signature, arity, receiver and owner all match.
      */
     @Override
     public final boolean equals(Object other) {
@@ -32,7 +32,7 @@ public class FunctionReferenceImpl extends CallableReference implements Function
             if (other instanceof FunctionReferenceImpl) {
                 CallableReference that = (FunctionReferenceImpl) other;
                 if (this.name.equals(that.name)
-                        && this.signature.equals(that.signature)
+                        && this.signature.equals(that.signature) && arity == ((FunctionReferenceImpl) other).arity
                         && CoreUtil.areEqual(receiver, that.receiver)
                         && getOwner().equals(that.getOwner())) {
                     return true;
