@@ -27,6 +27,15 @@ public final class IntKeyMap {
         return size++;
     }
 
+    public void remove(int key) {
+        int slot = slotOf(key);
+        if (slot >= 0) {
+            System.arraycopy(keys, slot + 1, keys, slot, --size - slot);
+            System.arraycopy(values, slot + 1, values, slot, size - slot);
+            values[size] = null;
+        }
+    }
+
     private int slotOf(int key) {
         for (int i = 0; i < size; i++) {
             if (keys[i] == key) {

@@ -4,4 +4,6 @@ package unnamed;
 public abstract class Layer {
     // the node this one delegates for; itself unless a delegating node set it
     public Layer owner = this;
+    public LayoutNode layoutNode;
+    public Slot coordinator;
 }

@@ -10,11 +10,11 @@ public final class LayerUtil {
 
     // requireCoordinator(kind) of the node.
     public static Slot slotOf(Layer node, int kind) {
-        throw new UnsupportedOperationException();
+        return node.coordinator;
     }
 
     // requireLayoutNode() of the node.
     public static LayoutNode nodeOf(Layer node) {
-        throw new UnsupportedOperationException();
+        return node.layoutNode;
     }
 }

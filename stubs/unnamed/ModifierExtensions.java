@@ -6,12 +6,16 @@ public final class ModifierExtensions {
         return (UiModifier) AppSupport.drawWithLambda(modifier, onDraw);
     }
 
-    // graphics layer blocks only run when drawing, which the stand-in runtime does not do
+    // 1 less the share of the side that progress (0..1) of at most 48dp (24dp upward) takes away
     public static float horizontalScale(LayerScope layer, float progress) {
-        throw new UnsupportedOperationException();
+        return scale(Float.intBitsToFloat((int) (layer.size >> 32)), layer.density.toPx(48f), progress);
     }
 
     public static float verticalScale(LayerScope layer, float progress) {
-        throw new UnsupportedOperationException();
+        return scale(Float.intBitsToFloat((int) layer.size), layer.density.toPx(24f), progress);
+    }
+
+    private static float scale(float side, float max, float progress) {
+        return Float.isNaN(side) || side == 0f ? 1f : 1f - Math.min(max, side) * progress / side;
     }
 }

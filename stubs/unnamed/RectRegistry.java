@@ -4,8 +4,8 @@ package unnamed;
 public final class RectRegistry {
     public final PackedRects rects = new PackedRects();
 
-    // Position of the node's entry in rects.data.
+    // Position of the node's entry in rects.data: three longs per entry, at the node's rect slot.
     public int indexOf(LayoutNode node) {
-        throw new UnsupportedOperationException();
+        return node.rectSlot * 3;
     }
 }

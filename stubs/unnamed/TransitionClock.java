@@ -8,17 +8,22 @@ public final class TransitionClock {
     public final LongCell playTime = new LongCell(0L);
     private boolean disposed;
 
-    public TransitionClock(State transitionState) {
+    private final long duration;
+
+    public TransitionClock(State transitionState, long duration) {
         this.transitionState = transitionState;
+        this.duration = duration;
     }
 
     public boolean isDisposed() {
         return disposed;
     }
 
-    // Moves every animation of the transition to the play time.
+    // Moves the transition to the play time; it stops running at its end, or at once when scaled to its end.
     public void advanceTo(long playTime, boolean scaleToEnd) {
-        throw new UnsupportedOperationException();
+        if (scaleToEnd || playTime >= duration) {
+            transitionState.isRunning.setValue(Boolean.FALSE);
+        }
     }
 
     // Stand-in for animation-core's TransitionState.

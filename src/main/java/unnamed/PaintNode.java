@@ -101,6 +101,7 @@ public final class PaintNode {
                     values[slot] = following;
                     return;
                 }
+                map.remove(id);
                 LayoutNode node = LayerUtil.nodeOf(this.layer.owner);
                 if (node.isAttached()) {
                     RectRegistry rectManager = Markers.ownerOf(node).getRectManager();
