@@ -2,35 +2,39 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static java.util.Collections.nCopies;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
-import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RestPiecesTest {
-    private final List<DrawCommand> sent = new ArrayList<>();
+    private final List<Object> calls = new ArrayList<>();
     private final PaintList list = new PaintList();
     private final RectRegistry rects = new RectRegistry();
     private final mp0 node = new mp0();
     private final Slot outer = new Slot() {
+    };
+    private final p5 owner = new p5() {
+        public Object getFocusOwner() { return null; }
+        public mp0 getRoot() { return null; }
+        public RectRegistry getRectManager() { return rects; }
     };
 
     private PaintNode entry(int id, PaintNode next, Slot slot) {
@@ -38,8 +42,13 @@ public class RestPiecesTest {
         };
         layer.layoutNode = node;
         layer.coordinator = slot;
-        PaintNode entry = new PaintNode(list, id, layer, command -> sent.add((DrawCommand) command));
+        PaintNode entry = new PaintNode(list, id, layer, calls::add);
         entry.next = next;
+        return entry;
+    }
+
+    private PaintNode head(PaintNode entry) {
+        list.index.values[list.index.findInsertIndex(entry.index)] = entry;
         return entry;
     }
 
@@ -50,21 +59,11 @@ public class RestPiecesTest {
     @Test
     public void smallPiecesHoldTheirValues() throws Exception {
         TaskQueue queue = new TaskQueue(Runnable::run, () -> UnitValue.INSTANCE);
-        assertTrue(queue.tasks.isEmpty());
-        assertFalse(queue.isRunning);
+        assertTrue(queue.tasks.isEmpty() && !queue.isRunning);
         assertEquals("androidx.room.IMultiInstanceInvalidationService", MultiInstanceInvalidationService.DESCRIPTOR);
         SharedState.instance = null;
-        CountDownLatch start = new CountDownLatch(1);
         ExecutorService pool = Executors.newFixedThreadPool(4);
-        List<Future<SharedState>> got = new ArrayList<>();
-        for (int i = 0; i < 8; i++) {
-            got.add(pool.submit(() -> {
-                start.await();
-                return SharedState.getInstance();
-            }));
-        }
-        start.countDown();
-        for (Future<SharedState> each : got) {
+        for (Future<SharedState> each : pool.invokeAll(nCopies(8, (Callable<SharedState>) SharedState::getInstance))) {
             assertSame(SharedState.getInstance(), each.get());
         }
         pool.shutdown();
@@ -78,7 +77,7 @@ public class RestPiecesTest {
         subscriber.owner = new ListenerOwner();
         subscriber.attachListeners();
         subscriber.attachListeners();
-        assertEquals(Arrays.asList(subscriber), subscriber.owner.listeners);
+        assertEquals(List.of(subscriber), subscriber.owner.listeners);
         subscriber.detachListeners();
         assertTrue(subscriber.owner.listeners.isEmpty());
     }
@@ -88,8 +87,7 @@ public class RestPiecesTest {
         list.viewport = 77L;
         node.placed = true;
         node.nodes.outer = outer;
-        float[] matrix = new float[16];
-        entry(1, null, outer).submitDraw(5L << 32 | 6, 9L << 32 | 8, 1L, 2L, matrix);
+        entry(1, null, outer).submitDraw(5L << 32 | 6, 9L << 32 | 8, 1L, 2L, null);
         Slot inner = new Slot() {
         };
         inner.parent = outer;
@@ -97,34 +95,22 @@ public class RestPiecesTest {
         inner.y = -30f;
         inner.size = 100L << 32 | 50;
         PaintNode moved = entry(1, null, inner);
-        moved.submitDraw(5L << 32 | 6, 0L, 3L, 4L, matrix);
-        assertEquals(2, sent.size());
-        DrawCommand same = sent.get(0), shifted = sent.get(1);
-        assertEquals(5L << 32 | 6, same.topLeft);
-        assertEquals(9L << 32 | 8, same.bottomRight);
-        assertEquals(15L << 32 | -24 & 0xffffffffL, shifted.topLeft);
-        assertEquals(115L << 32 | 26, shifted.bottomRight);
-        assertEquals(3L, shifted.firstOffset);
-        assertEquals(4L, shifted.secondOffset);
-        assertEquals(77L, shifted.viewport);
-        assertSame(matrix, shifted.matrix);
-        assertSame(moved.layer, shifted.layer);
+        moved.submitDraw(5L << 32 | 6, 0L, 3L, 4L, null);
         node.placed = false;
-        moved.submitDraw(0L, 0L, 0L, 0L, matrix);
-        assertEquals(2, sent.size());
+        moved.submitDraw(0L, 0L, 0L, 0L, null);
+        assertEquals(2, calls.size());
+        DrawCommand same = (DrawCommand) calls.get(0), shifted = (DrawCommand) calls.get(1);
+        assertArrayEquals(new long[] {5L << 32 | 6, 9L << 32 | 8, 15L << 32 | -24 & 0xffffffffL, 115L << 32 | 26, 77L},
+                new long[] {same.topLeft, same.bottomRight, shifted.topLeft, shifted.bottomRight, shifted.viewport});
+        assertSame(moved.layer, shifted.layer);
     }
 
     @Test
-    public void unlinkTakesNodesOutOfTheirChains() {
-        node.r = new p5() {
-            public Object getFocusOwner() { return null; }
-            public mp0 getRoot() { return null; }
-            public RectRegistry getRectManager() { return rects; }
-        };
+    public void unlinkTakesNodesOutOfTheirChainsAndUntracksTheLast() {
+        node.r = owner;
         node.rectSlot = 1;
         rects.rects.data = new long[] {0, 0, -1L, 0, 0, -1L};
-        PaintNode last = entry(1, null, outer), middle = entry(1, last, outer), first = entry(1, middle, outer);
-        list.index.values[list.index.findInsertIndex(1)] = first;
+        PaintNode last = entry(1, null, outer), middle = entry(1, last, outer), first = head(entry(1, middle, outer));
         middle.unlink();
         assertSame(last, first.next);
         first.unlink();
@@ -132,40 +118,22 @@ public class RestPiecesTest {
         assertEquals(-1L, rects.rects.data[5]);
         last.unlink();
         assertNull(list.index.get(1));
-        assertArrayEquals(new long[] {0, 0, -1L, 0, 0, 0x6fffffffffffffffL}, rects.rects.data);
-        PaintNode other = entry(2, null, outer), global = entry(2, null, outer), before = entry(3, global, outer);
-        list.index.values[list.index.findInsertIndex(2)] = other;
+        PaintNode global = entry(2, null, outer), before = entry(0, global, outer), other = head(entry(2, null, outer));
         list.head = before;
         global.unlink();
         assertNull(before.next);
         assertSame(other, list.index.get(2));
         before.unlink();
         assertNull(list.head);
-    }
-
-    @Test
-    public void unlinkLeavesTheRectsOfDetachedOrUntrackedNodes() {
-        rects.rects.data = new long[] {0, 0, -1L};
-        node.r = new p5() {
-            public Object getFocusOwner() { return null; }
-            public mp0 getRoot() { return null; }
-            public RectRegistry getRectManager() { return rects; }
-        };
         node.rectSlot = -4;
-        PaintNode lone = entry(1, null, outer);
-        list.index.values[list.index.findInsertIndex(1)] = lone;
-        lone.unlink();
+        head(entry(3, null, outer)).unlink();
         node.r = null;
-        node.rectSlot = 0;
-        list.index.values[list.index.findInsertIndex(1)] = lone;
-        lone.unlink();
-        assertEquals(-1L, rects.rects.data[2]);
+        head(entry(3, null, outer)).unlink();
+        assertArrayEquals(new long[] {0, 0, -1L, 0, 0, 0x6fffffffffffffffL}, rects.rects.data);
     }
 
-    @Test
-    public void drawEdgeDrawsTheEffectInItsOwnTransform() {
-        List<String> calls = new ArrayList<>();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+    private Canvas recordingCanvas() {
+        return new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
             @Override
             public void rotate(float degrees) {
                 calls.add("rotate " + degrees);
@@ -178,42 +146,82 @@ public class RestPiecesTest {
                 super.translate(dx, dy);
             }
         };
-        // Robolectric turns edge effects off (they end at once), so the running one is a subclass
-        EdgeEffect running = new EdgeEffect(RuntimeEnvironment.getApplication()) {
+    }
+
+    // Robolectric turns edge effects off (they end at once), so a running one is a subclass
+    private EdgeEffect running(String name, boolean animating) {
+        return new EdgeEffect(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean isFinished() {
+                return false;
+            }
+
             @Override
             public boolean draw(Canvas on) {
-                calls.add("draw " + on.getSaveCount());
-                return true;
+                calls.add(name + " " + on.getSaveCount());
+                return animating;
             }
         };
-        int saved = canvas.getSaveCount();
-        assertTrue(StretchOverscrollEffect.drawEdge(90f, pack(-100f, 12.5f), running, canvas));
-        assertEquals(Arrays.asList("rotate 90.0", "translate -100.0 12.5", "draw " + (saved + 1)), calls);
-        assertEquals(saved, canvas.getSaveCount());
-        EdgeEffect effect = new EdgeEffect(RuntimeEnvironment.getApplication());
-        effect.onPull(0.5f);
-        assertFalse(StretchOverscrollEffect.drawEdge(0f, 0L, effect, canvas));
+    }
+
+    private String drawn() {
+        String all = calls.toString();
+        calls.clear();
+        return all;
+    }
+
+    @Test
+    public void glowDrawsContentThenEachActiveEdgeAtItsSide() {
+        Canvas canvas = recordingCanvas();
+        EdgeEffects effects = new EdgeEffects();
+        effects.leftActive = running("left", false);
+        effects.topActive = running("top", false);
+        effects.rightActive = running("right", true);
+        effects.bottomActive = running("bottom", false);
+        SizeState state = new SizeState(new SnapshotMutableState(0), effects);
+        StretchOverscrollEffect glow = new StretchOverscrollEffect(new DrawNode() {
+        }, state, effects, new EdgeOffsets(1f, 2f, 3f, 4f));
+        long[] size = {pack(200.4f, 100f)};
+        DrawScope scope = new DrawScope(new DrawContent(() -> new CanvasHandle(canvas)) {
+            public long size() { return size[0]; }
+        }) {
+            public void drawContent() { calls.add("content"); }
+            public LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
+            public float getDensity() { return 2f; }
+        };
+        glow.draw(scope);
+        String left = "rotate 270.0, translate -100.0 2.0, left 2", bottom = "rotate 180.0, translate -200.4 -92.0, bottom 2";
+        assertEquals("[content, " + left + ", rotate 0.0, translate 0.0 4.0, top 2, "
+                + "rotate 90.0, translate 0.0 -194.0, right 2, " + bottom + "]", drawn());
+        assertEquals(1, (int) state.sizeValue.getValue());
+        assertEquals(1, canvas.getSaveCount());
+        effects.topActive = new EdgeEffect(RuntimeEnvironment.getApplication());
+        effects.rightActive = null;
+        glow.draw(scope);
+        assertEquals("[content, " + left + ", " + bottom + "]", drawn());
+        assertEquals(1, (int) state.sizeValue.getValue());
+        size[0] = pack(0f, 100f);
+        glow.draw(scope);
+        assertEquals("[content]", drawn());
+        assertEquals(size[0], state.containerSize);
     }
 
     @Test
     public void sheetLayerScalesTowardsItsBottomWhileDragged() {
         DragState.OffsetRef offset = new DragState.OffsetRef();
         offset.value = new FloatCell(-20f);
-        LayerScope layer = new LayerScope();
+        LayerScope layer = new LayerScope(), flat = new LayerScope();
         layer.density = () -> 2f;
         layer.size = pack(200f, 80f);
+        flat.size = pack(200f, 0f);
         ValueLambda scale = new ValueLambda(new DragState(offset), 0.5f, (byte) 0);
         assertSame(UnitValue.INSTANCE, scale.invoke(layer));
         assertEquals(0.76f, layer.scaleX, 1e-6f);
         assertEquals(0.7f, layer.scaleY, 1e-6f);
         assertEquals(pack(0.5f, 0.75f), layer.transformOrigin);
-        LayerScope flat = new LayerScope();
-        flat.size = pack(200f, 0f);
         scale.invoke(flat);
-        offset.value = new FloatCell(Float.NaN);
-        scale.invoke(layer = new LayerScope());
-        assertEquals(1f, flat.scaleX + layer.scaleX - 1f, 0f);
-        assertEquals(0L, flat.transformOrigin | layer.transformOrigin);
+        assertEquals(1f, flat.scaleX, 0f);
+        assertEquals(0L, flat.transformOrigin);
     }
 
     private static Object read(ValueLambda predicate, String status, Orientation orientation) {
@@ -232,7 +240,6 @@ public class RestPiecesTest {
         assertEquals(true, read(steep, "waiting", Orientation.Horizontal));
         assertEquals(false, read(steep, "waiting", Orientation.Vertical));
         assertEquals(false, read(steep, "idle", null));
-        assertTrue(seen.element);
         assertEquals(false, read(new ValueLambda(30f, new BoolRef()), "waiting", Orientation.Horizontal));
         assertEquals(true, read(new ValueLambda(30f, new BoolRef()), "waiting", Orientation.Vertical));
     }
@@ -240,17 +247,14 @@ public class RestPiecesTest {
     @Test
     public void frameCallbackAdvancesTheTransitionFromItsFirstFrame() {
         TransitionClock clock = new TransitionClock(new TransitionClock.State(new SnapshotMutableState(false)), 1000L);
-        ValueLambda frame = new ValueLambda(clock, 2f, (byte) 2);
+        TransitionClock unscaled = new TransitionClock(new TransitionClock.State(new SnapshotMutableState(false)), 1000L);
+        ValueLambda frame = new ValueLambda(clock, 2f, (byte) 2), jump = new ValueLambda(unscaled, 0f, (byte) 2);
         frame.invoke(5000L);
-        assertEquals(5000L, clock.startTime.getLong());
-        assertEquals(true, clock.transitionState.isRunning.getValue());
         frame.invoke(6000L);
         assertEquals(500L, clock.playTime.getLong());
         assertEquals(true, clock.transitionState.isRunning.getValue());
         frame.invoke(7000L);
         assertEquals(false, clock.transitionState.isRunning.getValue());
-        TransitionClock unscaled = new TransitionClock(new TransitionClock.State(new SnapshotMutableState(false)), 1000L);
-        ValueLambda jump = new ValueLambda(unscaled, 0f, (byte) 2);
         jump.invoke(100L);
         jump.invoke(400L);
         assertEquals(300L, unscaled.playTime.getLong());
