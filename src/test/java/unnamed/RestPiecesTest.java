@@ -132,31 +132,11 @@ public class RestPiecesTest {
         assertArrayEquals(new long[] {0, 0, -1L, 0, 0, 0x6fffffffffffffffL}, rects.rects.data);
     }
 
-    private Canvas recordingCanvas() {
-        return new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void rotate(float degrees) {
-                calls.add("rotate " + degrees);
-                super.rotate(degrees);
-            }
-
-            @Override
-            public void translate(float dx, float dy) {
-                calls.add("translate " + dx + " " + dy);
-                super.translate(dx, dy);
-            }
-        };
-    }
-
     // Robolectric turns edge effects off (they end at once), so a running one is a subclass
     private EdgeEffect running(String name, boolean animating) {
         return new EdgeEffect(RuntimeEnvironment.getApplication()) {
-            @Override
-            public boolean isFinished() {
-                return false;
-            }
+            public boolean isFinished() { return false; }
 
-            @Override
             public boolean draw(Canvas on) {
                 calls.add(name + " " + on.getSaveCount());
                 return animating;
@@ -172,7 +152,17 @@ public class RestPiecesTest {
 
     @Test
     public void glowDrawsContentThenEachActiveEdgeAtItsSide() {
-        Canvas canvas = recordingCanvas();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+            public void rotate(float degrees) {
+                calls.add("rotate " + degrees);
+                super.rotate(degrees);
+            }
+
+            public void translate(float dx, float dy) {
+                calls.add("translate " + dx + " " + dy);
+                super.translate(dx, dy);
+            }
+        };
         EdgeEffects effects = new EdgeEffects();
         effects.leftActive = running("left", false);
         effects.topActive = running("top", false);
