@@ -3,7 +3,8 @@ package unnamed;
 /** Stand-in for Compose foundation's LegacyTextFieldState. */
 public final class TextState {
     public LayoutHolder layoutHolder;
-    private boolean focused;
+    public boolean focused;
+    public ValueSink onValueChange;
     private g92 value;
 
     public TextState(g92 value) {
