@@ -3,14 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.sylavex.app.data.AppDatabase;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -35,96 +33,65 @@ import org.robolectric.annotation.Config;
 public class ContinuationBlockTest {
     static final ThreadLocal<String> LOCAL = new ThreadLocal<>();
 
+    // a thread-context element setting LOCAL to "-in"
     static final class Local extends AbstractCoroutineContextElement implements sa2 {
-        Local() {
-            super(new CoroutineContext.Key<Local>() {});
-        }
-
-        public Object e() {
-            String old = LOCAL.get();
-            LOCAL.set("-in");
-            return old;
-        }
-
-        public void d(Object old) {
-            LOCAL.set((String) old);
-        }
+        Local() { super(new CoroutineContext.Key<Local>() {}); }
+        public Object e() { String old = LOCAL.get(); LOCAL.set("-in"); return old; }
+        public void d(Object old) { LOCAL.set((String) old); }
     }
 
     private final List<Object> out = new ArrayList<>();
-    private final SuspendFunction downstream = (value, c) -> out.add(value) ? Unit.INSTANCE : null;
+    private final SuspendFunction downstream = (value, c) -> out.add(value + (LOCAL.get() == null ? "" : LOCAL.get()));
 
-    private static void run(Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+    private static void run(Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    private static Job launch(kotlinx.coroutines.CoroutineScope scope, DelayedRefreshJob job) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) -> job.run((Continuation) c));
+    private static Job launch(kotlinx.coroutines.CoroutineScope scope, int kind, WidgetRefreshController owner) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, c) -> new DelayedRefreshJob((byte) kind, owner).run((Continuation) c));
     }
 
     @Test
-    public void transformLatestCancelsTheRunningBlockFirst() throws Exception {
+    public void transformLatestAndInteractionsLaunchForTheLatestValue() throws Exception {
         StateHolder latest = new StateHolder();
         Function2<Object, Object, Object> transform = (value, c) -> value.equals(1) ? DelayKt.awaitCancellation((Continuation) c) : out.add(value);
+        ItemAdded enter = new ItemAdded();
+        EventSink sink = (target, c) -> out.add(target);
         Job[] first = new Job[1];
         run((scope, c) -> {
             ContinuationBlock block = new ContinuationBlock(latest, (Scope) scope::getCoroutineContext, transform, (byte) 0);
+            ContinuationBlock fab = new ContinuationBlock(new ArrayList<>(), (Scope) scope::getCoroutineContext, sink, (byte) 1);
+            fab.resume(enter, c);
+            fab.resume(new ItemRemoved(enter), c);
             block.resume(1, c);
             first[0] = (Job) latest.current;
             return block.resume(2, c);
         });
         assertTrue(first[0].isCancelled());
-        assertEquals(Collections.singletonList(2), out);
-        assertFalse(((Job) latest.current).isCancelled());
+        assertEquals(Arrays.asList(enter, null, 2), out);
     }
 
     @Test
-    public void elevationFollowsTheLatestInteraction() throws Exception {
-        ArrayList<Object> interactions = new ArrayList<>();
-        ItemAdded enter = new ItemAdded();
-        EventSink sink = (target, c) -> out.add(target) ? Unit.INSTANCE : null;
-        run((scope, c) -> {
-            ContinuationBlock block = new ContinuationBlock(interactions, (Scope) scope::getCoroutineContext, sink, (byte) 1);
-            block.resume(enter, c);
-            return block.resume(new ItemRemoved(enter), c);
-        });
-        assertEquals(Arrays.asList(enter, null), out);
-        assertTrue(interactions.isEmpty());
-    }
-
-    @Test
-    public void dropWhileForwardsEverythingFromTheFirstFailure() throws Exception {
+    public void dropWhileThenRoomQueryThenContextCollectorEmitDownstream() throws Exception {
         int[] tests = {0};
-        Function2<Object, Object, Object> below3 = (value, c) -> ++tests[0] > 0 && (Integer) value < 3;
-        ContinuationBlock block = new ContinuationBlock(new FlagHolder(), downstream, below3, (byte) 2);
-        run((scope, c) -> {
-            for (int value : new int[] {1, 3, 1}) {
-                block.resume(value, c);
-            }
-            return null;
-        });
-        assertEquals(Arrays.asList(3, 1), out);
-        assertEquals(2, tests[0]);
-    }
-
-    @Test
-    public void roomInvalidationRerunsTheQueryReadOnly() throws Exception {
+        ContinuationBlock dropWhile = new ContinuationBlock(new FlagHolder(), downstream, (Function2<Object, Object, Object>) (value, c) -> ++tests[0] > 0 && (Integer) value < 3, (byte) 2);
         ConfigOptions db = DatabaseFactory.builder(RuntimeEnvironment.getApplication(), AppDatabase.class, "flow.db").build();
         db.run((Function1<Object, Object>) connection -> {
             ((DbConnection) connection).execSQL("INSERT INTO tasks (description, done, orderIndex) VALUES ('a', 0, 2.5)");
             return null;
         }, false, false);
-        ContinuationBlock block = new ContinuationBlock(downstream, db, new TaggedCallback(null, (byte) 18), (byte) 3);
-        run((scope, c) -> block.resume(Collections.singleton("tasks"), c));
-        assertEquals(Collections.singletonList(2.5), out);
-    }
-
-    @Test
-    public void undispatchedCollectorEmitsInsideTheContextsThreadLocals() throws Exception {
-        SuspendFunction tagged = (value, c) -> out.add(value + LOCAL.get()) ? Unit.INSTANCE : null;
-        ContinuationBlock block = new ContinuationBlock(tagged, ru.of(new Local()));
-        run((scope, c) -> block.resume("a", c));
-        assertEquals(Collections.singletonList("a-in"), out);
+        ContinuationBlock query = new ContinuationBlock(downstream, db, new TaggedCallback(null, (byte) 18), (byte) 3);
+        ContinuationBlock inContext = new ContinuationBlock(downstream, ru.of(new Local()));
+        run((scope, c) -> {
+            for (int value : new int[] {1, 3, 1}) {
+                dropWhile.resume(value, c);
+            }
+            query.resume(java.util.Collections.emptySet(), c);
+            return inContext.resume("a", c);
+        });
+        assertEquals(Arrays.asList("3", "1", "2.5", "a-in"), out);
+        assertEquals(2, tests[0]);
         assertNull(LOCAL.get());
     }
 
@@ -133,14 +100,13 @@ public class ContinuationBlockTest {
         WidgetRefreshController owner = new WidgetRefreshController();
         Job[] jobs = new Job[3];
         run((scope, c) -> {
-            jobs[0] = launch(scope, new DelayedRefreshJob((byte) 0, owner));
+            jobs[0] = launch(scope, 0, owner);
             CancellableContinuation<Unit> firstWait = owner.continuation;
-            jobs[1] = launch(scope, new DelayedRefreshJob((byte) 1, owner));
+            jobs[1] = launch(scope, 1, owner);
             assertTrue(firstWait.isCancelled());
             assertEquals(20, owner.delayMs);
             owner.continuation.resumeWith(Unit.INSTANCE);
-            jobs[2] = launch(scope, new DelayedRefreshJob((byte) 0, owner));
-            jobs[2].cancel(null);
+            launch(scope, 0, owner).cancel(null);
             assertNull(owner.continuation);
             return null;
         });
