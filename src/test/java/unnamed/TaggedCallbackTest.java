@@ -138,6 +138,9 @@ public class TaggedCallbackTest {
                 new AnimationFrame((ReadableValue<Float>) () -> 3f, 0.5f));
         EventPayload payload = new EventPayload() {};
         call(payload, 20, (ValueSink) got::add);
+        call((ApplyAdapter) got::add, 1, "kept");
+        Event event = new Event() {};
+        call((AutofillEventListener) got::add, 3, event);
         Canvas canvas = new Canvas();
         ColorDrawable drawable = new ColorDrawable() {
             public void draw(Canvas on) { got.add(on); }
@@ -147,7 +150,7 @@ public class TaggedCallbackTest {
             public DrawContext getDrawContext() { return () -> new CanvasHandle(canvas); }
             public float getDensity() { return 1f; }
         });
-        assertEquals(Arrays.asList(1.5f, 3f, 0.5f, payload, canvas), got);
+        assertEquals(Arrays.asList(1.5f, 3f, 0.5f, payload, "kept", event, canvas), got);
         assertEquals("Rect(0, 0 - 99, 50)", drawable.getBounds().toString());
         DisposableSource source = new DisposableSource();
         assertSame(source, ((TaggedDisposable) call(source, 23, null)).source);
