@@ -160,9 +160,40 @@ public class ScreenJobsTest {
         shows(host, false, "  今\n");
     }
 
+    // the alphas of the calendar card's week and month layers, and its handle: the one clickable showing nothing
+    private static List<Object> layers(LayoutNode node, List<Object> out) {
+        List<g11> elements = new ArrayList<>();
+        LayoutNode.flatten(node.modifier, elements);
+        for (g11 element : elements) {
+            if (element instanceof InertModifier && ((InertModifier) element).values[0] instanceof tk) {
+                out.add(((tk) ((InertModifier) element).values[0]).alpha.invoke());
+            }
+        }
+        for (LayoutNode child : node.children) {
+            layers(child, out);
+        }
+        return out;
+    }
+
+    private static qm handle(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            qm found = handle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        StringBuilder shown = new StringBuilder();
+        node.print(shown, 0);
+        return shown.toString().equals("(click)\n") ? node.clickable() : null;
+    }
+
     @Test
     public void theMonthGridAndThePickerMoveTheSelectionByMonth() throws InterruptedException {
         ComposeHostView host = StartApp.launch();
+        assertEquals(List.of(1.0F, 0.0F), layers(host.composer.rootNode, new ArrayList<>()));
+        handle(host.composer.rootNode).onClick.invoke();
+        StartApp.settle();
+        assertEquals(List.of(0.0F, 1.0F), layers(host.composer.rootNode, new ArrayList<>()));
         swipe(host, 2, 1);
         LocalDate next = today.plusMonths(1).withDayOfMonth(1);
         shows(host, true, next.getYear() + "年" + next.getMonthValue() + "月\n", header(next, false));
