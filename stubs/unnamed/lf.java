@@ -1,44 +1,8 @@
 package unnamed;
 
-/** Stand-in for the restart block of Compose's BasicTextField(String) (AppSupport.TitledDateCellGroup). */
-public final class lf implements pc0 {
-    public final String text;
-    public final lc0 onValueChange;
-    public final g11 modifier;
-    public final boolean enabled;
-    public final ja2 textStyle;
-    public final io0 keyboardOptions;
-    public final ho0 keyboardActions;
-    public final boolean singleLine;
-    public final int maxLines;
-    public final int minLines;
-    public final kp1 visualTransformation;
-    public final lc0 onTextLayout;
-    public final t02 cursorBrush;
-    public final wp decorationBox;
-    public final int changed;
-
+/** Stand-in for the restart block of Compose's BasicTextField(String) (AppSupport.TitledDateCellGroup); mf holds it. */
+public final class lf extends mf {
     public lf(String text, lc0 onValueChange, g11 modifier, boolean enabled, ja2 textStyle, io0 keyboardOptions, ho0 keyboardActions, boolean singleLine, int maxLines, int minLines, kp1 visualTransformation, lc0 onTextLayout, t02 cursorBrush, wp decorationBox, int changed) {
-        this.text = text;
-        this.onValueChange = onValueChange;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.textStyle = textStyle;
-        this.keyboardOptions = keyboardOptions;
-        this.keyboardActions = keyboardActions;
-        this.singleLine = singleLine;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
-        this.visualTransformation = visualTransformation;
-        this.onTextLayout = onTextLayout;
-        this.cursorBrush = cursorBrush;
-        this.decorationBox = decorationBox;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        AppSupport.TitledDateCellGroup(text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        super(text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, changed);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the restart block of Compose's BasicTextField(TextFieldValue) (AppSupport.DateCellGroup). */
-public final class mf implements pc0 {
-    public final g92 value;
+/** Stand-in for the restart block of Compose's BasicTextField: DateCellGroup for a TextFieldValue, TitledDateCellGroup for a String (lf). */
+public class mf implements pc0 {
+    public final Object value;
     public final lc0 onValueChange;
     public final g11 modifier;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class mf implements pc0 {
     public final wp decorationBox;
     public final int changed;
 
-    public mf(g92 value, lc0 onValueChange, g11 modifier, boolean enabled, ja2 textStyle, io0 keyboardOptions, ho0 keyboardActions, boolean singleLine, int maxLines, int minLines, kp1 visualTransformation, lc0 onTextLayout, t02 cursorBrush, wp decorationBox, int changed) {
+    public mf(Object value, lc0 onValueChange, g11 modifier, boolean enabled, ja2 textStyle, io0 keyboardOptions, ho0 keyboardActions, boolean singleLine, int maxLines, int minLines, kp1 visualTransformation, lc0 onTextLayout, t02 cursorBrush, wp decorationBox, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -38,7 +38,11 @@ public final class mf implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.DateCellGroup(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (gd0) composer, changed | 1);
+        if (value instanceof String) {
+            AppSupport.TitledDateCellGroup((String) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (gd0) composer, changed | 1);
+            return UnitValue.INSTANCE;
+        }
+        AppSupport.DateCellGroup((g92) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (gd0) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }
