@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,6 +7,6 @@ import java.util.List;
 public final class kl {
     // PlanScreen reads this once and never uses it
     public static final List c = Collections.emptyList();
-    public final List a = new ArrayList();
+    public final List a = new SnapshotStateList();
     public long b;
 }

@@ -23,8 +23,10 @@ public final class ll {
             v31 year = (v31) yearHolder;
             int shownYear = (Integer) year.getValue();
             // the scrim dismisses; the card holds the year stepper and the twelve months
+            SharedContent.node(gd, di.c(c3.j, false), oy1.c);
             SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(cx.n(oy1.c, tn.b(0.32f, colors.onBackground),
                     lm2.s), false, null, null, onDismiss, 15));
+            gd.p(true);
             SharedContent.node(gd, jo.a(c3.s, gd, 48), hl1.C(cx.n(km0.B(hl1.C(base, 24.0f, 0.0f), zp1.a(22.0f)),
                     -4294967296L, lm2.s), 16.0f, 16.0f));
             SharedContent.text("选择年月", colors.onSurface, 16, hb0.i, gd);

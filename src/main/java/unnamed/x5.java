@@ -38,8 +38,10 @@ public final class x5 {
                     gd.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext()).appStartupHelper;
             WidgetStateList current = (WidgetStateList) dg0.k(holder.theme, gd).getValue();
             d11 base = d11.a;
+            SharedContent.node(gd, di.c(c3.m, false), oy1.c);
             SharedContent.node(gd, di.c(c3.m, false), AppSupport.clickableSimple(cx.n(oy1.c, tn.b(0.32f, colors.onBackground),
                     lm2.s), false, null, null, onDismiss, 15));
+            gd.p(true);
             SharedContent.node(gd, jo.a(c3.r, gd, 48), hl1.E(cx.n(km0.B(oy1.a, zp1.a(22.0f)), -4294967296L, lm2.s),
                     20.0f, 18.0f, 20.0f, 32.0f));
             SharedContent.text("主题颜色", colors.onSurfaceMuted, 13, hb0.h, gd);

@@ -2,10 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.sylavex.app.StartApp;
+import android.os.Looper;
 import com.sylavex.app.TaskApp;
+import java.time.Duration;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -136,6 +140,8 @@ public class ScreenJobsTest {
         click(host, "○");
         shows(host, true, "2/2\n", "全部完成，太棒了！");
         assertTrue(stored().get(0).d && stored().get(1).d);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        shows(host, false, "全部完成，太棒了！");
     }
 
     @Test
@@ -187,6 +193,17 @@ public class ScreenJobsTest {
         return shown.toString().equals("(click)\n") ? node.clickable() : null;
     }
 
+    // the scrim of the picker or sheet that shows label: the clickable showing nothing nearest to it
+    private static qm scrim(ComposeHostView host, String label) {
+        List<LayoutNode> path = new ArrayList<>();
+        host.composer.rootNode.find(label, path);
+        for (int i = path.size() - 1; ; i--) {
+            if (handle(path.get(i)) != null) {
+                return handle(path.get(i));
+            }
+        }
+    }
+
     @Test
     public void theMonthGridAndThePickerMoveTheSelectionByMonth() throws InterruptedException {
         ComposeHostView host = StartApp.launch();
@@ -198,6 +215,8 @@ public class ScreenJobsTest {
         LocalDate next = today.plusMonths(1).withDayOfMonth(1);
         shows(host, true, next.getYear() + "年" + next.getMonthValue() + "月\n", header(next, false));
         click(host, "选择年月");
+        // a tap on the card reaches no handler, not the scrim
+        assertThrows(IllegalArgumentException.class, () -> host.click(next.getYear() + "年"));
         int month = today.getMonthValue() % 12 + 1 == next.getMonthValue() ? (today.getMonthValue() + 5) % 12 + 1 : 1;
         click(host, month + "月");
         shows(host, true, next.getYear() + "年" + month + "月\n", header(LocalDate.of(next.getYear(), month, 1), false));
@@ -242,9 +261,13 @@ public class ScreenJobsTest {
         long green = dc.colors(WidgetStateList.GREEN).accent;
         assertTrue(!backgrounds(host.composer.rootNode, new ArrayList<>()).contains(green));
         click(host, "头像");
+        assertThrows(IllegalArgumentException.class, () -> host.click("主题颜色"));
         click(host, "绿色");
         assertEquals(WidgetStateList.GREEN, new ThemeRepositoryHolder(app()).theme.getValue());
         assertTrue(backgrounds(host.composer.rootNode, new ArrayList<>()).contains(green));
+        scrim(host, "主题颜色").onClick.invoke();
+        StartApp.settle();
+        shows(host, false, "主题颜色");
     }
 
     @Test
