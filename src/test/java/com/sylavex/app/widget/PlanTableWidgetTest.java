@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 import com.sylavex.app.MainActivity;
 import com.sylavex.app.TaskApp;
 import com.sylavex.app.data.AppDatabase;
@@ -22,6 +23,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -126,6 +128,24 @@ public class PlanTableWidgetTest {
         blank();
         send(AppWidgetManager.ACTION_APPWIDGET_UPDATE, PlanTableWidgetReceiver.class, ID);
         awaitShown("buy milk", "call mum", "剩0天");
+    }
+
+    @Test
+    public void aNewWidgetFillsOnItsFirstUpdateAndALocaleChangeRedrawsIt() throws Exception {
+        store("buy milk");
+        awaitShown("buy milk");
+        GlanceStateLoader.delete(app, GlanceStateLoader.MANAGER);
+        blank();
+        // background steps wait for the Glance state lock, so the receiver must be recorded when onUpdate returns
+        synchronized (GlanceStateLoader.class) {
+            send(AppWidgetManager.ACTION_APPWIDGET_UPDATE, PlanTableWidgetReceiver.class, ID);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(ID), new GlanceAppWidgetManager(app).getGlanceIds(PlanTableWidget.class));
+        }
+        awaitShown("buy milk");
+        blank();
+        app.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+        awaitShown("buy milk");
     }
 
     @Test
