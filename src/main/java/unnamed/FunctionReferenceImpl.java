@@ -23,7 +23,8 @@ public class FunctionReferenceImpl extends CallableReference implements Function
     }
 
     /**
-     * Two references are equal when name, signature, arity, receiver and owner all match.
+     * Two references are equal when name, signature, arity, receiver and owner all match; another
+     * function object decides against the reflected function.
      */
     @Override
     public final boolean equals(Object other) {
@@ -37,7 +38,7 @@ public class FunctionReferenceImpl extends CallableReference implements Function
                         && getOwner().equals(that.getOwner())) {
                     return true;
                 }
-            } else if (other instanceof FunctionReferenceImpl) {
+            } else if (other instanceof FunctionRef) {
                 FunctionRef cached = this.reflected;
                 if (cached == null) {
                     computeReflected();

@@ -155,5 +155,8 @@ public class KotlinInternalsTest {
         assertNotEquals(reference, ref(1, none, String.class, "f", 1));
         // an adapted reference (a default argument left out) has the same signature and fewer parameters
         assertNotEquals(reference, ref(2, none, String.class, "f", 0));
+        assertEquals(reference, new FunctionRef() {
+            public boolean equals(Object other) { return other == reference; }
+        });
     }
 }
