@@ -53,7 +53,7 @@ public abstract class AppSupport implements cu1 {
     public static final wp cachedDismiss;
     public static final la0 rippleSpec;
     public static final ky0 emptyFunction2;
-    public static final jd1 emptyFocus;
+    public static final PageCountAction emptyFocus;
     public static final byte[] versionBytesA;
     public static final byte[] versionBytesB;
     public static final byte[] versionBytesC;
@@ -74,7 +74,7 @@ public abstract class AppSupport implements cu1 {
         rippleSpec = new la0((byte) 7);
         dd emptyBlock = new dd((byte) 26);
         emptyFunction2 = new ky0(emptyBlock, (byte) 17);
-        emptyFocus = new jd1((byte) 4);
+        emptyFocus = new PageCountAction((byte) 4);
         versionBytesA = new byte[]{48, 49, 53, 0};
         versionBytesB = new byte[]{48, 49, 48, 0};
         versionBytesC = new byte[]{48, 48, 57, 0};
@@ -114,7 +114,7 @@ public abstract class AppSupport implements cu1 {
         // 1, 4, 7, 10, 13 and 16, and 74898 is 0x12492, that is, bit 1 of each slot set and bit 0
         // clear. When gd.O returns false, the body is replaced by gd.R().
         if (gd.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            AppColors colors = (AppColors) gd.j(dc.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.e);
             Iterable tabs = on.A(new String[]{ng0.I(R.string.tab_plan, gd), ng0.I(R.string.tab_draft, gd)});
             float page = pagerState.k();
             // position adds l() to the page from k(), so the colors, weights and alphas below
@@ -126,7 +126,7 @@ public abstract class AppSupport implements cu1 {
             gq1 rowPolicy = fq1.a(arrangement, centerVertically, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
-            g11 resolved = x5.P(gd, rowModifier);
+            g11 resolved = ComposeSupport.P(gd, rowModifier);
             oq.c.getClass();
             gd.c0();
             boolean inserting = gd.T;
@@ -177,7 +177,7 @@ public abstract class AppSupport implements cu1 {
                 boolean tabChanged = (dirty & 0x380) == 256 | gd.d(index);
                 Object onClick = gd.L();
                 if (tabChanged || onClick == empty) {
-                    onClick = new zx0(onTabSelected, index, (byte) 0);
+                    onClick = new ScreenAction(onTabSelected, index, (byte) 0);
                     gd.i0(onClick);
                 }
                 // defaults 11 sets bits 1, 2 and 8: enabled is forced true and the label is
@@ -186,7 +186,7 @@ public abstract class AppSupport implements cu1 {
                 lo columnPolicy = jo.a(c3.s, gd, 48);
                 int columnKeyHash = Long.hashCode(gd.U);
                 me1 columnLocalMap = gd.l();
-                g11 columnResolved = x5.P(gd, tabModifier);
+                g11 columnResolved = ComposeSupport.P(gd, tabModifier);
                 oq.c.getClass();
                 gd.c0();
                 if (gd.T) {
@@ -237,7 +237,7 @@ public abstract class AppSupport implements cu1 {
                 boolean fractionChanged = gd.c(fraction);
                 Object layerBlock = gd.L();
                 if (fractionChanged || layerBlock == empty) {
-                    layerBlock = new mh(fraction, (byte) 1);
+                    layerBlock = new HeaderTabLayer(fraction, (byte) 1);
                     gd.i0(layerBlock);
                 }
                 di.a(cx.n(km0.B(km0.Q(indicator, (lc0) layerBlock), zp1.a(1.5f)), colors.accent, rectShape), gd, 0);
@@ -257,14 +257,14 @@ public abstract class AppSupport implements cu1 {
                 boolean alphaChanged = gd.c(pillAlpha);
                 Object pillLayer = gd.L();
                 if (alphaChanged || pillLayer == empty) {
-                    pillLayer = new mh(pillAlpha, (byte) 2);
+                    pillLayer = new HeaderTabLayer(pillAlpha, (byte) 2);
                     gd.i0(pillLayer);
                 }
                 g11 pillRowModifier = km0.Q(base, (lc0) pillLayer);
                 gq1 pillRowPolicy = fq1.a(arrangement, centerVertically, gd, 48);
                 int pillRowKeyHash = Long.hashCode(gd.U);
                 me1 pillRowLocalMap = gd.l();
-                g11 pillRowResolved = x5.P(gd, pillRowModifier);
+                g11 pillRowResolved = ComposeSupport.P(gd, pillRowModifier);
                 oq.c.getClass();
                 gd.c0();
                 if (gd.T) {
@@ -284,7 +284,7 @@ public abstract class AppSupport implements cu1 {
                     lz0 todayPolicy = di.c(center, false);
                     int todayKeyHash = Long.hashCode(gd.U);
                     me1 todayLocalMap = gd.l();
-                    g11 todayResolved = x5.P(gd, todayModifier);
+                    g11 todayResolved = ComposeSupport.P(gd, todayModifier);
                     gd.c0();
                     if (gd.T) {
                         gd.k(nodeFactory);
@@ -311,7 +311,7 @@ public abstract class AppSupport implements cu1 {
                 gq1 pillPolicy = fq1.a(arrangement, centerVertically, gd, 48);
                 int pillKeyHash = Long.hashCode(gd.U);
                 me1 pillLocalMap = gd.l();
-                g11 pillResolved = x5.P(gd, pillModifier);
+                g11 pillResolved = ComposeSupport.P(gd, pillModifier);
                 gd.c0();
                 if (gd.T) {
                     gd.k(nodeFactory);
@@ -344,7 +344,7 @@ public abstract class AppSupport implements cu1 {
             lz0 avatarPolicy = di.c(center, false);
             int avatarKeyHash = Long.hashCode(gd.U);
             me1 avatarLocalMap = gd.l();
-            g11 avatarResolved = x5.P(gd, avatarModifier);
+            g11 avatarResolved = ComposeSupport.P(gd, avatarModifier);
             oq.c.getClass();
             gd.c0();
             if (gd.T) {
@@ -365,11 +365,11 @@ public abstract class AppSupport implements cu1 {
         } else {
             gd.R();
         }
-        // When gd.r() returns a scope, it gets an ay0 holding the same arguments and the original
+        // When gd.r() returns a scope, it gets a DayHeaderTabsRestart holding the same arguments and the original
         // changed value, not dirty.
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new ay0(pagerState, selectedDate, onTabSelected, onMonthClick, onTodayClick, onAvatarClick,
+            updateScope.d = new DayHeaderTabsRestart(pagerState, selectedDate, onTabSelected, onMonthClick, onTodayClick, onAvatarClick,
                     changed);
         }
     }
@@ -561,7 +561,7 @@ public abstract class AppSupport implements cu1 {
             int initialPage = (int) weeks.between(baseMonday, selectedDate.with(monday)) + 10000;
             Object pageCount = gd.L();
             if (pageCount == empty) {
-                pageCount = new jd1((byte) 2);
+                pageCount = new PageCountAction((byte) 2);
                 gd.i0(pageCount);
             }
             ey pagerState = yb1.b(initialPage, (ac0) pageCount, gd, 384);
@@ -570,27 +570,27 @@ public abstract class AppSupport implements cu1 {
             // ScrollEffect receives the same page number as the initial page and restarts its
             // block whenever that number changes.
             ScrollEffect(pagerState, (int) weeks.between(baseMonday, selectedDate.with(monday)) + 10000, gd, 0);
-            // The j7 block is recreated when pagerState, baseMonday or either gg0.O holder
+            // The PagerSettleEffect block is recreated when pagerState, baseMonday or either gg0.O holder
             // changes. selectedDate and onWeekChange reach it only through those holders.
             boolean effectChanged = gd.f(pagerState) | gd.h(baseMonday) | gd.f(selectedDateState)
                     | gd.f(onWeekChangeState);
             Object effect = gd.L();
             if (effectChanged || effect == empty) {
-                j7 block = new j7(pagerState, selectedDateState, baseMonday, onWeekChangeState, null, (byte) 13);
+                PagerSettleEffect block = new PagerSettleEffect(pagerState, selectedDateState, baseMonday, onWeekChangeState, null, (byte) 13);
                 gd.i0(block);
                 effect = block;
             }
             lm0.g((pc0) effect, gd, pagerState);
             q70 fillMax = oy1.c;
             uh0.a(1, 24624, 32748, null, null, null,
-                    x5.X(-343983551, new jf1(baseMonday, vm, selectedDate, today, onDateClick), gd), null, null,
+                    ComposeSupport.X(-343983551, new jf1(baseMonday, vm, selectedDate, today, onDateClick), gd), null, null,
                     pagerState, gd, fillMax, null, null, null, false);
         } else {
             gd.R();
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new rf(selectedDate, today, vm, onDateClick, onWeekChange, changed);
+            updateScope.d = new WeekPagerRestart(selectedDate, today, vm, onDateClick, onWeekChange, changed);
         }
     }
 
@@ -606,12 +606,12 @@ public abstract class AppSupport implements cu1 {
         // With no parameter besides changed, the body can only be skipped when changed is 0;
         // PlanCalendar passes 0.
         if (gd.O(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) gd.j(dc.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.e);
             g11 rowModifier = hl1.C(oy1.a, 8.0f, 2.0f);
             gq1 rowPolicy = fq1.a(primaryTag, c3.o, gd, 0);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
-            g11 resolved = x5.P(gd, rowModifier);
+            g11 resolved = ComposeSupport.P(gd, rowModifier);
             oq.c.getClass();
             gd.c0();
             boolean inserting = gd.T;
@@ -642,7 +642,7 @@ public abstract class AppSupport implements cu1 {
                 lz0 boxPolicy = di.c(c3.j, false);
                 int boxKeyHash = Long.hashCode(gd.U);
                 me1 boxLocalMap = gd.l();
-                g11 boxResolved = x5.P(gd, weight);
+                g11 boxResolved = ComposeSupport.P(gd, weight);
                 oq.c.getClass();
                 gd.c0();
                 if (gd.T) {
@@ -728,7 +728,7 @@ public abstract class AppSupport implements cu1 {
                     .c(new qm(interactionSource, null, false, isEnabled, null, actualRole, onClick));
         } else {
             rm composed = new rm(indication, isEnabled, actualRole, onClick);
-            clickable = x5.y(d11.a, composed);
+            clickable = ComposeSupport.y(d11.a, composed);
         }
         return modifier.c(clickable);
     }
@@ -1250,7 +1250,7 @@ public abstract class AppSupport implements cu1 {
     }
 
     /**
-     * Uses the handler stored under c3.L when there is one; ll.A is the fallback when there is no
+     * Uses the handler stored under c3.L when there is one; PickerSupport.A is the fallback when there is no
      * handler or when the handler throws. A handler failure is wrapped in a RuntimeException with
      * the original attached through ez0.g, unless the handler rethrew that same instance.
      */
@@ -1268,10 +1268,10 @@ public abstract class AppSupport implements cu1 {
                 ez0.g(wrapped, exception);
                 exception = wrapped;
             }
-            ll.A(context, exception);
+            PickerSupport.A(context, exception);
             return;
         }
-        ll.A(context, exception);
+        PickerSupport.A(context, exception);
     }
 
     /**
@@ -1457,18 +1457,18 @@ public abstract class AppSupport implements cu1 {
         gd.a0(-1574352202);
         int dirty = (gd.g(selected) ? 4 : 2) | changed | (gd.h(onClick) ? 32 : 16);
         if (gd.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long containerColor = ((AppColors) gd.j(dc.e)).accent;
+            long containerColor = ((AppColors) gd.j(ThemeColors.e)).accent;
             yp1 shape = zp1.a;
             // dirty >> 3 & 0xe moves onClick's slot (bits 4 to 6) down to ActionBar's first slot
             // (bits 1 to 3), so a reported 32 arrives as 4.
             ActionBar(onClick, oy1.e(d11.a, 56.0f), shape, containerColor, -4294967296L, null,
-                    x5.X(-2034251208, new xx0(selected), gd), gd, dirty >> 3 & 0xe | 0xc00030);
+                    ComposeSupport.X(-2034251208, new AddButtonContent(selected), gd), gd, dirty >> 3 & 0xe | 0xc00030);
         } else {
             gd.R();
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new j6(selected, onClick, changed, (byte) 3);
+            updateScope.d = new AddButtonRestart(selected, onClick, changed, (byte) 3);
         }
     }
 
@@ -1756,7 +1756,7 @@ public abstract class AppSupport implements cu1 {
             boolean valueChanged = gd.f(textValue);
             Object syncBlock = gd.L();
             if (valueChanged || syncBlock == empty) {
-                syncBlock = new z4(textValue, valueState, (byte) 5);
+                syncBlock = new StateSyncAction(textValue, valueState, (byte) 5);
                 gd.i0(syncBlock);
             }
             lm0.i((ac0) syncBlock, gd);
@@ -1783,7 +1783,7 @@ public abstract class AppSupport implements cu1 {
             boolean callbackChanged = gd.f(lastTextState) | ((defaultsDirty & 0x70) == 32 ? true : unchanged);
             Object valueCallback = gd.L();
             if (callbackChanged || valueCallback == empty) {
-                valueCallback = new ga(onValueChange, valueState, lastTextState, (byte) 1);
+                valueCallback = new TextValueCallback(onValueChange, valueState, lastTextState, (byte) 1);
                 gd.i0(valueCallback);
             }
             cx.b(textValue, (lc0) valueCallback, modifier, textStyle, actualTransformation, actualOnTextLayout,
@@ -1986,7 +1986,7 @@ public abstract class AppSupport implements cu1 {
         if (rangeChanged || remembered == empty) {
             long fromDay = from.toEpochDay();
             long toDay = to.toEpochDay();
-            remembered = on.n(((p62) vm.b.b).a, new String[]{"tasks"}, new l62(fromDay, toDay, (byte) 0));
+            remembered = on.n(((TaskDao_Impl) vm.b.b).a, new String[]{"tasks"}, new TaskDaoQuery(fromDay, toDay, (byte) 0));
             gd.i0(remembered);
         }
         s80 flow = (s80) remembered;
@@ -2000,7 +2000,7 @@ public abstract class AppSupport implements cu1 {
             int capacity = expected < 16 ? 16 : expected;
             LinkedHashMap map = new LinkedHashMap<>(capacity);
             grouped = map;
-            for (zw row : (Iterable<zw>) rows) {
+            for (DayTaskCount row : (Iterable<DayTaskCount>) rows) {
                 map.put(row.a, row.b);
             }
             gd.i0(grouped);
@@ -2145,7 +2145,7 @@ public abstract class AppSupport implements cu1 {
                 | (gd.g(selected) ? 256 : 128) | (gd.g(isToday) ? 2048 : 1024) | (gd.g(hasTasks) ? 16384 : 8192)
                 | (gd.h(onClick) ? 131072 : 65536) | (gd.f(modifier) ? 1048576 : 524288);
         if (gd.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            AppColors colors = (AppColors) gd.j(dc.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.e);
             long dotColor = 0L;
             la background = iy1.a(selected ? colors.accent : isToday ? colors.accentSoft : 0L, hl1.U(180, null, 6),
                     "cell-bg", gd);
@@ -2164,7 +2164,7 @@ public abstract class AppSupport implements cu1 {
             lz0 boxPolicy = di.c(center, false);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
-            g11 resolved = x5.P(gd, cellModifier);
+            g11 resolved = ComposeSupport.P(gd, cellModifier);
             oq.c.getClass();
             gd.c0();
             boolean inserting = gd.T;
@@ -2204,7 +2204,7 @@ public abstract class AppSupport implements cu1 {
             lz0 innerPolicy = di.c(center, false);
             int innerKeyHash = Long.hashCode(gd.U);
             me1 innerLocalMap = gd.l();
-            g11 innerResolved = x5.P(gd, clickable);
+            g11 innerResolved = ComposeSupport.P(gd, clickable);
             gd.c0();
             if (gd.T) {
                 gd.k(nodeFactory);
@@ -2237,7 +2237,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new kf1(date, revealProgress, selected, isToday, hasTasks, onClick, modifier, changed);
+            updateScope.d = new DayCellRestart(date, revealProgress, selected, isToday, hasTasks, onClick, modifier, changed);
         }
     }
 
@@ -2283,7 +2283,7 @@ public abstract class AppSupport implements cu1 {
         int dirty = changed | (gd.h(date) ? 4 : 2) | (gd.g(isToday) ? 32 : 16) | (gd.g(isSelected) ? 256 : 128)
                 | (gd.d(done) ? 2048 : 1024) | (gd.d(total) ? 16384 : 8192);
         if (gd.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) gd.j(dc.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.e);
             int highlighted;
             // The day is highlighted when it is today or the selected day.
             if (!isToday && !isSelected) {
@@ -2296,7 +2296,7 @@ public abstract class AppSupport implements cu1 {
             gq1 rowPolicy = fq1.a(primaryTag, bottom, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
-            g11 resolved = x5.P(gd, rowModifier);
+            g11 resolved = ComposeSupport.P(gd, rowModifier);
             oq.c.getClass();
             gd.c0();
             if (gd.T) {
@@ -2352,7 +2352,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new of1(date, isToday, isSelected, done, total, changed);
+            updateScope.d = new DaySectionHeaderRestart(date, isToday, isSelected, done, total, changed);
         }
     }
 
@@ -2464,7 +2464,7 @@ public abstract class AppSupport implements cu1 {
         gd.a0(-1943599021);
         int dirty = (gd.h(onClick) ? 4 : 2) | changed;
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) gd.j(dc.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.e);
             g11 touchArea = oy1.b(oy1.a, 22.0f);
             Object remembered = gd.L();
             if (remembered == vq.a) {
@@ -2477,7 +2477,7 @@ public abstract class AppSupport implements cu1 {
             lz0 boxPolicy = di.c(c3.j, false);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
-            g11 resolved = x5.P(gd, clickable);
+            g11 resolved = ComposeSupport.P(gd, clickable);
             oq.c.getClass();
             gd.c0();
             if (gd.T) {
@@ -2499,7 +2499,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new ee(onClick, changed, (byte) 2);
+            updateScope.d = new DragHandleRestart(onClick, changed, (byte) 2);
         }
     }
 
@@ -2564,7 +2564,7 @@ public abstract class AppSupport implements cu1 {
                 }
                 o30 positionProvider = (o30) provider;
                 actualModifier = defaultModifier;
-                wp sheetContent = x5.X(-917492520, new l7(actualModifier, visibleState, positionProvider, actualState,
+                wp sheetContent = ComposeSupport.X(-917492520, new l7(actualModifier, visibleState, positionProvider, actualState,
                         containerColor, scrimColor, elevation, properties, content), gd);
                 r8.a(positionProvider, onDismiss, actualShape, sheetContent, gd, 3120, 0);
                 gd.p(false);
@@ -2723,12 +2723,12 @@ public abstract class AppSupport implements cu1 {
             dirty = changed;
         }
         if (gd.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) gd.j(dc.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.e);
             g11 columnModifier = hl1.F(oy1.a, 0.0f, 56.0f, 0.0f, 24.0f, 5);
             lo columnPolicy = jo.a(c3.s, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
-            g11 resolved = x5.P(gd, columnModifier);
+            g11 resolved = ComposeSupport.P(gd, columnModifier);
             oq.c.getClass();
             gd.c0();
             boolean inserting = gd.T;
@@ -2753,7 +2753,7 @@ public abstract class AppSupport implements cu1 {
             lz0 boxPolicy = di.c(c3.j, false);
             int boxKeyHash = Long.hashCode(gd.U);
             me1 boxLocalMap = gd.l();
-            g11 boxResolved = x5.P(gd, iconBox);
+            g11 boxResolved = ComposeSupport.P(gd, iconBox);
             gd.c0();
             if (gd.T) {
                 gd.k(nodeFactory);
@@ -2787,7 +2787,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new mf1((byte) 0, changed, title, subtitle);
+            updateScope.d = new EmptyStateRestart((byte) 0, changed, title, subtitle);
         }
     }
 
@@ -2960,7 +2960,7 @@ public abstract class AppSupport implements cu1 {
             }
             lm0.g((pc0) collectBlock, gd, interactionSource);
             float currentElevation = ((m10) elevationAnimation.e.d.f.getValue()).e;
-            wp body = x5.X(-1779603465, new o80(contentColor, textStyle, content), gd);
+            wp body = ComposeSupport.X(-1779603465, new o80(contentColor, textStyle, content), gd);
             int shifted = dirty >> 6;
             a42.b(onClick, semanticModifier, false, shape, containerColor, contentColor, currentElevation,
                     interactionSource, body, gd, dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000,
@@ -2983,7 +2983,7 @@ public abstract class AppSupport implements cu1 {
             p12 selectedTab = dg0.k(vm.f, gd);
             v31 selectedDay = dg0.k(vm.h, gd);
             v31 sidebarState = dg0.k(vm.m, gd);
-            AppColors colors = (AppColors) gd.j(dc.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.e);
             Object showInputHolder = gd.L();
             dd empty = vq.a;
             if (showInputHolder == empty) {
@@ -3065,14 +3065,14 @@ public abstract class AppSupport implements cu1 {
             lm0.g((pc0) scrollBlock, gd, tab);
             Object currentTabHolder = gd.L();
             if (currentTabHolder == empty) {
-                currentTabHolder = j02.a(new zx0(pagerState, pageCount, (byte) 1));
+                currentTabHolder = j02.a(new ScreenAction(pagerState, pageCount, (byte) 1));
                 gd.i0(currentTabHolder);
             }
             p12 currentTab = (p12) currentTabHolder;
             i52 currentTabValue = (i52) currentTab.getValue();
             Object resetBlock = gd.L();
             if (resetBlock == empty) {
-                resetBlock = new mv(showInput, inputText, null, (byte) 7);
+                resetBlock = new ResetInputEffect(showInput, inputText, null, (byte) 7);
                 gd.i0(resetBlock);
             }
             lm0.g((pc0) resetBlock, gd, currentTabValue);
@@ -3092,22 +3092,22 @@ public abstract class AppSupport implements cu1 {
             boolean inputVisible = (Boolean) showInput.getValue();
             Object dismissInput = gd.L();
             if (dismissInput == empty) {
-                dismissInput = new by0(inputText, showInput, (byte) 0);
+                dismissInput = new DismissInputAction(inputText, showInput, (byte) 0);
                 gd.i0(dismissInput);
             }
             hl1.b(inputVisible, (ac0) dismissInput, gd, 48);
             Object toastHolder = gd.L();
             if (toastHolder == empty) {
-                toastHolder = new kl();
+                toastHolder = new ToastState();
                 gd.i0(toastHolder);
             }
-            kl toastState = (kl) toastHolder;
-            al1 providedToast = jl.localToast.a(toastState);
+            ToastState toastState = (ToastState) toastHolder;
+            al1 providedToast = ToastLocals.localToast.a(toastState);
             int changedFlag = 1;
-            wp body = x5.X(-1055705524, new cy0(colors, toastState, focusRequester, sidebarState, vm, taskDate,
+            wp body = ComposeSupport.X(-1055705524, new PlanScreenBody(colors, toastState, focusRequester, sidebarState, vm, taskDate,
                     showInput, inputText, pagerState, coroutineScope, selectedDay, showDatePicker, showMoreSheet,
                     currentTab), gd);
-            List pendingToasts = kl.c;
+            List pendingToasts = ToastState.c;
             km0.e(providedToast, body, gd, 56);
             if ((Boolean) showDatePicker.getValue()) {
                 gd.Y(-1716616852);
@@ -3116,17 +3116,17 @@ public abstract class AppSupport implements cu1 {
                 date.getClass();
                 Object dismissHolder = gd.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new q9(showDatePicker, (byte) 8);
+                    dismissHolder = new DismissAction(showDatePicker, (byte) 8);
                     gd.i0(dismissHolder);
                 }
                 ac0 onPickerDismiss = (ac0) dismissHolder;
                 int vmChanged = vmBits != 4 && !gd.h(vm) ? 0 : changedFlag;
                 Object confirmHolder = gd.L();
                 if (vmChanged != 0 || confirmHolder == empty) {
-                    confirmHolder = new y5(vm, showDatePicker, (byte) 14);
+                    confirmHolder = new PickerConfirmCallback(vm, showDatePicker, (byte) 14);
                     gd.i0(confirmHolder);
                 }
-                ll.f(date, onPickerDismiss, (pc0) confirmHolder, gd, 48);
+                PickerSupport.f(date, onPickerDismiss, (pc0) confirmHolder, gd, 48);
                 gd.p(false);
             } else {
                 gd.Y(-1716145962);
@@ -3136,17 +3136,17 @@ public abstract class AppSupport implements cu1 {
                 gd.Y(-1716106220);
                 Object dismissHolder = gd.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new q9(showMoreSheet, (byte) 9);
+                    dismissHolder = new DismissAction(showMoreSheet, (byte) 9);
                     gd.i0(dismissHolder);
                 }
                 ac0 onSheetDismiss = (ac0) dismissHolder;
                 boolean sheetContextChanged = gd.h(context);
                 Object actionHolder = gd.L();
                 if (sheetContextChanged || actionHolder == empty) {
-                    actionHolder = new x2(context, (byte) 26);
+                    actionHolder = new PinWidgetAction(context, (byte) 26);
                     gd.i0(actionHolder);
                 }
-                x5.a(vm, onSheetDismiss, (ac0) actionHolder, gd, 0x38 | vmBits);
+                ComposeSupport.a(vm, onSheetDismiss, (ac0) actionHolder, gd, 0x38 | vmBits);
                 gd.p(false);
             } else {
                 gd.Y(-1715704522);
@@ -3218,7 +3218,7 @@ public abstract class AppSupport implements cu1 {
             int initialPage = (int) months.between(baseMonth, YearMonth.from(selectedDate)) + 10000;
             Object pageCount = gd.L();
             if (pageCount == empty) {
-                pageCount = new jd1((byte) 3);
+                pageCount = new PageCountAction((byte) 3);
                 gd.i0(pageCount);
             }
             ey pagerState = yb1.b(initialPage, (ac0) pageCount, gd, 384);
@@ -3229,7 +3229,7 @@ public abstract class AppSupport implements cu1 {
                     | gd.f(onMonthChangeState);
             Object effect = gd.L();
             if (effectChanged || effect == empty) {
-                j7 block = new j7(pagerState, baseMonth, selectedDateState, onMonthChangeState, null, (byte) 12);
+                PagerSettleEffect block = new PagerSettleEffect(pagerState, baseMonth, selectedDateState, onMonthChangeState, null, (byte) 12);
                 gd.i0(block);
                 effect = block;
             }
@@ -3238,7 +3238,7 @@ public abstract class AppSupport implements cu1 {
             // uses for rowHeight.
             float rowHeight = ((kz) gd.j(nr.e)).z(48.0f);
             q70 fillMax = oy1.c;
-            uh0.a(1, 24624, 32748, null, null, null, x5.X(-884015451,
+            uh0.a(1, 24624, 32748, null, null, null, ComposeSupport.X(-884015451,
                     new lf1(baseMonth, vm, selectedDate, expandProgress, rowHeight, today, onDateClick), gd), null,
                     null, pagerState, gd, fillMax, null, null, null, false);
         } else {
@@ -3246,7 +3246,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new up(selectedDate, today, expandProgress, vm, onDateClick, onMonthChange, changed);
+            updateScope.d = new MonthPagerRestart(selectedDate, today, expandProgress, vm, onDateClick, onMonthChange, changed);
         }
     }
 
@@ -3263,7 +3263,7 @@ public abstract class AppSupport implements cu1 {
                 | (gd.f(currentYearMonth) ? 256 : 128) | (gd.h(onDateSelected) ? 16384 : 8192)
                 | (gd.h(updatePagerVerticalPercent) ? 131072 : 65536) | (gd.g(snapToSelectedDate) ? 1048576 : 524288);
         if (gd.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) gd.j(dc.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.e);
             v31 selectedDay = lm2.t(vm.h, gd);
             LocalDate selectedDate = LocalDate.ofEpochDay(((Number) selectedDay.getValue()).longValue());
             LocalDate monthStart = selectedDate.withDayOfMonth(1);
@@ -3279,16 +3279,16 @@ public abstract class AppSupport implements cu1 {
                 gd.i0(scopeHolder);
             }
             av coroutineScope = (av) scopeHolder;
-            boolean tasksChanged = gd.f((n11) taskList.getValue());
+            boolean tasksChanged = gd.f((TaskListState) taskList.getValue());
             Object grouped = gd.L();
             if (tasksChanged || grouped == empty) {
                 // Only tasks with a non-null c are grouped. Each bucket keeps task order, and the
-                // TreeMap sorts days ascending. The grouping is rebuilt only when the n11 value
+                // TreeMap sorts days ascending. The grouping is rebuilt only when the TaskListState value
                 // changes.
-                Iterable tasks = ((n11) taskList.getValue()).b;
+                Iterable tasks = ((TaskListState) taskList.getValue()).b;
                 ArrayList datedTasks = new ArrayList<>();
                 for (Object task : tasks) {
-                    if (((a62) task).c != null) {
+                    if (((Task) task).c != null) {
                         datedTasks.add(task);
                     }
                 }
@@ -3298,7 +3298,7 @@ public abstract class AppSupport implements cu1 {
                 while (index < size) {
                     Object task = datedTasks.get(index);
                     index++;
-                    Long day = ((a62) task).c;
+                    Long day = ((Task) task).c;
                     day.getClass();
                     Object bucket = byDate.get(day);
                     if (bucket == null) {
@@ -3367,7 +3367,7 @@ public abstract class AppSupport implements cu1 {
             boolean dragChanged = gd.c(rowHeight) | gd.f(rows);
             Object dragHolder = gd.L();
             if (dragChanged || dragHolder == empty) {
-                dragHolder = new l6(dragOffset, rowHeight, rows, (byte) 2);
+                dragHolder = new CalendarDragCallback(dragOffset, rowHeight, rows, (byte) 2);
                 gd.i0(dragHolder);
             }
             lc0 onDrag = (lc0) dragHolder;
@@ -3383,13 +3383,13 @@ public abstract class AppSupport implements cu1 {
             lx draggableState = (lx) draggableHolder;
             Object progressHolder = gd.L();
             if (progressHolder == empty) {
-                progressHolder = new z41(dragOffset, (byte) 2);
+                progressHolder = new ExpandProgress(dragOffset, (byte) 2);
                 gd.i0(progressHolder);
             }
             ac0 collapseProgress = (ac0) progressHolder;
             Object expandedDerivedHolder = gd.L();
             if (expandedDerivedHolder == empty) {
-                expandedDerivedHolder = j02.a(new z4(dragOffset, expanded, (byte) 21));
+                expandedDerivedHolder = j02.a(new StateSyncAction(dragOffset, expanded, (byte) 21));
                 gd.i0(expandedDerivedHolder);
             }
             p12 isExpanded = (p12) expandedDerivedHolder;
@@ -3424,12 +3424,12 @@ public abstract class AppSupport implements cu1 {
             boolean dayChanged = gd.f(selectedDay);
             Object dayBlock = gd.L();
             if (dayChanged || dayBlock == empty) {
-                dayBlock = new je0(selectedDay, pendingScroll, previousDate, null, (byte) 2);
+                dayBlock = new SelectedDayEffect(selectedDay, pendingScroll, previousDate, null, (byte) 2);
                 gd.i0(dayBlock);
             }
             lm0.g((pc0) dayBlock, gd, selectedKey);
-            at1 previous = (at1) previousDate.getValue();
-            n11 tasksValue = (n11) taskList.getValue();
+            DaySelection previous = (DaySelection) previousDate.getValue();
+            TaskListState tasksValue = (TaskListState) taskList.getValue();
             boolean scrollChanged = gd.f(taskList) | gd.h(sections) | showBits == 32 | gd.f(selectedDay)
                     | gd.f(listState);
             Object scrollHolder = gd.L();
@@ -3443,12 +3443,12 @@ public abstract class AppSupport implements cu1 {
             } else {
                 lazyListState = listState;
                 sectionMap = sections;
-                scrollEffect = new vw(lazyListState, previousDate, taskList, sectionMap, showCalendarView, selectedDay,
+                scrollEffect = new DayScrollEffect(lazyListState, previousDate, taskList, sectionMap, showCalendarView, selectedDay,
                         null);
                 gd.i0(scrollEffect);
             }
             lm0.h(previous, tasksValue, (pc0) scrollEffect, gd);
-            kl toastState = (kl) gd.j(jl.localToast);
+            ToastState toastState = (ToastState) gd.j(ToastLocals.localToast);
             kz listDensity = (kz) gd.j(densityLocal);
             Boolean showKey2 = showCalendarView;
             Integer sectionCount = sectionMap.size();
@@ -3456,7 +3456,7 @@ public abstract class AppSupport implements cu1 {
                     | gd.f(listDensity);
             Object snapHolder = gd.L();
             if (snapChanged || snapHolder == empty) {
-                tf1 snapBlock = new tf1(showCalendarView, lazyListState, listDensity, selectedDay, sectionMap, null);
+                InputScrollEffect snapBlock = new InputScrollEffect(showCalendarView, lazyListState, listDensity, selectedDay, sectionMap, null);
                 gd.i0(snapBlock);
                 snapHolder = snapBlock;
             }
@@ -3470,7 +3470,7 @@ public abstract class AppSupport implements cu1 {
             lo columnPolicy = jo.a(top, gd, 0);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
-            g11 resolved = x5.P(gd, rootModifier);
+            g11 resolved = ComposeSupport.P(gd, rootModifier);
             oq.c.getClass();
             gd.c0();
             boolean inserting = gd.T;
@@ -3500,7 +3500,7 @@ public abstract class AppSupport implements cu1 {
             v31 dragJobState;
             if (dragStartHolder == empty) {
                 dragJobState = jobState;
-                dragStartHolder = new uf1(dragJobState, expanded, null);
+                dragStartHolder = new CalendarDragStart(dragJobState, expanded, null);
                 gd.i0(dragStartHolder);
             } else {
                 dragJobState = jobState;
@@ -3509,7 +3509,7 @@ public abstract class AppSupport implements cu1 {
             boolean stopChanged = gd.c(maxDrag) | gd.c(rowHeight) | gd.f(rows) | gd.h(coroutineScope);
             Object dragStopHolder = gd.L();
             if (stopChanged || dragStopHolder == empty) {
-                dragStopHolder = new vf1(maxDrag, expanded, dragOffset, rowHeight, rows, coroutineScope, dragJobState,
+                dragStopHolder = new CalendarDragStop(maxDrag, expanded, dragOffset, rowHeight, rows, coroutineScope, dragJobState,
                         null);
                 gd.i0(dragStopHolder);
             }
@@ -3518,7 +3518,7 @@ public abstract class AppSupport implements cu1 {
             lo cardPolicy = jo.a(top, gd, 0);
             int cardKeyHash = Long.hashCode(gd.U);
             me1 cardLocalMap = gd.l();
-            g11 cardResolved = x5.P(gd, draggable);
+            g11 cardResolved = ComposeSupport.P(gd, draggable);
             gd.c0();
             if (gd.T) {
                 gd.k(nodeFactory);
@@ -3540,7 +3540,7 @@ public abstract class AppSupport implements cu1 {
                 progress = collapseProgress;
             } else {
                 progress = collapseProgress;
-                layoutHolder = new pf1(rowHeight, rows, progress);
+                layoutHolder = new CalendarHeightLayout(rowHeight, rows, progress);
                 gd.i0(layoutHolder);
             }
             // The layout block is rebuilt when rowHeight or rows changes.
@@ -3549,7 +3549,7 @@ public abstract class AppSupport implements cu1 {
             lz0 boxPolicy = di.c(topStart, false);
             int boxKeyHash = Long.hashCode(gd.U);
             me1 boxLocalMap = gd.l();
-            g11 boxResolved = x5.P(gd, sized);
+            g11 boxResolved = ComposeSupport.P(gd, sized);
             gd.c0();
             if (gd.T) {
                 gd.k(nodeFactory);
@@ -3565,17 +3565,17 @@ public abstract class AppSupport implements cu1 {
             p12 expandedState;
             if (weekAlphaHolder == empty) {
                 expandedState = isExpanded;
-                weekAlphaHolder = new hf1(expandedState, (byte) 1);
+                weekAlphaHolder = new CalendarLayerAlpha(expandedState, (byte) 1);
                 gd.i0(weekAlphaHolder);
             } else {
                 expandedState = isExpanded;
             }
             ac0 weekAlpha = (ac0) weekAlphaHolder;
-            g11 weekLayer = cx.F(fillMax, new tk(weekAlpha, (byte) 5));
+            g11 weekLayer = cx.F(fillMax, new LayerAlphaLayout(weekAlpha, (byte) 5));
             lz0 weekPolicy = di.c(topStart, false);
             int weekKeyHash = Long.hashCode(gd.U);
             me1 weekLocalMap = gd.l();
-            g11 weekResolved = x5.P(gd, weekLayer);
+            g11 weekResolved = ComposeSupport.P(gd, weekLayer);
             gd.c0();
             if (gd.T) {
                 gd.k(nodeFactory);
@@ -3591,14 +3591,14 @@ public abstract class AppSupport implements cu1 {
             int weekVmChanged = vmBits != 4 && !gd.h(vm) ? 0 : 1;
             Object weekClickHolder = gd.L();
             if (weekVmChanged != 0 || weekClickHolder == empty) {
-                weekClickHolder = new fy0(vm, (byte) 2);
+                weekClickHolder = new SelectDateRef(vm, (byte) 2);
                 gd.i0(weekClickHolder);
             }
             lc0 onWeekDateClick = (lc0) (zc0) weekClickHolder;
             boolean weekSelectChanged = (vmBits == 4 || gd.h(vm)) | gd.h(selectedDate);
             Object weekSelectHolder = gd.L();
             if (weekSelectChanged || weekSelectHolder == empty) {
-                weekSelectHolder = new gf1(selectedDate, vm, (byte) 0);
+                weekSelectHolder = new PagerSwipeCallback(selectedDate, vm, (byte) 0);
                 gd.i0(weekSelectHolder);
             }
             // dirty << 6 & 0x380 moves vm's slot from bits 1 to 3 to WeekRowContent's third slot,
@@ -3609,15 +3609,15 @@ public abstract class AppSupport implements cu1 {
             gd.p(true);
             Object monthAlphaHolder = gd.L();
             if (monthAlphaHolder == empty) {
-                monthAlphaHolder = new hf1(expandedState, (byte) 0);
+                monthAlphaHolder = new CalendarLayerAlpha(expandedState, (byte) 0);
                 gd.i0(monthAlphaHolder);
             }
             ac0 monthAlpha = (ac0) monthAlphaHolder;
-            g11 monthLayer = cx.F(fillMax, new tk(monthAlpha, (byte) 5));
+            g11 monthLayer = cx.F(fillMax, new LayerAlphaLayout(monthAlpha, (byte) 5));
             lz0 monthPolicy = di.c(topStart, false);
             int monthKeyHash = Long.hashCode(gd.U);
             me1 monthLocalMap = gd.l();
-            g11 monthResolved = x5.P(gd, monthLayer);
+            g11 monthResolved = ComposeSupport.P(gd, monthLayer);
             gd.c0();
             if (gd.T) {
                 gd.k(nodeFactory);
@@ -3631,14 +3631,14 @@ public abstract class AppSupport implements cu1 {
             int monthVmChanged = vmBits != 4 && !gd.h(vm) ? 0 : 1;
             Object monthClickHolder = gd.L();
             if (monthVmChanged != 0 || monthClickHolder == empty) {
-                monthClickHolder = new fy0(vm, (byte) 3);
+                monthClickHolder = new SelectDateRef(vm, (byte) 3);
                 gd.i0(monthClickHolder);
             }
             lc0 onMonthDateClick = (lc0) (zc0) monthClickHolder;
             boolean monthSelectChanged = (vmBits == 4 || gd.h(vm)) | gd.h(today);
             Object monthSelectHolder = gd.L();
             if (monthSelectChanged || monthSelectHolder == empty) {
-                monthSelectHolder = new gf1(today, vm, (byte) 1);
+                monthSelectHolder = new PagerSwipeCallback(today, vm, (byte) 1);
                 gd.i0(monthSelectHolder);
             }
             // dirty << 9 & 0x1c00 moves vm's slot to MonthPager's fourth slot, bits 10 to 12.
@@ -3651,7 +3651,7 @@ public abstract class AppSupport implements cu1 {
             boolean scopeChanged = gd.h(coroutineScope);
             Object toggleHolder = gd.L();
             if (scopeChanged || toggleHolder == empty) {
-                toggleHolder = new me(dragOffset, coroutineScope, dragJobState, (byte) 12);
+                toggleHolder = new CalendarToggleAction(dragOffset, coroutineScope, dragJobState, (byte) 12);
                 gd.i0(toggleHolder);
             }
             FabButton((ac0) toggleHolder, gd, 0);
@@ -3666,7 +3666,7 @@ public abstract class AppSupport implements cu1 {
                     | (dirty & 0xe000) == 16384 | gd.h(tasksByDate) | gd.h(monthStart);
             Object listContent = gd.L();
             if (listChanged || listContent == empty) {
-                if1 content = new if1(sectionMap, showCalendarView, tasksByDate, selectedDay, today, colors, toastState,
+                PlanListContent content = new PlanListContent(sectionMap, showCalendarView, tasksByDate, selectedDay, today, colors, toastState,
                         vm, updatePagerVerticalPercent, snapToSelectedDate, sidebarState, filterState, currentYearMonth,
                         updateSheetProgress, onDateSelected, monthStart);
                 gd.i0(content);
@@ -3680,13 +3680,13 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new oi0(vm, showCalendarView, currentYearMonth, updateSheetProgress, onDateSelected,
+            updateScope.d = new PlanCalendarRestart(vm, showCalendarView, currentYearMonth, updateSheetProgress, onDateSelected,
                     updatePagerVerticalPercent, snapToSelectedDate, changed, (byte) 1);
         }
     }
 
-    public static final void toggleTask(kl toastState, f72 vm, a62 task, List dayTasks) {
-        // Only an open task in a day with more than one task can trigger the toast; i61 is
+    public static final void toggleTask(ToastState toastState, f72 vm, Task task, List dayTasks) {
+        // Only an open task in a day with more than one task can trigger the toast; ToggleDoneBlock is
         // launched in every case.
         if (!task.d && dayTasks.size() > 1) {
             boolean noTasks = dayTasks.isEmpty();
@@ -3696,7 +3696,7 @@ public abstract class AppSupport implements cu1 {
                 while (iterator.hasNext()) {
                     // remaining counts the open tasks including this one, so 1 means this is the
                     // last open task. The overflow check throws before the count can wrap.
-                    if (!((a62) iterator.next()).d && ++remaining < 0) {
+                    if (!((Task) iterator.next()).d && ++remaining < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -3704,11 +3704,11 @@ public abstract class AppSupport implements cu1 {
             // completing the last open task of the day shows a toast
             if (remaining == 1 && toastState != null) {
                 // toastState.b++ gives each toast its own id.
-                toastState.a.add(new pj(toastState.b++, 9205357640488583168L, true, "全部完成，太棒了！", dl1.f.c()));
+                toastState.a.add(new ToastMessage(toastState.b++, 9205357640488583168L, true, "全部完成，太棒了！", dl1.f.c()));
             }
         }
         vm.getClass();
-        lm2.M(km0.P(vm), null, null, new i61(vm, task, null, (byte) 15), 3);
+        lm2.M(km0.P(vm), null, null, new ToggleDoneBlock(vm, task, null, (byte) 15), 3);
     }
 
     /**
@@ -3754,7 +3754,7 @@ public abstract class AppSupport implements cu1 {
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object block = gd.L();
             if (keysChanged != 0 || block == vq.a) {
-                block = new yf1(pagerState, page, null);
+                block = new ScrollEffectBlock(pagerState, page, null);
                 gd.i0(block);
             }
             lm0.g((pc0) block, gd, key);
@@ -3763,7 +3763,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new ls0(pagerState, page, changed);
+            updateScope.d = new ScrollEffectRestart(pagerState, page, changed);
         }
     }
 

@@ -13,7 +13,7 @@ public final class DaoFactory implements Action {
     @Override
     public Object invoke() {
         if (tag == 7) {
-            return new p62(database);
+            return new TaskDao_Impl(database);
         }
         throw new IllegalStateException("unknown DAO tag " + tag);
     }

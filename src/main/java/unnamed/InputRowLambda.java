@@ -40,7 +40,7 @@ public final class InputRowLambda implements TriFunction {
             gd.i0(actions);
         }
         boolean empty = text.isEmpty();
-        wp decoration = x5.X(0x1b2f0e31, (qc0) (inner, c, ch) -> {
+        wp decoration = ComposeSupport.X(0x1b2f0e31, (qc0) (inner, c, ch) -> {
             gd0 box = (gd0) c;
             SharedContent.node(box, di.c(c3.f, false), d11.a);
             if (empty) {

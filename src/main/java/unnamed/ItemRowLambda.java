@@ -38,7 +38,7 @@ public final class ItemRowLambda implements QuadFunction {
             dirty |= gd.d(row) ? 32 : 16;
         }
         if (gd.O(dirty & 1, (dirty & 0x91) != 0x90)) {
-            a62 task = (a62) items.get(row);
+            Task task = (Task) items.get(row);
             f72 vm = (f72) events;
             dd empty = vq.a;
             d11 base = d11.a;
@@ -70,7 +70,7 @@ public final class ItemRowLambda implements QuadFunction {
             }
             v31 menuOpen = (v31) menuHolder;
             boolean expanded = id.equals(expandedState.getValue());
-            kl toastState = (kl) gd.j(jl.localToast);
+            ToastState toastState = (ToastState) gd.j(ToastLocals.localToast);
             SharedContent.node(gd, fq1.a(AppSupport.primaryTag, c3.p, gd, 48), hl1.E(oy1.a, 26.0f, 6.0f, 16.0f, 6.0f));
             // the check mark toggles done; completing a day's last open task shows the toast
             SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(km0.B(oy1.e(base, 28.0f), zp1.a),
@@ -102,7 +102,7 @@ public final class ItemRowLambda implements QuadFunction {
                     return UnitValue.INSTANCE;
                 };
                 AppSupport.ModalSheet((Boolean) menuOpen.getValue(), dismiss, base, null, null, zp1.a(12.0f),
-                        colors.menuBg, 3.0f, null, x5.X(0x3a41c204, (qc0) (menuScope, c, ch) -> {
+                        colors.menuBg, 3.0f, null, ComposeSupport.X(0x3a41c204, (qc0) (menuScope, c, ch) -> {
                             gd0 menu = (gd0) c;
                             entry("编辑", colors.menuFg, () -> {
                                 menuOpen.setValue(Boolean.FALSE);
@@ -132,7 +132,7 @@ public final class ItemRowLambda implements QuadFunction {
 
     // one menu entry (DropdownMenuItem) with its label in the given colour
     static void entry(String label, long color, ac0 onClick, gd0 gd) {
-        AppSupport.IconButtonGroup(x5.X(label.hashCode(), (pc0) (c, ch) -> {
+        AppSupport.IconButtonGroup(ComposeSupport.X(label.hashCode(), (pc0) (c, ch) -> {
             SharedContent.text(label, color, 15, hb0.h, (gd0) c);
             return UnitValue.INSTANCE;
         }, gd), onClick, d11.a, true, null, null, gd, 0);

@@ -19,7 +19,7 @@ public final class MainScreenContent implements pc0 {
             // the screen's colours follow the saved theme
             WidgetStateList theme = (WidgetStateList) dg0.k(((TaskApp) activity.getApplication()).appStartupHelper.theme, gd)
                     .getValue();
-            km0.e(dc.e.a(dc.colors(theme)), x5.X(-1776708052, (pc0) (inner, innerChanged) -> {
+            km0.e(ThemeColors.e.a(ThemeColors.colors(theme)), ComposeSupport.X(-1776708052, (pc0) (inner, innerChanged) -> {
                 AppSupport.PlanScreen((f72) activity.viewModel$delegate.getValue(), (gd0) inner, 0);
                 return UnitValue.INSTANCE;
             }, gd), gd, 0);

@@ -14,7 +14,7 @@ public class MultiLambda implements ValueSink, pc0 {
     @Override
     public Object invoke(Object value) {
         if (label == 24) {
-            return ((a62) value).id;
+            return ((Task) value).id;
         }
         throw new UnsupportedOperationException();
     }

@@ -33,7 +33,7 @@ public class PlanTableWidget {
         MutablePrefs state = GlanceStateLoader.read(context, AppSupport.widgetKey(appWidgetId));
         String tasks = (String) state.get(CoroutineLauncher.KEY_NAME);
         String theme = (String) state.get(CoroutineLauncher.KEY_VALUE);
-        AppColors colors = dc.colors(theme == null ? WidgetStateList.BLUE : WidgetStateList.valueOf(theme));
+        AppColors colors = ThemeColors.colors(theme == null ? WidgetStateList.BLUE : WidgetStateList.valueOf(theme));
         String pkg = context.getPackageName();
         RemoteViews views = new RemoteViews(pkg, R.layout.widget_plan_table);
         views.removeAllViews(R.id.widget_root);

@@ -19,7 +19,7 @@ public final class SharedContent implements TriFunction {
     static void node(gd0 gd, Object policy, g11 modifier) {
         int keyHash = Long.hashCode(gd.U);
         me1 localMap = gd.l();
-        g11 resolved = x5.P(gd, modifier);
+        g11 resolved = ComposeSupport.P(gd, modifier);
         gd.c0();
         if (gd.T) {
             gd.k(mp0.T);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's task DAO (Room generates {@link p62}). */
+/** The app's task DAO (Room generates {@link TaskDao_Impl}). */
 public interface TaskDatabase {
     /** Every task, by day (drafts first) and order. */
     s80 tasks();

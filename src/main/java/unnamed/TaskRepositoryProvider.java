@@ -18,7 +18,7 @@ public final class TaskRepositoryProvider {
     }
 
     /** The tasks of one epoch day, re-emitted when the tasks table changes. */
-    public Flow<List<a62>> tasksForDay(long epochDay) {
+    public Flow<List<Task>> tasksForDay(long epochDay) {
         return (Flow) b.tasksForDay(epochDay);
     }
 }

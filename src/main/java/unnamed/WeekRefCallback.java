@@ -12,7 +12,7 @@ public final class WeekRefCallback implements ValueSink {
 
     @Override
     public Object invoke(Object value) {
-        owner.delete((a62) value);
+        owner.delete((Task) value);
         return UnitValue.INSTANCE;
     }
 }

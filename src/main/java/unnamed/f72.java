@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The main screen's view model (readable names: MainViewModel, TaskStore, EventSource). b is the
- * task repository, f the selected tab, h the selected epoch day, j every task (n11), m the id of
+ * task repository, f the selected tab, h the selected epoch day, j every task (TaskListState), m the id of
  * the task whose row is expanded and o the id of the task being edited (null for none). scope is
  * its viewModelScope, on the main thread.
  */
@@ -37,8 +37,8 @@ public class f72 implements EventSource {
 
     public f72(TaskRepositoryProvider repository) {
         this.b = repository;
-        this.j = FlowKt.stateIn(FlowKt.map(repository.b.tasks(), (Function2<Object, Continuation<? super n11>, Object>) (tasks, c) -> new n11((List) tasks)),
-                scope, SharingStarted.Companion.getEagerly(), new n11(Collections.emptyList()));
+        this.j = FlowKt.stateIn(FlowKt.map(repository.b.tasks(), (Function2<Object, Continuation<? super TaskListState>, Object>) (tasks, c) -> new TaskListState((List) tasks)),
+                scope, SharingStarted.Companion.getEagerly(), new TaskListState(Collections.emptyList()));
     }
 
     /** Adds a task after the last one of its day (date null: a draft); blank text adds nothing. */
@@ -49,7 +49,7 @@ public class f72 implements EventSource {
         }
     }
 
-    public final void toggleDone(a62 task) {
+    public final void toggleDone(Task task) {
         b.b.setDone(task.id, !task.d);
     }
 
@@ -88,7 +88,7 @@ public class f72 implements EventSource {
         o.setValue(null);
     }
 
-    public final void delete(a62 task) {
+    public final void delete(Task task) {
         b.b.delete(task.id);
     }
 }

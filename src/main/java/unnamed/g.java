@@ -48,7 +48,7 @@ public final class g extends ContinuationImpl implements pc0 {
                         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 }
-                ((kl) a).a.remove(b);
+                ((ToastState) a).a.remove(b);
                 return UnitValue.INSTANCE;
             case 28:
                 ((ey) a).scrollToPage(((i52) ((p12) b).getValue()).ordinal());

@@ -37,8 +37,8 @@ public class ScreenJobsTest {
         return (TaskApp) RuntimeEnvironment.getApplication();
     }
 
-    private static List<a62> stored() throws InterruptedException {
-        return (List<a62>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    private static List<Task> stored() throws InterruptedException {
+        return (List<Task>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(app().getTaskRepository().b.tasks(), c));
     }
 
@@ -98,7 +98,7 @@ public class ScreenJobsTest {
     }
 
     private static int accents(ComposeHostView host) {
-        long accent = dc.colors(WidgetStateList.BLUE).accent;
+        long accent = ThemeColors.colors(WidgetStateList.BLUE).accent;
         return (int) backgrounds(host.composer.rootNode, new ArrayList<>()).stream().filter(c -> c == accent).count();
     }
 
@@ -171,8 +171,8 @@ public class ScreenJobsTest {
         List<g11> elements = new ArrayList<>();
         LayoutNode.flatten(node.modifier, elements);
         for (g11 element : elements) {
-            if (element instanceof InertModifier && ((InertModifier) element).values[0] instanceof tk) {
-                out.add(((tk) ((InertModifier) element).values[0]).alpha.invoke());
+            if (element instanceof InertModifier && ((InertModifier) element).values[0] instanceof LayerAlphaLayout) {
+                out.add(((LayerAlphaLayout) ((InertModifier) element).values[0]).alpha.invoke());
             }
         }
         for (LayoutNode child : node.children) {
@@ -258,7 +258,7 @@ public class ScreenJobsTest {
     @Test
     public void theMoreSheetSavesTheThemeAndTheColoursFollow() throws InterruptedException {
         ComposeHostView host = StartApp.launch();
-        long green = dc.colors(WidgetStateList.GREEN).accent;
+        long green = ThemeColors.colors(WidgetStateList.GREEN).accent;
         assertTrue(!backgrounds(host.composer.rootNode, new ArrayList<>()).contains(green));
         click(host, "头像");
         assertThrows(IllegalArgumentException.class, () -> host.click("主题颜色"));

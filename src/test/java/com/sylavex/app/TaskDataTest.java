@@ -31,15 +31,15 @@ import unnamed.TaskStore;
 import unnamed.ThemeRepositoryHolder;
 import unnamed.WeekRefCallback;
 import unnamed.WidgetStateList;
-import unnamed.a62;
+import unnamed.Task;
 import unnamed.f72;
 import unnamed.gg0;
-import unnamed.l62;
-import unnamed.n11;
+import unnamed.TaskDaoQuery;
+import unnamed.TaskListState;
 import unnamed.on;
-import unnamed.p62;
+import unnamed.TaskDao_Impl;
 import unnamed.s80;
-import unnamed.zw;
+import unnamed.DayTaskCount;
 
 /** Each test starts TaskApp itself (and again where the app object is created anew), on a fresh plantable.db. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,8 +76,8 @@ public class TaskDataTest {
         idle();
     }
 
-    private static List<a62> tasks(f72 vm) {
-        return ((n11) vm.j.getValue()).b;
+    private static List<Task> tasks(f72 vm) {
+        return ((TaskListState) vm.j.getValue()).b;
     }
 
     @Test
@@ -87,7 +87,7 @@ public class TaskDataTest {
         submit(vm, DAY, " first ");
         submit(vm, DAY, "second");
         assertTrue(app.getDatabasePath("plantable.db").exists());
-        List<a62> again = tasks(viewModel(startApp()));
+        List<Task> again = tasks(viewModel(startApp()));
         assertEquals(2, again.size());
         assertEquals("first", again.get(0).description);
         assertEquals(DAY, (long) again.get(1).c);
@@ -103,7 +103,7 @@ public class TaskDataTest {
         v1.execSQL("INSERT INTO tasks (description, date, done, orderIndex) VALUES ('kept', 20000, 1, 1), ('draft', NULL, 0, 1)");
         v1.setVersion(1);
         v1.close();
-        List<a62> tasks = tasks(viewModel(startApp()));
+        List<Task> tasks = tasks(viewModel(startApp()));
         assertEquals(2, tasks.size());
         assertNull(tasks.get(0).c);
         assertTrue(tasks.get(1).d);
@@ -127,7 +127,7 @@ public class TaskDataTest {
     public void togglingFlipsDoneAndTheFlowsEmitIt() {
         f72 vm = viewModel(startApp());
         submit(vm, DAY, "task");
-        a62 task = tasks(vm).get(0);
+        Task task = tasks(vm).get(0);
         AppSupport.toggleTask(null, vm, task, tasks(vm));
         idle();
         assertTrue(tasks(vm).get(0).d);
@@ -144,8 +144,8 @@ public class TaskDataTest {
         submit(vm, DAY, "b");
         submit(vm, DAY + 2, "last");
         submit(vm, null, "draft");
-        List<zw> rows = (List<zw>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first((s80) on.n(((p62) vm.b.b).a, new String[]{"tasks"}, new l62(DAY, DAY + 2, (byte) 0)), c));
+        List<DayTaskCount> rows = (List<DayTaskCount>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first((s80) on.n(((TaskDao_Impl) vm.b.b).a, new String[]{"tasks"}, new TaskDaoQuery(DAY, DAY + 2, (byte) 0)), c));
         assertEquals(2, rows.size());
         assertEquals(DAY, rows.get(0).a);
         assertEquals(2, rows.get(0).b);

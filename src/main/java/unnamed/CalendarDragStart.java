@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+/** onDragStarted of the calendar card (scope, start offset). */
+public final class CalendarDragStart extends ContinuationImpl implements qc0 {
+    public final v31 jobState;
+    public final v31 expanded;
+
+    public CalendarDragStart(v31 jobState, v31 expanded, Continuation completion) {
+        super(3, completion);
+        this.jobState = jobState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object offset, Object completion) {
+        return new CalendarDragStart(jobState, expanded, (Continuation) completion).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // a three-argument suspend lambda has no create(value, completion), as in Kotlin
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // a new drag stops the running snap animation
+        Job running = (Job) jobState.getValue();
+        if (running != null) {
+            running.cancel(null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** onDragStopped of the calendar card (scope, velocity): snaps it open or closed. */
+public final class CalendarDragStop extends ContinuationImpl implements qc0 {
+    public final float maxDrag;
+    public final v31 expanded;
+    public final oc1 dragOffset;
+    public final float rowHeight;
+    public final la rows;
+    public final av coroutineScope;
+    public final v31 jobState;
+    private float velocity;
+
+    public CalendarDragStop(float maxDrag, v31 expanded, oc1 dragOffset, float rowHeight, la rows, av coroutineScope, v31 jobState, Continuation completion) {
+        super(3, completion);
+        this.maxDrag = maxDrag;
+        this.expanded = expanded;
+        this.dragOffset = dragOffset;
+        this.rowHeight = rowHeight;
+        this.rows = rows;
+        this.coroutineScope = coroutineScope;
+        this.jobState = jobState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object velocity, Object completion) {
+        CalendarDragStop block = new CalendarDragStop(maxDrag, expanded, dragOffset, rowHeight, rows, coroutineScope, jobState, (Continuation) completion);
+        block.velocity = (Float) velocity;
+        return block.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // a three-argument suspend lambda has no create(value, completion), as in Kotlin
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // a fling counts as far as it would carry the card in a second; then it snaps to the nearer end
+        float projected = (Float) dragOffset.getValue() + velocity / maxDrag;
+        boolean open = projected > 0.5F;
+        dragOffset.setValue(open ? 1.0F : 0.0F);
+        expanded.setValue(open);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Dismiss of the year-month picker (tag 8) or of the more sheet (tag 9): hides it. */
+public final class DismissAction implements Action {
+    public final v31 shown;
+    public final byte label;
+
+    public DismissAction(v31 shown, byte label) {
+        this.shown = shown;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

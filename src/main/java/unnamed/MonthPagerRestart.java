@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** Restart block of AppSupport.MonthPager: composes it again with the same arguments. */
+public final class MonthPagerRestart implements pc0 {
+    public final LocalDate selectedDate;
+    public final LocalDate today;
+    public final ac0 expandProgress;
+    public final f72 vm;
+    public final lc0 onDateClick;
+    public final lc0 onMonthChange;
+    public final int changed;
+
+    public MonthPagerRestart(LocalDate selectedDate, LocalDate today, ac0 expandProgress, f72 vm, lc0 onDateClick, lc0 onMonthChange, int changed) {
+        this.selectedDate = selectedDate;
+        this.today = today;
+        this.expandProgress = expandProgress;
+        this.vm = vm;
+        this.onDateClick = onDateClick;
+        this.onMonthChange = onMonthChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        AppSupport.MonthPager(selectedDate, today, expandProgress, vm, onDateClick, onMonthChange, (gd0) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart block of AppSupport.PlanCalendar (tag 1): composes it again with the same arguments. */
+public final class PlanCalendarRestart implements pc0 {
+    public final f72 vm;
+    public final boolean showCalendarView;
+    public final String currentYearMonth;
+    public final lc0 updateSheetProgress;
+    public final ac0 onDateSelected;
+    public final lc0 updatePagerVerticalPercent;
+    public final boolean snapToSelectedDate;
+    public final int changed;
+    public final byte label;
+
+    public PlanCalendarRestart(f72 vm, boolean showCalendarView, String currentYearMonth, lc0 updateSheetProgress, ac0 onDateSelected, lc0 updatePagerVerticalPercent, boolean snapToSelectedDate, int changed, byte label) {
+        this.vm = vm;
+        this.showCalendarView = showCalendarView;
+        this.currentYearMonth = currentYearMonth;
+        this.updateSheetProgress = updateSheetProgress;
+        this.onDateSelected = onDateSelected;
+        this.updatePagerVerticalPercent = updatePagerVerticalPercent;
+        this.snapToSelectedDate = snapToSelectedDate;
+        this.changed = changed;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        AppSupport.PlanCalendar(vm, showCalendarView, currentYearMonth, updateSheetProgress, onDateSelected, updatePagerVerticalPercent, snapToSelectedDate, (gd0) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

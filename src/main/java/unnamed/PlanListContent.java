@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+import java.util.SortedMap;
+
+/** Lazy-list content of the plan page: per day a header, its task rows and, on the selected day, the input row. */
+public final class PlanListContent implements ValueSink {
+    public final SortedMap sections;
+    public final boolean showInput;
+    public final SortedMap tasksByDate;
+    public final v31 selectedDay;
+    public final LocalDate today;
+    public final AppColors colors;
+    public final ToastState toastState;
+    public final f72 vm;
+    public final lc0 vmCallback;
+    public final boolean isCurrentPage;
+    public final v31 sidebarState;
+    public final v31 filterState;
+    public final String inputText;
+    public final lc0 onInputChange;
+    public final ac0 onSubmit;
+    public final LocalDate monthStart;
+
+    public PlanListContent(SortedMap sections, boolean showInput, SortedMap tasksByDate, v31 selectedDay, LocalDate today, AppColors colors, ToastState toastState, f72 vm, lc0 vmCallback, boolean isCurrentPage, v31 sidebarState, v31 filterState, String inputText, lc0 onInputChange, ac0 onSubmit, LocalDate monthStart) {
+        this.sections = sections;
+        this.showInput = showInput;
+        this.tasksByDate = tasksByDate;
+        this.selectedDay = selectedDay;
+        this.today = today;
+        this.colors = colors;
+        this.toastState = toastState;
+        this.vm = vm;
+        this.vmCallback = vmCallback;
+        this.isCurrentPage = isCurrentPage;
+        this.sidebarState = sidebarState;
+        this.filterState = filterState;
+        this.inputText = inputText;
+        this.onInputChange = onInputChange;
+        this.onSubmit = onSubmit;
+        this.monthStart = monthStart;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListBuilder builder = (LazyListBuilder) obj;
+        long selected = ((Number) selectedDay.getValue()).longValue();
+        if (sections.isEmpty()) {
+            // nothing planned yet: the selected day's header over the empty state
+            header(builder, selected, n50.e);
+            LazyListBuilder.item(builder, "empty", new TrackedLambda(0x2c1e0f41, true, (qc0) (scope, composer, changed) -> {
+                AppSupport.CalendarCard("这一天还没有任务", "点 + 添加一个", (gd0) composer, 0);
+                return UnitValue.INSTANCE;
+            }));
+        }
+        for (Map.Entry entry : (Iterable<Map.Entry>) sections.entrySet()) {
+            long day = (Long) entry.getKey();
+            List tasks = (List) entry.getValue();
+            header(builder, day, tasks);
+            ItemRowLambda row = new ItemRowLambda(tasks, showInput, colors, null, (ValueSink) vmCallback, vm, isCurrentPage, sidebarState, filterState, null);
+            builder.intervals.add(tasks.size(), new ItemInterval(new ItemKeyLambda(new MultiLambda((byte) 24), tasks),
+                    new ItemKeyLambda(tasks, (byte) 1), new TrackedLambda(0x2c1e0f42, true, row)));
+            if (showInput && day == selected) {
+                LazyListBuilder.item(builder, "input", new TrackedLambda(-551910274, true,
+                        new InputRowLambda(colors, null, inputText, (ValueSink) onInputChange, (Action) onSubmit)));
+            }
+        }
+        LazyListBuilder.item(builder, "bottom-spacer", new TrackedLambda(2032811354, true, new BottomSpacerLambda(showInput, (byte) 0)));
+        return UnitValue.INSTANCE;
+    }
+
+    private void header(LazyListBuilder builder, long day, List tasks) {
+        LocalDate date = LocalDate.ofEpochDay(day);
+        int done = 0;
+        for (Object task : tasks) {
+            done += ((Task) task).d ? 1 : 0;
+        }
+        int doneCount = done;
+        boolean isSelected = day == ((Number) selectedDay.getValue()).longValue();
+        LazyListBuilder.item(builder, "day-" + day, new TrackedLambda(0x2c1e0f40, true, (qc0) (scope, composer, changed) -> {
+            AppSupport.MonthHeader(date, date.equals(today), isSelected, doneCount, tasks.size(), (gd0) composer, 0);
+            return UnitValue.INSTANCE;
+        }));
+    }
+}
