@@ -30,7 +30,7 @@ public final class ForwardBlock extends ContinuationImpl implements Predicate {
 
     @Override
     public Object invokeSuspend(Object result) {
-        String widget = ((PlanTableWidgetReceiver) receiver).mutex.getClass().getName();
+        String widget = ((PlanTableWidgetReceiver) receiver).glanceAppWidget.getClass().getName();
         GlanceStateLoader.update(context, GlanceStateLoader.MANAGER, new ContinuationWorker(receiver.getClass().getCanonicalName(), widget, this, (byte) 0));
         return UnitValue.INSTANCE;
     }

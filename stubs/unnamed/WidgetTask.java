@@ -34,7 +34,7 @@ public final class WidgetTask extends ContinuationImpl implements Predicate {
 
     @Override
     public Object invokeSuspend(Object result) {
-        PlanTableWidget widget = ((PlanTableWidgetReceiver) receiver).mutex;
+        PlanTableWidget widget = ((PlanTableWidgetReceiver) receiver).glanceAppWidget;
         if (tag == 0) {
             widget.update(context, appWidgetId);
         } else {

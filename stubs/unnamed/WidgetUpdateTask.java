@@ -34,7 +34,7 @@ public final class WidgetUpdateTask extends ContinuationImpl implements Predicat
     public Object invokeSuspend(Object result) {
         new ForwardBlock(context, receiver, this, (byte) 22).invokeSuspend(result);
         for (int id : appWidgetIds) {
-            ((PlanTableWidgetReceiver) receiver).mutex.update(context, id);
+            ((PlanTableWidgetReceiver) receiver).glanceAppWidget.update(context, id);
         }
         return UnitValue.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class km0 {
     }
 
     // viewModelScope
-    public static CoroutineScope P(f72 viewModel) {
+    public static CoroutineScope P(MainViewModel viewModel) {
         return viewModel.scope;
     }
 }

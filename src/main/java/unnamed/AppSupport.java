@@ -515,7 +515,7 @@ public abstract class AppSupport implements cu1 {
     /**
      * Weekly pager with one page per week, counted from the Monday of today's week.
      */
-    public static final void WeekRowContent(LocalDate selectedDate, LocalDate today, f72 vm, lc0 onDateClick,
+    public static final void WeekRowContent(LocalDate selectedDate, LocalDate today, MainViewModel vm, lc0 onDateClick,
             lc0 onWeekChange, gd0 gd, int changed) {
         gd.a0(385030817);
         int dirty;
@@ -583,7 +583,7 @@ public abstract class AppSupport implements cu1 {
             lm0.g((pc0) effect, gd, pagerState);
             q70 fillMax = oy1.c;
             uh0.a(1, 24624, 32748, null, null, null,
-                    ComposeSupport.X(-343983551, new jf1(baseMonday, vm, selectedDate, today, onDateClick), gd), null, null,
+                    ComposeSupport.X(-343983551, new WeekListContent(baseMonday, vm, selectedDate, today, (ValueSink) onDateClick), gd), null, null,
                     pagerState, gd, fillMax, null, null, null, false);
         } else {
             gd.R();
@@ -1621,7 +1621,7 @@ public abstract class AppSupport implements cu1 {
             int callbackChanged = ((defaultsDirty & 0xe) == 4 ? 1 : 0) | ((defaultsDirty & 0x70) == 32 ? 1 : 0);
             Object valueCallback = gd.L();
             if (callbackChanged != 0 || valueCallback == empty) {
-                valueCallback = new f(value, onValueChange, (byte) 6);
+                valueCallback = new ScreenCallback(value, onValueChange, (byte) 6);
                 gd.i0(valueCallback);
             }
             cx.b(value, (lc0) valueCallback, modifier, textStyle, actualTransformation, actualOnTextLayout, cursorBrush,
@@ -1979,7 +1979,7 @@ public abstract class AppSupport implements cu1 {
      * days. Rows go in list order into a LinkedHashMap, so a later row with the same key replaces
      * the value but keeps the first position. Capacity never drops below 16.
      */
-    public static final Map groupTasksByDate(f72 vm, LocalDate from, LocalDate to, gd0 gd) {
+    public static final Map groupTasksByDate(MainViewModel vm, LocalDate from, LocalDate to, gd0 gd) {
         boolean rangeChanged = gd.f(from) | gd.f(to);
         Object remembered = gd.L();
         dd empty = vq.a;
@@ -2191,7 +2191,7 @@ public abstract class AppSupport implements cu1 {
             boolean layerChanged = (dirtyAll & 0x70) == 32 | gd.f(scale);
             Object layerBlock = gd.L();
             if (layerChanged || layerBlock == vq.a) {
-                layerBlock = new f(revealProgress, scale, (byte) 24);
+                layerBlock = new ScreenCallback(revealProgress, scale, (byte) 24);
                 gd.i0(layerBlock);
             }
             g11 scaled = km0.Q(circle, (lc0) layerBlock);
@@ -2948,14 +2948,14 @@ public abstract class AppSupport implements cu1 {
                     | (((sourceBits ^ 0x30) <= 32 || !gd.f(elevation)) && (elevationBits & 0x30) != 32 ? false : forced);
             Object updateBlock = gd.L();
             if (updateChanged || updateBlock == empty) {
-                updateBlock = new g(elevationAnimation, elevation, null, (byte) 18);
+                updateBlock = new ScreenEffectBlock(elevationAnimation, elevation, null, (byte) 18);
                 gd.i0(updateBlock);
             }
             lm0.g((pc0) updateBlock, gd, elevation);
             boolean collectChanged = gd.f(interactionSource) | gd.h(elevationAnimation);
             Object collectBlock = gd.L();
             if (collectChanged || collectBlock == empty) {
-                collectBlock = new i(interactionSource, elevationAnimation, null);
+                collectBlock = new ScreenLaunchBlock(interactionSource, elevationAnimation, null);
                 gd.i0(collectBlock);
             }
             lm0.g((pc0) collectBlock, gd, interactionSource);
@@ -2975,7 +2975,7 @@ public abstract class AppSupport implements cu1 {
         }
     }
 
-    public static final void PlanScreen(f72 vm, gd0 gd, int changed) {
+    public static final void PlanScreen(MainViewModel vm, gd0 gd, int changed) {
         vm.getClass();
         gd.a0(1009131916);
         int dirty = changed | (gd.h(vm) ? 4 : 2);
@@ -3027,20 +3027,20 @@ public abstract class AppSupport implements cu1 {
             boolean observerChanged = (vmBits == 4 || gd.h(vm)) | gd.h(lifecycleOwner);
             Object observer = gd.L();
             if (observerChanged || observer == empty) {
-                observer = new f(lifecycleOwner, vm, (byte) 18);
+                observer = new ScreenCallback(lifecycleOwner, vm, (byte) 18);
                 gd.i0(observer);
             }
             lm0.e(lifecycleOwner, (lc0) observer, gd);
             boolean contextChanged = gd.h(context) | (vmBits == 4 || gd.h(vm));
             Object startBlock = gd.L();
             if (contextChanged || startBlock == empty) {
-                startBlock = new g(context, vm, null, (byte) 26);
+                startBlock = new ScreenEffectBlock(context, vm, null, (byte) 26);
                 gd.i0(startBlock);
             }
             lm0.g((pc0) startBlock, gd, he2.a);
-            int pageCount = i52.g.b();
-            // The pager starts on the ordinal of the selected tab, with i52.g.b() pages.
-            int initialPage = ((i52) selectedTab.getValue()).ordinal();
+            int pageCount = MainTab.BY_INDEX.size();
+            // The pager starts on the ordinal of the selected tab, with MainTab.BY_INDEX.size() pages.
+            int initialPage = ((MainTab) selectedTab.getValue()).ordinal();
             boolean countChanged = gd.d(pageCount);
             Object countBlock = gd.L();
             if (countChanged || countBlock == empty) {
@@ -3051,15 +3051,15 @@ public abstract class AppSupport implements cu1 {
             boolean pagerChanged = gd.f(pagerState) | (vmBits == 4 || gd.h(vm));
             Object pageSync = gd.L();
             if (pagerChanged || pageSync == empty) {
-                pageSync = new g(pagerState, vm, null, (byte) 27);
+                pageSync = new ScreenEffectBlock(pagerState, vm, null, (byte) 27);
                 gd.i0(pageSync);
             }
             lm0.g((pc0) pageSync, gd, pagerState);
-            i52 tab = (i52) selectedTab.getValue();
+            MainTab tab = (MainTab) selectedTab.getValue();
             boolean tabChanged = gd.f(pagerState) | gd.f(selectedTab);
             Object scrollBlock = gd.L();
             if (tabChanged || scrollBlock == empty) {
-                scrollBlock = new g(pagerState, selectedTab, null, (byte) 28);
+                scrollBlock = new ScreenEffectBlock(pagerState, selectedTab, null, (byte) 28);
                 gd.i0(scrollBlock);
             }
             lm0.g((pc0) scrollBlock, gd, tab);
@@ -3069,14 +3069,14 @@ public abstract class AppSupport implements cu1 {
                 gd.i0(currentTabHolder);
             }
             p12 currentTab = (p12) currentTabHolder;
-            i52 currentTabValue = (i52) currentTab.getValue();
+            MainTab currentTabValue = (MainTab) currentTab.getValue();
             Object resetBlock = gd.L();
             if (resetBlock == empty) {
                 resetBlock = new ResetInputEffect(showInput, inputText, null, (byte) 7);
                 gd.i0(resetBlock);
             }
             lm0.g((pc0) resetBlock, gd, currentTabValue);
-            int tabOrdinal = ((i52) currentTab.getValue()).ordinal();
+            int tabOrdinal = ((MainTab) currentTab.getValue()).ordinal();
             Long taskDate;
             // Only ordinals 0 and 1 are handled. Tasks added from tab 0 get the selected epoch
             // day, and tasks added from tab 1 get no date.
@@ -3157,7 +3157,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new r(vm, changed, (byte) 17);
+            updateScope.d = new PlanScreenRestart(vm, changed, (byte) 17);
         }
     }
 
@@ -3165,19 +3165,19 @@ public abstract class AppSupport implements cu1 {
      * The field is cleared and hidden whatever was typed. A task is only launched when the text is
      * non-empty and l22.V returns false for it.
      */
-    public static final void submitNewTask(f72 vm, Long date, v31 inputText, v31 showInput) {
+    public static final void submitNewTask(MainViewModel vm, Long date, v31 inputText, v31 showInput) {
         String text = l22.c0((String) inputText.getValue()).toString();
         if (text.length() > 0) {
             vm.getClass();
             if (!l22.V(text)) {
-                lm2.M(km0.P(vm), null, null, new i(vm, text, date, null, (byte) 29), 3);
+                lm2.M(km0.P(vm), null, null, new ScreenLaunchBlock(vm, text, date, null, (byte) 29), 3);
             }
         }
         inputText.setValue("");
         showInput.setValue(Boolean.FALSE);
     }
 
-    public static final void MonthPager(LocalDate selectedDate, LocalDate today, ac0 expandProgress, f72 vm,
+    public static final void MonthPager(LocalDate selectedDate, LocalDate today, ac0 expandProgress, MainViewModel vm,
             lc0 onDateClick, lc0 onMonthChange, gd0 gd, int changed) {
         gd.a0(1565336133);
         int dirty;
@@ -3239,7 +3239,7 @@ public abstract class AppSupport implements cu1 {
             float rowHeight = ((kz) gd.j(nr.e)).z(48.0f);
             q70 fillMax = oy1.c;
             uh0.a(1, 24624, 32748, null, null, null, ComposeSupport.X(-884015451,
-                    new lf1(baseMonth, vm, selectedDate, expandProgress, rowHeight, today, onDateClick), gd), null,
+                    new CalendarMonthContent(baseMonth, vm, selectedDate, (Action) expandProgress, rowHeight, today, (ValueSink) onDateClick), gd), null,
                     null, pagerState, gd, fillMax, null, null, null, false);
         } else {
             gd.R();
@@ -3250,7 +3250,7 @@ public abstract class AppSupport implements cu1 {
         }
     }
 
-    public static final void PlanCalendar(f72 vm, boolean showCalendarView, String currentYearMonth,
+    public static final void PlanCalendar(MainViewModel vm, boolean showCalendarView, String currentYearMonth,
             lc0 updateSheetProgress, ac0 onDateSelected, lc0 updatePagerVerticalPercent, boolean snapToSelectedDate,
             gd0 gd, int changed) {
         vm.getClass();
@@ -3404,7 +3404,7 @@ public abstract class AppSupport implements cu1 {
                 jobState = animationJob;
             } else {
                 jobState = animationJob;
-                showBlock = new i(showCalendarView, dragOffset, coroutineScope, jobState, null);
+                showBlock = new ScreenLaunchBlock(showCalendarView, dragOffset, coroutineScope, jobState, null);
                 gd.i0(showBlock);
             }
             lm0.g((pc0) showBlock, gd, showKey);
@@ -3685,7 +3685,7 @@ public abstract class AppSupport implements cu1 {
         }
     }
 
-    public static final void toggleTask(ToastState toastState, f72 vm, Task task, List dayTasks) {
+    public static final void toggleTask(ToastState toastState, MainViewModel vm, Task task, List dayTasks) {
         // Only an open task in a day with more than one task can trigger the toast; ToggleDoneBlock is
         // launched in every case.
         if (!task.d && dayTasks.size() > 1) {

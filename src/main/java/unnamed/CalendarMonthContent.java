@@ -10,14 +10,14 @@ import java.util.Map;
  */
 public final class CalendarMonthContent implements QuadFunction {
     public final YearMonth $month;
-    public final EventSource $events;
+    public final MainViewModel $events;
     public final LocalDate $selectedDate;
     public final Action $colors;
     public final float $cellPadding;
     public final LocalDate $rangeEnd;
     public final ValueSink $dayContent;
 
-    public CalendarMonthContent(YearMonth month, EventSource events, LocalDate selectedDate, Action colors, float cellPadding, LocalDate rangeEnd, ValueSink dayContent) {
+    public CalendarMonthContent(YearMonth month, MainViewModel events, LocalDate selectedDate, Action colors, float cellPadding, LocalDate rangeEnd, ValueSink dayContent) {
         this.$month = month;
         this.$events = events;
         this.$selectedDate = selectedDate;

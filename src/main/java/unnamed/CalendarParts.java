@@ -13,8 +13,8 @@ public final class CalendarParts {
     private CalendarParts() {
     }
 
-    public static Map eventCounts(EventSource events, LocalDate from, LocalDate to, Composer composer) {
-        return AppSupport.groupTasksByDate((f72) events, from, to, composer);
+    public static Map eventCounts(MainViewModel events, LocalDate from, LocalDate to, Composer composer) {
+        return AppSupport.groupTasksByDate(events, from, to, composer);
     }
 
     public static void DayCell(LocalDate date, Action revealProgress, boolean selected, boolean isToday, boolean hasTasks, Action onClick, g11 modifier, Composer composer, int changed) {

@@ -28,7 +28,7 @@ public final class ComposeSupport {
     }
 
     // The "more" sheet (PlanScreen's showMoreSheet): the colour themes (saved; the screen follows) and the widget action.
-    public static void a(f72 vm, ac0 onDismiss, ac0 onAction, gd0 composer, int changed) {
+    public static void a(MainViewModel vm, ac0 onDismiss, ac0 onAction, gd0 composer, int changed) {
         gd0 gd = composer;
         gd.a0(1473260455);
         int dirty = changed | (gd.h(onDismiss) ? 32 : 16) | (gd.h(onAction) ? 256 : 128);

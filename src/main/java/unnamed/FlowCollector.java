@@ -19,7 +19,7 @@ public final class FlowCollector {
     }
 
     // the Draft tab's page
-    public static void showPlanCalendar(TaskStore owner, boolean enabled, String title, ValueSink onTitleChange, Action onPlan,
+    public static void showPlanCalendar(MainViewModel owner, boolean enabled, String title, ValueSink onTitleChange, Action onPlan,
             ValueSink refCallback, boolean isSelected, Composer composer, int changed) {
         gd0 gd = composer;
         gd.a0(-1862284761);

@@ -36,7 +36,7 @@ public final class InputRowLambda implements TriFunction {
         boolean confirmChanged = gd.h(onConfirm);
         Object actions = gd.L();
         if (confirmChanged || actions == vq.a) {
-            actions = new ho0(new f(onConfirm, null, (byte) 26));
+            actions = new ho0(new ScreenCallback(onConfirm, null, (byte) 26));
             gd.i0(actions);
         }
         boolean empty = text.isEmpty();

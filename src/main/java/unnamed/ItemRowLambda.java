@@ -9,26 +9,26 @@ public final class ItemRowLambda implements QuadFunction {
     public final AppColors colors;
     public final MutableValue itemsState;
     public final ValueSink onItemAction;
-    public final EventSource events;
+    public final MainViewModel vm;
     public final boolean enabled;
     public final MutableValue expandedState;
     public final MutableValue editingState;
     public final MutableValue menuState;
 
-    public ItemRowLambda(List items, boolean showInput, AppColors colors, MutableValue itemsState, ValueSink onItemAction, EventSource events, boolean enabled, MutableValue expandedState, MutableValue editingState, MutableValue menuState) {
+    public ItemRowLambda(List items, boolean showInput, AppColors colors, MutableValue itemsState, ValueSink onItemAction, MainViewModel vm, boolean enabled, MutableValue expandedState, MutableValue editingState, MutableValue menuState) {
         this.items = items;
         this.showInput = showInput;
         this.colors = colors;
         this.itemsState = itemsState;
         this.onItemAction = onItemAction;
-        this.events = events;
+        this.vm = vm;
         this.enabled = enabled;
         this.expandedState = expandedState;
         this.editingState = editingState;
         this.menuState = menuState;
     }
 
-    // expanded and editing come from the view model (ids of f72.m and f72.o); the open menu is the row's own
+    // expanded and editing come from the view model (ids of MainViewModel.m and MainViewModel.o); the open menu is the row's own
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         gd0 gd = (gd0) composer;
@@ -39,7 +39,6 @@ public final class ItemRowLambda implements QuadFunction {
         }
         if (gd.O(dirty & 1, (dirty & 0x91) != 0x90)) {
             Task task = (Task) items.get(row);
-            f72 vm = (f72) events;
             dd empty = vq.a;
             d11 base = d11.a;
             Long id = task.id;

@@ -11,7 +11,7 @@ public final class ListContentLambda implements ValueSink {
     public final MutableValue items;
     public final AppColors colors;
     public final ValueSink onItemAction;
-    public final EventSource events;
+    public final MainViewModel events;
     public final boolean enabled;
     public final MutableValue expandedState;
     public final MutableValue editingState;
@@ -20,7 +20,7 @@ public final class ListContentLambda implements ValueSink {
     public final ValueSink onInputChange;
     public final Action onSubmit;
 
-    public ListContentLambda(boolean showInput, MutableValue items, AppColors colors, ValueSink onItemAction, EventSource events, boolean enabled, MutableValue expandedState, MutableValue editingState, MutableValue menuState, String inputText, ValueSink onInputChange, Action onSubmit) {
+    public ListContentLambda(boolean showInput, MutableValue items, AppColors colors, ValueSink onItemAction, MainViewModel events, boolean enabled, MutableValue expandedState, MutableValue editingState, MutableValue menuState, String inputText, ValueSink onInputChange, Action onSubmit) {
         this.showInput = showInput;
         this.items = items;
         this.colors = colors;

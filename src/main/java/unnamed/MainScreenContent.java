@@ -20,7 +20,7 @@ public final class MainScreenContent implements pc0 {
             WidgetStateList theme = (WidgetStateList) dg0.k(((TaskApp) activity.getApplication()).appStartupHelper.theme, gd)
                     .getValue();
             km0.e(ThemeColors.e.a(ThemeColors.colors(theme)), ComposeSupport.X(-1776708052, (pc0) (inner, innerChanged) -> {
-                AppSupport.PlanScreen((f72) activity.viewModel$delegate.getValue(), (gd0) inner, 0);
+                AppSupport.PlanScreen((MainViewModel) activity.viewModel$delegate.getValue(), (gd0) inner, 0);
                 return UnitValue.INSTANCE;
             }, gd), gd, 0);
         } else {

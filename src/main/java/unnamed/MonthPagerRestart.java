@@ -7,12 +7,12 @@ public final class MonthPagerRestart implements pc0 {
     public final LocalDate selectedDate;
     public final LocalDate today;
     public final ac0 expandProgress;
-    public final f72 vm;
+    public final MainViewModel vm;
     public final lc0 onDateClick;
     public final lc0 onMonthChange;
     public final int changed;
 
-    public MonthPagerRestart(LocalDate selectedDate, LocalDate today, ac0 expandProgress, f72 vm, lc0 onDateClick, lc0 onMonthChange, int changed) {
+    public MonthPagerRestart(LocalDate selectedDate, LocalDate today, ac0 expandProgress, MainViewModel vm, lc0 onDateClick, lc0 onMonthChange, int changed) {
         this.selectedDate = selectedDate;
         this.today = today;
         this.expandProgress = expandProgress;

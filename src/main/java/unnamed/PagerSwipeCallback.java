@@ -3,10 +3,10 @@ package unnamed;
 /** Pager swipes: tag 0 the week strip moved by a number of weeks from selectedDate, tag 1 the month grid moved to a YearMonth. */
 public final class PagerSwipeCallback implements ValueSink {
     public final java.time.LocalDate date;
-    public final f72 vm;
+    public final MainViewModel vm;
     public final byte label;
 
-    public PagerSwipeCallback(java.time.LocalDate date, f72 vm, byte label) {
+    public PagerSwipeCallback(java.time.LocalDate date, MainViewModel vm, byte label) {
         this.date = date;
         this.vm = vm;
         this.label = label;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of AppSupport.PlanCalendar (tag 1): composes it again with the same arguments. */
 public final class PlanCalendarRestart implements pc0 {
-    public final f72 vm;
+    public final MainViewModel vm;
     public final boolean showCalendarView;
     public final String currentYearMonth;
     public final lc0 updateSheetProgress;
@@ -12,7 +12,7 @@ public final class PlanCalendarRestart implements pc0 {
     public final int changed;
     public final byte label;
 
-    public PlanCalendarRestart(f72 vm, boolean showCalendarView, String currentYearMonth, lc0 updateSheetProgress, ac0 onDateSelected, lc0 updatePagerVerticalPercent, boolean snapToSelectedDate, int changed, byte label) {
+    public PlanCalendarRestart(MainViewModel vm, boolean showCalendarView, String currentYearMonth, lc0 updateSheetProgress, ac0 onDateSelected, lc0 updatePagerVerticalPercent, boolean snapToSelectedDate, int changed, byte label) {
         this.vm = vm;
         this.showCalendarView = showCalendarView;
         this.currentYearMonth = currentYearMonth;

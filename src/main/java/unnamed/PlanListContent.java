@@ -14,7 +14,7 @@ public final class PlanListContent implements ValueSink {
     public final LocalDate today;
     public final AppColors colors;
     public final ToastState toastState;
-    public final f72 vm;
+    public final MainViewModel vm;
     public final lc0 vmCallback;
     public final boolean isCurrentPage;
     public final v31 sidebarState;
@@ -24,7 +24,7 @@ public final class PlanListContent implements ValueSink {
     public final ac0 onSubmit;
     public final LocalDate monthStart;
 
-    public PlanListContent(SortedMap sections, boolean showInput, SortedMap tasksByDate, v31 selectedDay, LocalDate today, AppColors colors, ToastState toastState, f72 vm, lc0 vmCallback, boolean isCurrentPage, v31 sidebarState, v31 filterState, String inputText, lc0 onInputChange, ac0 onSubmit, LocalDate monthStart) {
+    public PlanListContent(SortedMap sections, boolean showInput, SortedMap tasksByDate, v31 selectedDay, LocalDate today, AppColors colors, ToastState toastState, MainViewModel vm, lc0 vmCallback, boolean isCurrentPage, v31 sidebarState, v31 filterState, String inputText, lc0 onInputChange, ac0 onSubmit, LocalDate monthStart) {
         this.sections = sections;
         this.showInput = showInput;
         this.tasksByDate = tasksByDate;

@@ -8,7 +8,7 @@ public final class PlanScreenBody implements pc0 {
     public final ToastState toastState;
     public final jz1 focusRequester;
     public final v31 sidebarState;
-    public final f72 vm;
+    public final MainViewModel vm;
     public final Long taskDate;
     public final v31 showInput;
     public final v31 inputText;
@@ -19,7 +19,7 @@ public final class PlanScreenBody implements pc0 {
     public final v31 showMoreSheet;
     public final p12 currentTab;
 
-    public PlanScreenBody(AppColors colors, ToastState toastState, jz1 focusRequester, v31 sidebarState, f72 vm, Long taskDate, v31 showInput, v31 inputText, ey pagerState, av coroutineScope, v31 selectedDay, v31 showDatePicker, v31 showMoreSheet, p12 currentTab) {
+    public PlanScreenBody(AppColors colors, ToastState toastState, jz1 focusRequester, v31 sidebarState, MainViewModel vm, Long taskDate, v31 showInput, v31 inputText, ey pagerState, av coroutineScope, v31 selectedDay, v31 showDatePicker, v31 showMoreSheet, p12 currentTab) {
         this.colors = colors;
         this.toastState = toastState;
         this.focusRequester = focusRequester;
@@ -48,7 +48,7 @@ public final class PlanScreenBody implements pc0 {
             boolean vmChanged = gd.h(vm);
             Object onTab = gd.L();
             if (vmChanged || onTab == empty) {
-                onTab = new f(vm, null, (byte) 25);
+                onTab = new ScreenCallback(vm, null, (byte) 25);
                 gd.i0(onTab);
             }
             Object onMonth = gd.L();
@@ -71,7 +71,7 @@ public final class PlanScreenBody implements pc0 {
             SharedContent.node(gd, di.c(c3.f, false), base.c(new rq0(1.0f)));
             // the pages: plan (0) and draft (1), each WeekListContent label 1
             uh0.a(1, 24624, 32748, null, null, null, ComposeSupport.X(-1419622094,
-                    new WeekListContent((TaskStore) vm, taskDate, currentTab, showInput, inputText), gd), null, null,
+                    new WeekListContent(vm, taskDate, currentTab, showInput, inputText), gd), null, null,
                     pagerState, gd, oy1.c, null, null, null, false);
             boolean fabChanged = gd.h(vm) | gd.h(taskDate);
             Object onFab = gd.L();
@@ -90,7 +90,7 @@ public final class PlanScreenBody implements pc0 {
                 boolean toastChanged = gd.e(toast.id);
                 Object timeout = gd.L();
                 if (toastChanged || timeout == empty) {
-                    timeout = new g(toastState, toast, null, (byte) 29);
+                    timeout = new ScreenEffectBlock(toastState, toast, null, (byte) 29);
                     gd.i0(timeout);
                 }
                 lm0.g((pc0) timeout, gd, toast.id);

@@ -22,14 +22,14 @@ public final class ScreenAction implements Action {
             case 1: {
                 // the tab of the page the pager shows
                 ey pager = (ey) target;
-                return WeekKind.BY_INDEX.get(Math.max(0, Math.min(index - 1, pager.k())));
+                return MainTab.BY_INDEX.get(Math.max(0, Math.min(index - 1, pager.k())));
             }
             case 2:
                 ((v31) target).setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 3:
                 // back to today through the view model's day selection
-                new SelectDateRef((f72) target, (byte) 2).invoke(java.time.LocalDate.now());
+                new SelectDateRef((MainViewModel) target, (byte) 2).invoke(java.time.LocalDate.now());
                 return UnitValue.INSTANCE;
             default:
                 ((PlanScreenBody) target).onFab();

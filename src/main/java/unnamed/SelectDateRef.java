@@ -2,10 +2,10 @@ package unnamed;
 
 /** View-model method references (selectDate) for a day tap: tag 2 in the week strip, tag 3 in the month grid. */
 public final class SelectDateRef implements zc0, ValueSink {
-    public final f72 vm;
+    public final MainViewModel vm;
     public final byte label;
 
-    public SelectDateRef(f72 vm, byte label) {
+    public SelectDateRef(MainViewModel vm, byte label) {
         this.vm = vm;
         this.label = label;
     }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /** Tag 15: the view model's toggle of a task's done state, launched in its scope. */
 public final class ToggleDoneBlock extends ContinuationImpl implements pc0 {
-    public final f72 vm;
+    public final MainViewModel vm;
     public final Task task;
     public final byte label;
 
-    public ToggleDoneBlock(f72 vm, Task task, Continuation completion, byte label) {
+    public ToggleDoneBlock(MainViewModel vm, Task task, Continuation completion, byte label) {
         super(2, completion);
         this.vm = vm;
         this.task = task;

@@ -12,13 +12,13 @@ import java.util.Map;
  */
 public final class WeekListContent implements ComposableLambda {
    public final Object startValue;
-   public final TaskStore owner;
+   public final MainViewModel owner;
    public final Object endValue;
    public final Object selectedValue;
    public final Object callback;
    public final byte label;
 
-   public WeekListContent(LocalDate startValue, TaskStore owner, LocalDate endValue, LocalDate selectedValue, ValueSink callback) {
+   public WeekListContent(LocalDate startValue, MainViewModel owner, LocalDate endValue, LocalDate selectedValue, ValueSink callback) {
       this.label = 0;
       this.startValue = startValue;
       this.owner = owner;
@@ -27,7 +27,7 @@ public final class WeekListContent implements ComposableLambda {
       this.callback = callback;
    }
 
-   public WeekListContent(TaskStore owner, Long startValue, ReadableValue endValue, ObservableValue selectedValue, ObservableValue callback) {
+   public WeekListContent(MainViewModel owner, Long startValue, ReadableValue endValue, ObservableValue selectedValue, ObservableValue callback) {
       this.label = 1;
       this.owner = owner;
       this.startValue = startValue;
@@ -136,7 +136,7 @@ public final class WeekListContent implements ComposableLambda {
                   boolean callbackChanged = composer.changed(onDayClick) | composer.changedInstance(day);
                   Object onClick = composer.rememberedValue();
                   if (callbackChanged || onClick == empty) {
-                     onClick = new DaySelectCallback(onDayClick, day, (byte)2);
+                     onClick = new DayClickLambda(onDayClick, day, (byte)2);
                      composer.updateRemembered(onClick);
                   }
 
@@ -166,17 +166,17 @@ public final class WeekListContent implements ComposableLambda {
             }
 
             if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
-               // The index selects a WeekKind. The page is selected when that kind equals
+               // The index selects a MainTab. The page is selected when that kind equals
                // selectedKind's current value.
-               WeekKind kind = (WeekKind)WeekKind.BY_INDEX.get(index);
+               MainTab kind = MainTab.BY_INDEX.get(index);
                boolean isSelected;
-               if ((WeekKind)selectedKind.getValue() == kind) {
+               if (selectedKind.getValue() == kind) {
                   isSelected = true;
                } else {
                   isSelected = false;
                }
 
-               TaskStore owner = this.owner;
+               MainViewModel owner = this.owner;
                switch(kind.ordinal()) {
                   case 0: {
                      // Each kind uses its own group key, so switching kinds does not reuse the

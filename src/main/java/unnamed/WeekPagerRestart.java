@@ -6,12 +6,12 @@ import java.time.LocalDate;
 public final class WeekPagerRestart implements pc0 {
     public final LocalDate selectedDate;
     public final LocalDate today;
-    public final f72 vm;
+    public final MainViewModel vm;
     public final lc0 onDateClick;
     public final lc0 onWeekChange;
     public final int changed;
 
-    public WeekPagerRestart(LocalDate selectedDate, LocalDate today, f72 vm, lc0 onDateClick, lc0 onWeekChange, int changed) {
+    public WeekPagerRestart(LocalDate selectedDate, LocalDate today, MainViewModel vm, lc0 onDateClick, lc0 onWeekChange, int changed) {
         this.selectedDate = selectedDate;
         this.today = today;
         this.vm = vm;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The task rows' delete callback (view model) on the plan (tag 0) and draft (tag 1) pages. */
 public final class WeekRefCallback implements ValueSink {
-    public final TaskStore owner;
+    public final MainViewModel owner;
     public final byte label;
 
-    public WeekRefCallback(TaskStore owner, byte label) {
+    public WeekRefCallback(MainViewModel owner, byte label) {
         this.owner = owner;
         this.label = label;
     }

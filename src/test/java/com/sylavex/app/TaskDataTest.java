@@ -27,12 +27,12 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.AppSupport;
 import unnamed.DatabaseFactory;
 import unnamed.MainViewModel;
-import unnamed.TaskStore;
+import unnamed.MainViewModel;
 import unnamed.ThemeRepositoryHolder;
 import unnamed.WeekRefCallback;
 import unnamed.WidgetStateList;
 import unnamed.Task;
-import unnamed.f72;
+import unnamed.MainViewModel;
 import unnamed.gg0;
 import unnamed.TaskDaoQuery;
 import unnamed.TaskListState;
@@ -61,8 +61,8 @@ public class TaskDataTest {
         AppDatabase.instance = null;
     }
 
-    private static f72 viewModel(TaskApp app) {
-        f72 vm = new MainViewModel(app);
+    private static MainViewModel viewModel(TaskApp app) {
+        MainViewModel vm = new MainViewModel(app);
         idle();
         return vm;
     }
@@ -71,19 +71,19 @@ public class TaskDataTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void submit(f72 vm, Long date, String text) {
+    private static void submit(MainViewModel vm, Long date, String text) {
         AppSupport.submitNewTask(vm, date, gg0.J(text), gg0.J(true));
         idle();
     }
 
-    private static List<Task> tasks(f72 vm) {
+    private static List<Task> tasks(MainViewModel vm) {
         return ((TaskListState) vm.j.getValue()).b;
     }
 
     @Test
     public void addedTasksAreInPlantableDbAfterTheAppStartsAgain() {
         TaskApp app = startApp();
-        f72 vm = viewModel(app);
+        MainViewModel vm = viewModel(app);
         submit(vm, DAY, " first ");
         submit(vm, DAY, "second");
         assertTrue(app.getDatabasePath("plantable.db").exists());
@@ -125,7 +125,7 @@ public class TaskDataTest {
 
     @Test
     public void togglingFlipsDoneAndTheFlowsEmitIt() {
-        f72 vm = viewModel(startApp());
+        MainViewModel vm = viewModel(startApp());
         submit(vm, DAY, "task");
         Task task = tasks(vm).get(0);
         AppSupport.toggleTask(null, vm, task, tasks(vm));
@@ -138,7 +138,7 @@ public class TaskDataTest {
 
     @Test
     public void dayCountsCoverTheRangeInclusiveAndLeaveDraftsOut() throws InterruptedException {
-        f72 vm = viewModel(startApp());
+        MainViewModel vm = viewModel(startApp());
         submit(vm, DAY - 1, "before");
         submit(vm, DAY, "a");
         submit(vm, DAY, "b");
@@ -154,14 +154,14 @@ public class TaskDataTest {
 
     @Test
     public void anAddedDraftHasNoDate() {
-        f72 vm = viewModel(startApp());
+        MainViewModel vm = viewModel(startApp());
         submit(vm, null, "draft");
         assertNull(tasks(vm).get(0).c);
     }
 
     @Test
     public void blankTextIsNotAdded() {
-        f72 vm = viewModel(startApp());
+        MainViewModel vm = viewModel(startApp());
         submit(vm, DAY, "  \t ");
         vm.addTask(" ", null);
         idle();
@@ -170,7 +170,7 @@ public class TaskDataTest {
 
     @Test
     public void anEditKeepsTheOldTextWhenBlankAndTheRowMenuDeletes() {
-        f72 vm = viewModel(startApp());
+        MainViewModel vm = viewModel(startApp());
         submit(vm, DAY, "old");
         long id = tasks(vm).get(0).id;
         vm.startEdit(id);
@@ -181,7 +181,7 @@ public class TaskDataTest {
         vm.saveEdit(id, " new ");
         idle();
         assertEquals("new", tasks(vm).get(0).description);
-        new WeekRefCallback((TaskStore) vm, (byte) 0).invoke(tasks(vm).get(0));
+        new WeekRefCallback(vm, (byte) 0).invoke(tasks(vm).get(0));
         idle();
         assertTrue(tasks(vm).isEmpty());
     }

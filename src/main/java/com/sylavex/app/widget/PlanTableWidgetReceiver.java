@@ -30,8 +30,8 @@ import unnamed.WorkScheduler;
  */
 public final class PlanTableWidgetReceiver extends AppWidgetProvider {
     public static final int DEFAULT_VALUE = 0;
-    public final BackgroundDispatcher scope = DispatcherProvider.DEFAULT;
-    public final StateUpdater mutex = new StateUpdater();
+    public final BackgroundDispatcher coroutineContext = DispatcherProvider.DEFAULT;
+    public final StateUpdater glanceAppWidget = new StateUpdater();
 
     /**
      * Failures are logged, not rethrown, so a bad intent never crashes the receiver. A
@@ -59,7 +59,7 @@ public final class PlanTableWidgetReceiver extends AppWidgetProvider {
                             if (intExtra == -1) {
                                 throw new IllegalStateException("Intent is missing AppWidgetId extra");
                             }
-                            AsyncReceiverRunner.runInBackground(this, scope, new WidgetTask(this, context, intExtra, stringExtra, null, (byte) 1));
+                            AsyncReceiverRunner.runInBackground(this, coroutineContext, new WidgetTask(this, context, intExtra, stringExtra, null, (byte) 1));
                             return;
                         }
                         super.onReceive(context, intent);
@@ -102,7 +102,7 @@ public final class PlanTableWidgetReceiver extends AppWidgetProvider {
 
     public final void updateWidgets(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         WidgetUpdateTask updateTask = new WidgetUpdateTask(this, context, appWidgetIds, null, (byte) 9);
-        AsyncReceiverRunner.runInBackground(this, scope, updateTask);
+        AsyncReceiverRunner.runInBackground(this, coroutineContext, updateTask);
     }
 
     public final void launchUpdate(Scope coroutineScope, Context context) {
@@ -111,12 +111,12 @@ public final class PlanTableWidgetReceiver extends AppWidgetProvider {
 
     @Override // android.appwidget.AppWidgetProvider
     public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle bundle) {
-        AsyncReceiverRunner.runInBackground(this, this.scope, new WidgetTask(this, context, appWidgetId, bundle, null, (byte) 0));
+        AsyncReceiverRunner.runInBackground(this, this.coroutineContext, new WidgetTask(this, context, appWidgetId, bundle, null, (byte) 0));
     }
 
     @Override // android.appwidget.AppWidgetProvider
     public final void onDeleted(Context context, int[] appWidgetIds) {
-        AsyncReceiverRunner.runInBackground(this, this.scope, new WidgetDeletionTask(this, context, appWidgetIds, null));
+        AsyncReceiverRunner.runInBackground(this, this.coroutineContext, new WidgetDeletionTask(this, context, appWidgetIds, null));
     }
 
     @Override // android.appwidget.AppWidgetProvider

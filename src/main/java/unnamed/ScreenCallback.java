@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /** Merged one-argument lambdas: 6 text-field value callback, 18 lifecycle observer effect, 24 day-cell layer block, 25 tab click, 26 keyboard Done. */
-public final class f implements ValueSink {
+public final class ScreenCallback implements ValueSink {
     public final Object a;
     public final Object b;
     public final byte label;
 
-    public f(Object a, Object b, byte label) {
+    public ScreenCallback(Object a, Object b, byte label) {
         this.a = a;
         this.b = b;
         this.label = label;
@@ -28,7 +28,7 @@ public final class f implements ValueSink {
                 nu0 lifecycle = ((lu0) a).g();
                 pc0 observer = (owner, event) -> {
                     if ("ON_RESUME".equals(event)) {
-                        ((f72) b).onResume();
+                        ((MainViewModel) b).onResume();
                     }
                     return UnitValue.INSTANCE;
                 };
@@ -48,8 +48,8 @@ public final class f implements ValueSink {
                 return UnitValue.INSTANCE;
             }
             case 25:
-                // header tab click: the view model's tab follows, and the pager with it (g tag 28)
-                ((f72) a).f.setValue(WeekKind.BY_INDEX.get((Integer) value));
+                // header tab click: the view model's tab follows, and the pager with it (ScreenEffectBlock tag 28)
+                ((MainViewModel) a).f.setValue(MainTab.BY_INDEX.get((Integer) value));
                 return UnitValue.INSTANCE;
             case 26:
                 // keyboard Done confirms the input

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of AppSupport.PlanScreen (tag 17): composes it again with the same arguments. */
-public final class r implements pc0 {
-    public final f72 vm;
+public final class PlanScreenRestart implements pc0 {
+    public final MainViewModel vm;
     public final int changed;
     public final byte label;
 
-    public r(f72 vm, int changed, byte label) {
+    public PlanScreenRestart(MainViewModel vm, int changed, byte label) {
         this.vm = vm;
         this.changed = changed;
         this.label = label;

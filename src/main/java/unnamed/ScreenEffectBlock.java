@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /** Merged LaunchedEffect blocks: 18 FAB elevation update, 26 PlanScreen start job, 27 pager to view model, 28 view model to pager, 29 toast timeout. */
-public final class g extends ContinuationImpl implements pc0 {
+public final class ScreenEffectBlock extends ContinuationImpl implements pc0 {
     public final Object a;
     public final Object b;
     public final byte label;
     private int step;
 
-    public g(Object a, Object b, Continuation completion, byte label) {
+    public ScreenEffectBlock(Object a, Object b, Continuation completion, byte label) {
         super(2, completion);
         this.a = a;
         this.b = b;
@@ -20,12 +20,12 @@ public final class g extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScreenEffectBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new g(a, b, completion, label);
+        return new ScreenEffectBlock(a, b, completion, label);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class g extends ContinuationImpl implements pc0 {
         switch (label) {
             case 27: {
                 // a page the user settles on becomes the view model's tab
-                f72 vm = (f72) b;
+                MainViewModel vm = (MainViewModel) b;
                 ((ey) a).observers.add(page -> {
-                    vm.f.setValue(WeekKind.BY_INDEX.get((Integer) page));
+                    vm.f.setValue(MainTab.BY_INDEX.get((Integer) page));
                     return UnitValue.INSTANCE;
                 });
                 return UnitValue.INSTANCE;
@@ -51,7 +51,7 @@ public final class g extends ContinuationImpl implements pc0 {
                 ((ToastState) a).a.remove(b);
                 return UnitValue.INSTANCE;
             case 28:
-                ((ey) a).scrollToPage(((i52) ((p12) b).getValue()).ordinal());
+                ((ey) a).scrollToPage(((MainTab) ((p12) b).getValue()).ordinal());
                 return UnitValue.INSTANCE;
             default:
                 // 18: the FAB's elevation takes its target at once; 26: the screen's start job has nothing visible to do

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Merged suspend blocks: FAB interaction tracking, the add-task launch (tag 29) and PlanCalendar's show effect. */
-public final class i extends ContinuationImpl implements pc0 {
+public final class ScreenLaunchBlock extends ContinuationImpl implements pc0 {
     static final byte INTERACTIONS = 0, SHOW = 1; // labels of the two untagged sites; the add-task site passes 29
     public final Object a;
     public final Object b;
@@ -11,7 +11,7 @@ public final class i extends ContinuationImpl implements pc0 {
     public final Object d;
     public final byte label;
 
-    i(Object a, Object b, Object c, Object d, Continuation completion, byte label) {
+    ScreenLaunchBlock(Object a, Object b, Object c, Object d, Continuation completion, byte label) {
         super(2, completion);
         this.a = a;
         this.b = b;
@@ -20,32 +20,32 @@ public final class i extends ContinuationImpl implements pc0 {
         this.label = label;
     }
 
-    public i(Object interactionSource, Object elevationAnimation, Continuation completion) {
+    public ScreenLaunchBlock(Object interactionSource, Object elevationAnimation, Continuation completion) {
         this(interactionSource, elevationAnimation, null, null, completion, INTERACTIONS);
     }
 
-    public i(f72 vm, String text, Long date, Continuation completion, byte label) {
+    public ScreenLaunchBlock(MainViewModel vm, String text, Long date, Continuation completion, byte label) {
         this(vm, text, date, null, completion, label);
     }
 
-    public i(boolean showInput, oc1 dragOffset, av coroutineScope, v31 jobState, Continuation completion) {
+    public ScreenLaunchBlock(boolean showInput, oc1 dragOffset, av coroutineScope, v31 jobState, Continuation completion) {
         this(showInput, dragOffset, coroutineScope, jobState, completion, SHOW);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((i) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScreenLaunchBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new i(a, b, c, d, completion, label);
+        return new ScreenLaunchBlock(a, b, c, d, completion, label);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         if (label == 29) {
-            ((f72) a).addTask((String) b, (Long) c);
+            ((MainViewModel) a).addTask((String) b, (Long) c);
             return UnitValue.INSTANCE;
         }
         if (label == INTERACTIONS) {
