@@ -47,7 +47,7 @@ import java.util.concurrent.locks.LockSupport;
  */
 public abstract class AppSupport implements cu1 {
     public static final ad primaryTag = new ad((byte) 2);
-    public static final FlexContainerScopeImpl DAY_STYLE = new FlexContainerScopeImpl(1.0f);
+    public static final ConstantProgress DAY_STYLE = new ConstantProgress(1.0f);
     public static final bd emptyPainter = new bd();
     public static final dd fallbackKey = new dd((byte) 0);
     public static final wp cachedDismiss;

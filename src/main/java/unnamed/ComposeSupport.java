@@ -34,9 +34,9 @@ public final class ComposeSupport {
         int dirty = changed | (gd.h(onDismiss) ? 32 : 16) | (gd.h(onAction) ? 256 : 128);
         if (gd.O(dirty & 1, (dirty & 0x193) != 0x112)) {
             AppColors colors = (AppColors) gd.j(ThemeColors.e);
-            ThemeRepositoryHolder holder = ((com.sylavex.app.TaskApp) ((android.content.Context)
-                    gd.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext()).appStartupHelper;
-            WidgetStateList current = (WidgetStateList) dg0.k(holder.theme, gd).getValue();
+            ThemeRepository holder = ((com.sylavex.app.TaskApp) ((android.content.Context)
+                    gd.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext()).themeRepository;
+            AppTheme current = (AppTheme) dg0.k(holder.theme, gd).getValue();
             d11 base = d11.a;
             SharedContent.node(gd, di.c(c3.m, false), oy1.c);
             SharedContent.node(gd, di.c(c3.m, false), AppSupport.clickableSimple(cx.n(oy1.c, tn.b(0.32f, colors.onBackground),
@@ -48,7 +48,7 @@ public final class ComposeSupport {
             sh0.d(gd, oy1.b(base, 10.0f));
             SharedContent.node(gd, fq1.a(AppSupport.primaryTag, c3.p, gd, 48), oy1.a);
             String[] names = {"蓝色", "绿色", "橙色", "紫色"};
-            for (WidgetStateList theme : WidgetStateList.values()) {
+            for (AppTheme theme : AppTheme.values()) {
                 AppColors themeColors = ThemeColors.colors(theme);
                 SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(cx.n(km0.B(hl1.C(base, 4.0f, 0.0f),
                         zp1.a(16.0f)), theme == current ? themeColors.accent : themeColors.accentSoft, lm2.s), false, null,

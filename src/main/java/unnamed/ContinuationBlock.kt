@@ -78,7 +78,7 @@ class ContinuationBlock(
                 val countMap = value as Set<Map.Entry<Any?, Int>>
                 val config = ownerRef as ConfigOptions
                 val outputCollector = functionChain as Function1<Map.Entry<Any?, Int>, Unit>
-                val resultValue = FlowCollector.evaluate(outputCollector, config, true, false)
+                val resultValue = DraftSupport.evaluate(outputCollector, config, true, false)
                 inputFunction.resume(resultValue)
             }
             4 -> {

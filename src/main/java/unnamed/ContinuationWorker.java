@@ -79,12 +79,12 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
             // The other labels take that value as the new receiver.
             return new ContinuationWorker((ObservableValue)this.receiver, (ObservableValue)first, (ObservableValue)second, completion, (byte)2);
          case 3: {
-            ContinuationWorker worker = new ContinuationWorker((ThemeRepositoryHolder)first, (WidgetStateList)second, completion, (byte)3);
+            ContinuationWorker worker = new ContinuationWorker((ThemeRepository)first, (AppTheme)second, completion, (byte)3);
             worker.receiver = value;
             return worker;
          }
          case 4: {
-            ContinuationWorker worker = new ContinuationWorker((String)first, (WidgetStateList)second, completion, (byte)4);
+            ContinuationWorker worker = new ContinuationWorker((String)first, (AppTheme)second, completion, (byte)4);
             worker.receiver = value;
             return worker;
          }
@@ -159,8 +159,8 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
          case 3: {
             MutablePrefs prefs = (MutablePrefs)this.receiver;
             ResultUnwrapper.throwOnFailure(result);
-            PrefKey key = (PrefKey)((ThemeRepositoryHolder)first).key;
-            String name = ((WidgetStateList)second).name();
+            PrefKey key = (PrefKey)((ThemeRepository)first).key;
+            String name = ((AppTheme)second).name();
             prefs.getClass();
             prefs.put(key, name);
             return unit;
@@ -169,7 +169,7 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
             MutablePrefs prefs = (MutablePrefs)this.receiver;
             ResultUnwrapper.throwOnFailure(result);
             prefs.putDirect(CoroutineLauncher.KEY_NAME, (String)first);
-            prefs.putDirect(CoroutineLauncher.KEY_VALUE, ((WidgetStateList)second).name());
+            prefs.putDirect(CoroutineLauncher.KEY_VALUE, ((AppTheme)second).name());
             return unit;
          }
          default: {

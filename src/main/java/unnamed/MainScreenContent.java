@@ -17,7 +17,7 @@ public final class MainScreenContent implements pc0 {
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
             // the screen's colours follow the saved theme
-            WidgetStateList theme = (WidgetStateList) dg0.k(((TaskApp) activity.getApplication()).appStartupHelper.theme, gd)
+            AppTheme theme = (AppTheme) dg0.k(((TaskApp) activity.getApplication()).themeRepository.theme, gd)
                     .getValue();
             km0.e(ThemeColors.e.a(ThemeColors.colors(theme)), ComposeSupport.X(-1776708052, (pc0) (inner, innerChanged) -> {
                 AppSupport.PlanScreen((MainViewModel) activity.viewModel$delegate.getValue(), (gd0) inner, 0);

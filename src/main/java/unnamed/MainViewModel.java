@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * its viewModelScope, on the main thread.
  */
 public final class MainViewModel {
-    public final TaskRepositoryProvider b;
+    public final TaskRepository b;
     private long today = LocalDate.now().toEpochDay();
     public final MutableStateFlow f = StateFlowKt.MutableStateFlow(MainTab.PLAN);
     public final MutableStateFlow h = StateFlowKt.MutableStateFlow(today);
@@ -40,7 +40,7 @@ public final class MainViewModel {
         this(((TaskApp) application).getTaskRepository());
     }
 
-    public MainViewModel(TaskRepositoryProvider repository) {
+    public MainViewModel(TaskRepository repository) {
         this.b = repository;
         this.j = FlowKt.stateIn(FlowKt.map(repository.b.tasks(), (Function2<Object, Continuation<? super TaskListState>, Object>) (tasks, c) -> new TaskListState((List) tasks)),
                 scope, SharingStarted.Companion.getEagerly(), new TaskListState(Collections.emptyList()));

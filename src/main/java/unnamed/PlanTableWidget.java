@@ -14,7 +14,7 @@ import com.sylavex.app.widget.PlanTableWidgetReceiver;
 public class PlanTableWidget {
     static final String OPEN_APP = "open-app";
 
-    public static void writeState(MutablePrefs prefs, String tasks, WidgetStateList theme) {
+    public static void writeState(MutablePrefs prefs, String tasks, AppTheme theme) {
         prefs.putDirect(CoroutineLauncher.KEY_NAME, tasks);
         prefs.putDirect(CoroutineLauncher.KEY_VALUE, theme.name());
     }
@@ -33,7 +33,7 @@ public class PlanTableWidget {
         MutablePrefs state = GlanceStateLoader.read(context, AppSupport.widgetKey(appWidgetId));
         String tasks = (String) state.get(CoroutineLauncher.KEY_NAME);
         String theme = (String) state.get(CoroutineLauncher.KEY_VALUE);
-        AppColors colors = ThemeColors.colors(theme == null ? WidgetStateList.BLUE : WidgetStateList.valueOf(theme));
+        AppColors colors = ThemeColors.colors(theme == null ? AppTheme.BLUE : AppTheme.valueOf(theme));
         String pkg = context.getPackageName();
         RemoteViews views = new RemoteViews(pkg, R.layout.widget_plan_table);
         views.removeAllViews(R.id.widget_root);

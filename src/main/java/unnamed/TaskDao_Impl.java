@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The generated task DAO (TaskDatabase_Impl): runs its queries on database a. */
-public final class TaskDao_Impl implements TaskDatabase {
+public final class TaskDao_Impl implements TaskDao {
     private static final String[] TABLES = {"tasks"};
     private static final String SELECT = "SELECT id, description, date, done, orderIndex, priorityGroup, startDay, dueDay FROM tasks ";
     public final ConfigOptions a;
@@ -27,7 +27,7 @@ public final class TaskDao_Impl implements TaskDatabase {
 
     @Override
     public double maxOrder(Long date) {
-        return (Double) FlowCollector.evaluate(new TaggedCallback(date, (byte) 18), a, true, false);
+        return (Double) DraftSupport.evaluate(new TaggedCallback(date, (byte) 18), a, true, false);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class TaskDao_Impl implements TaskDatabase {
     }
 
     private void write(String sql, Object... args) {
-        FlowCollector.evaluate((Function1<DbConnection, Object>) c -> {
+        DraftSupport.evaluate((Function1<DbConnection, Object>) c -> {
             DbStatement statement = prepare(c, sql, args);
             try {
                 statement.step();

@@ -125,7 +125,7 @@ public final class WeekListContent implements ComposableLambda {
 
                for(LocalDate day : (List<LocalDate>)weekDays) {
                   day.getClass();
-                  FlexContainerScopeImpl dayStyle = AppSupport.DAY_STYLE;
+                  ConstantProgress dayStyle = AppSupport.DAY_STYLE;
                   boolean isEnd = day.equals(endDate);
                   boolean isSelected = day.equals(selectedDate);
                   Integer count = (Integer)taskCounts.get(day.toEpochDay());
@@ -190,7 +190,7 @@ public final class WeekListContent implements ComposableLambda {
                      // This title callback has no keys, so it is created once and kept for the
                      // life of the group.
                      if (titleCallback == empty) {
-                        titleCallback = new TitleCallback(titleState, (byte)3);
+                        titleCallback = new InputTextCallback(titleState, (byte)3);
                         composer.updateRemembered(titleCallback);
                      }
 
@@ -199,7 +199,7 @@ public final class WeekListContent implements ComposableLambda {
                      boolean planChanged = composer.changedInstance(owner) | composer.changed(taskId);
                      Object planCallback = composer.rememberedValue();
                      if (planChanged || planCallback == empty) {
-                        PlanCallback callback = new PlanCallback(owner, taskId, titleState, enabledState, (byte)0);
+                        SubmitInputCallback callback = new SubmitInputCallback(owner, taskId, titleState, enabledState, (byte)0);
                         composer.updateRemembered(callback);
                         planCallback = callback;
                      }
@@ -208,7 +208,7 @@ public final class WeekListContent implements ComposableLambda {
                      boolean ownerChanged = composer.changedInstance(owner);
                      Object refCallback = composer.rememberedValue();
                      if (ownerChanged || refCallback == empty) {
-                        refCallback = new WeekRefCallback(owner, (byte)0);
+                        refCallback = new DeleteTaskCallback(owner, (byte)0);
                         composer.updateRemembered(refCallback);
                      }
 
@@ -222,7 +222,7 @@ public final class WeekListContent implements ComposableLambda {
                      String title = (String)titleState.getValue();
                      Object titleCallback = composer.rememberedValue();
                      if (titleCallback == empty) {
-                        titleCallback = new TitleCallback(titleState, (byte)4);
+                        titleCallback = new InputTextCallback(titleState, (byte)4);
                         composer.updateRemembered(titleCallback);
                      }
 
@@ -230,7 +230,7 @@ public final class WeekListContent implements ComposableLambda {
                      boolean planChanged = composer.changedInstance(owner) | composer.changed(taskId);
                      Object planCallback = composer.rememberedValue();
                      if (planChanged || planCallback == empty) {
-                        PlanCallback callback = new PlanCallback(owner, taskId, titleState, enabledState, (byte)1);
+                        SubmitInputCallback callback = new SubmitInputCallback(owner, taskId, titleState, enabledState, (byte)1);
                         composer.updateRemembered(callback);
                         planCallback = callback;
                      }
@@ -239,11 +239,11 @@ public final class WeekListContent implements ComposableLambda {
                      boolean ownerChanged = composer.changedInstance(owner);
                      Object refCallback = composer.rememberedValue();
                      if (ownerChanged || refCallback == empty) {
-                        refCallback = new WeekRefCallback(owner, (byte)1);
+                        refCallback = new DeleteTaskCallback(owner, (byte)1);
                         composer.updateRemembered(refCallback);
                      }
 
-                     FlowCollector.showPlanCalendar(owner, enabled, title, onTitleChange, onPlan, (ValueSink)refCallback, isSelected, composer, 3080);
+                     DraftSupport.DraftPage(owner, enabled, title, onTitleChange, onPlan, (ValueSink)refCallback, isSelected, composer, 3080);
                      composer.endGroup(false);
                      break;
                   }

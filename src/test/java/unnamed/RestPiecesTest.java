@@ -58,13 +58,13 @@ public class RestPiecesTest {
 
     @Test
     public void smallPiecesHoldTheirValues() throws Exception {
-        TaskQueue queue = new TaskQueue(Runnable::run, () -> UnitValue.INSTANCE);
+        FullyDrawnReporter queue = new FullyDrawnReporter(Runnable::run, () -> UnitValue.INSTANCE);
         assertTrue(queue.tasks.isEmpty() && !queue.isRunning);
         assertEquals("androidx.room.IMultiInstanceInvalidationService", MultiInstanceInvalidationService.DESCRIPTOR);
-        SharedState.instance = null;
+        ArchTaskExecutor.instance = null;
         ExecutorService pool = Executors.newFixedThreadPool(4);
-        for (Future<SharedState> each : pool.invokeAll(nCopies(8, (Callable<SharedState>) SharedState::getInstance))) {
-            assertSame(SharedState.getInstance(), each.get());
+        for (Future<ArchTaskExecutor> each : pool.invokeAll(nCopies(8, (Callable<ArchTaskExecutor>) ArchTaskExecutor::getInstance))) {
+            assertSame(ArchTaskExecutor.getInstance(), each.get());
         }
         pool.shutdown();
     }
@@ -169,7 +169,7 @@ public class RestPiecesTest {
         effects.rightActive = running("right", true);
         effects.bottomActive = running("bottom", false);
         SizeState state = new SizeState(new SnapshotMutableState(0), effects);
-        StretchOverscrollEffect glow = new StretchOverscrollEffect(new DrawNode() {
+        GlowOverscrollNode glow = new GlowOverscrollNode(new DrawNode() {
         }, state, effects, new EdgeOffsets(1f, 2f, 3f, 4f));
         long[] size = {pack(200.4f, 100f)};
         DrawScope scope = new DrawScope(new DrawContent(() -> new CanvasHandle(canvas)) {

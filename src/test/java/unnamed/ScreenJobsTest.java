@@ -98,7 +98,7 @@ public class ScreenJobsTest {
     }
 
     private static int accents(ComposeHostView host) {
-        long accent = ThemeColors.colors(WidgetStateList.BLUE).accent;
+        long accent = ThemeColors.colors(AppTheme.BLUE).accent;
         return (int) backgrounds(host.composer.rootNode, new ArrayList<>()).stream().filter(c -> c == accent).count();
     }
 
@@ -258,12 +258,12 @@ public class ScreenJobsTest {
     @Test
     public void theMoreSheetSavesTheThemeAndTheColoursFollow() throws InterruptedException {
         ComposeHostView host = StartApp.launch();
-        long green = ThemeColors.colors(WidgetStateList.GREEN).accent;
+        long green = ThemeColors.colors(AppTheme.GREEN).accent;
         assertTrue(!backgrounds(host.composer.rootNode, new ArrayList<>()).contains(green));
         click(host, "头像");
         assertThrows(IllegalArgumentException.class, () -> host.click("主题颜色"));
         click(host, "绿色");
-        assertEquals(WidgetStateList.GREEN, new ThemeRepositoryHolder(app()).theme.getValue());
+        assertEquals(AppTheme.GREEN, new ThemeRepository(app()).theme.getValue());
         assertTrue(backgrounds(host.composer.rootNode, new ArrayList<>()).contains(green));
         scrim(host, "主题颜色").onClick.invoke();
         StartApp.settle();

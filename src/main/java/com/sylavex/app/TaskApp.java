@@ -25,7 +25,7 @@ import unnamed.DelayHelper;
 import unnamed.DispatcherProvider;
 import unnamed.ErrorHelper;
 import unnamed.EventStream;
-import unnamed.FlowCollector;
+import unnamed.DraftSupport;
 import unnamed.OneTimeRequest;
 import unnamed.OverflowPolicy;
 import unnamed.PeriodicRequest;
@@ -35,9 +35,9 @@ import unnamed.SharedFlows;
 import unnamed.SpecConverter;
 import unnamed.StringHelper;
 import unnamed.SyncLock;
-import unnamed.TaskDatabase;
-import unnamed.TaskRepositoryProvider;
-import unnamed.ThemeRepositoryHolder;
+import unnamed.TaskDao;
+import unnamed.TaskRepository;
+import unnamed.ThemeRepository;
 import unnamed.TimeChangeReceiver;
 import unnamed.UniqueWorkChain;
 import unnamed.WorkRequestBuilder;
@@ -50,11 +50,11 @@ import unnamed.WorkSpecification;
  */
 public final class TaskApp extends Application {
     public static final int DEFAULT_VALUE = 0;
-    public TaskRepositoryProvider taskRepository;
-    public ThemeRepositoryHolder appStartupHelper;
+    public TaskRepository taskRepository;
+    public ThemeRepository themeRepository;
     public final EventStream eventChannel = SharedFlows.create(1, 5, null);
     public final ReadOnlyEventStream eventFlow = new ReadOnlyEventStream(eventChannel);
-    public final AppCoroutineScope appScope = CoroutineLauncher.createScope(FlowCollector.combine(CompatHelper.supervisorJob(), DispatcherProvider.DEFAULT));
+    public final AppCoroutineScope appScope = CoroutineLauncher.createScope(DraftSupport.combine(CompatHelper.supervisorJob(), DispatcherProvider.DEFAULT));
     /**
      * With DROP_OLDEST, a full buffer discards its oldest pending value instead of rejecting the
      * new one.
@@ -65,18 +65,18 @@ public final class TaskApp extends Application {
     /**
      * Fails if read before onCreate has assigned the repository.
      */
-    public final TaskRepositoryProvider getTaskRepository() {
-        TaskRepositoryProvider taskRepositoryProvider = this.taskRepository;
-        if (taskRepositoryProvider != null) {
-            return taskRepositoryProvider;
+    public final TaskRepository getTaskRepository() {
+        TaskRepository taskRepository = this.taskRepository;
+        if (taskRepository != null) {
+            return taskRepository;
         }
         ErrorHelper.throwUninitializedProperty("taskRepository");
         throw null;
     }
 
-    /** The theme holder, read as `themeRepository` by the widget updater. */
-    public final ThemeRepositoryHolder getThemeRepository() {
-        return this.appStartupHelper;
+    /** The theme repository, read as `themeRepository` by the widget updater. */
+    public final ThemeRepository getThemeRepository() {
+        return this.themeRepository;
     }
 
     @Override // android.app.Application
@@ -103,10 +103,10 @@ public final class TaskApp extends Application {
                 }
             }
         }
-        TaskDatabase taskDao = appDatabase.taskDao();
+        TaskDao taskDao = appDatabase.taskDao();
         AppPreferences appPreferences = new AppPreferences(this, (byte) 16);
-        this.taskRepository = new TaskRepositoryProvider(taskDao, appPreferences);
-        this.appStartupHelper = new ThemeRepositoryHolder(this);
+        this.taskRepository = new TaskRepository(taskDao, appPreferences);
+        this.themeRepository = new ThemeRepository(this);
         CoroutineLauncher.launch(this.appScope, null, null, new AppStartupTask(this, null, (byte) 1), 3);
         CoroutineLauncher.launch(this.appScope, null, null, new AppStartupTask(this, null, (byte) 3), 3);
         CoroutineLauncher.launch(this.appScope, null, null, new CoroutineBuilder(this, null, (byte) 13), 3);

@@ -28,9 +28,9 @@ import unnamed.AppSupport;
 import unnamed.DatabaseFactory;
 import unnamed.MainViewModel;
 import unnamed.MainViewModel;
-import unnamed.ThemeRepositoryHolder;
-import unnamed.WeekRefCallback;
-import unnamed.WidgetStateList;
+import unnamed.ThemeRepository;
+import unnamed.DeleteTaskCallback;
+import unnamed.AppTheme;
 import unnamed.Task;
 import unnamed.MainViewModel;
 import unnamed.gg0;
@@ -181,7 +181,7 @@ public class TaskDataTest {
         vm.saveEdit(id, " new ");
         idle();
         assertEquals("new", tasks(vm).get(0).description);
-        new WeekRefCallback(vm, (byte) 0).invoke(tasks(vm).get(0));
+        new DeleteTaskCallback(vm, (byte) 0).invoke(tasks(vm).get(0));
         idle();
         assertTrue(tasks(vm).isEmpty());
     }
@@ -189,8 +189,8 @@ public class TaskDataTest {
     @Test
     public void theSavedThemeIsTheThemeReadBack() {
         TaskApp app = startApp();
-        app.getThemeRepository().save(WidgetStateList.ORANGE);
-        assertEquals(WidgetStateList.ORANGE, app.getThemeRepository().theme.getValue());
-        assertEquals(WidgetStateList.ORANGE, new ThemeRepositoryHolder(app).theme.getValue());
+        app.getThemeRepository().save(AppTheme.ORANGE);
+        assertEquals(AppTheme.ORANGE, app.getThemeRepository().theme.getValue());
+        assertEquals(AppTheme.ORANGE, new ThemeRepository(app).theme.getValue());
     }
 }

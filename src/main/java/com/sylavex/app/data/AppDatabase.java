@@ -3,7 +3,7 @@ package com.sylavex.app.data;
 import unnamed.ConfigOptions;
 import unnamed.SchemaMigration;
 import unnamed.SyncLock;
-import unnamed.TaskDatabase;
+import unnamed.TaskDao;
 
 public abstract class AppDatabase extends ConfigOptions {
     /**
@@ -13,5 +13,5 @@ public abstract class AppDatabase extends ConfigOptions {
     public static final SyncLock lock = new SyncLock((byte) 27);
     public static final SchemaMigration migration1To2 = new SchemaMigration(1, 2, (byte) 10);
 
-    public abstract TaskDatabase taskDao();
+    public abstract TaskDao taskDao();
 }

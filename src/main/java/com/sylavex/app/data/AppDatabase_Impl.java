@@ -13,7 +13,7 @@ import unnamed.DatabaseOpenHelper;
 import unnamed.EmptyValues;
 import unnamed.LazyValue;
 import unnamed.OpenDelegate;
-import unnamed.TaskDatabase;
+import unnamed.TaskDao;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -45,13 +45,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // TaskDatabase is mapped to an empty entry, meaning it requires no type converters.
-        linkedHashMap.put(ClassReflection.kotlinClass(TaskDatabase.class), EmptyValues.EMPTY);
+        // TaskDao is mapped to an empty entry, meaning it requires no type converters.
+        linkedHashMap.put(ClassReflection.kotlinClass(TaskDao.class), EmptyValues.EMPTY);
         return linkedHashMap;
     }
 
     @Override // com.sylavex.app.data.AppDatabase
-    public final TaskDatabase taskDao() {
-        return (TaskDatabase) this.taskDaoLazy.getValue();
+    public final TaskDao taskDao() {
+        return (TaskDao) this.taskDaoLazy.getValue();
     }
 }

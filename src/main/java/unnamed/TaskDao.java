@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's task DAO (Room generates {@link TaskDao_Impl}). */
-public interface TaskDatabase {
+public interface TaskDao {
     /** Every task, by day (drafts first) and order. */
     s80 tasks();
 

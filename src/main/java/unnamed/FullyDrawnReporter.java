@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class TaskQueue {
+public final class FullyDrawnReporter {
     public final Object lock;
     public final ArrayList tasks;
     public boolean isRunning;
@@ -11,7 +11,7 @@ public final class TaskQueue {
     /**
      * The executor and callback are not stored here. The queue starts empty and not running.
      */
-    public TaskQueue(Executor executor, Callback callback) {
+    public FullyDrawnReporter(Executor executor, Callback callback) {
         this.lock = new Object();
         this.tasks = new ArrayList();
     }

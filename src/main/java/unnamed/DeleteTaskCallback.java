@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The task rows' delete callback (view model) on the plan (tag 0) and draft (tag 1) pages. */
-public final class WeekRefCallback implements ValueSink {
+public final class DeleteTaskCallback implements ValueSink {
     public final MainViewModel owner;
     public final byte label;
 
-    public WeekRefCallback(MainViewModel owner, byte label) {
+    public DeleteTaskCallback(MainViewModel owner, byte label) {
         this.owner = owner;
         this.label = label;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A constant reveal progress for DayCell (1f = fully shown). */
-public final class FlexContainerScopeImpl implements Action {
+public final class ConstantProgress implements Action {
     public final float progress;
 
-    public FlexContainerScopeImpl(float progress) {
+    public ConstantProgress(float progress) {
         this.progress = progress;
     }
 

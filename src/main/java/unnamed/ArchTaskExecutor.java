@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SharedState extends Base {
+public final class ArchTaskExecutor extends Base {
     public final CacheImpl cache = new CacheImpl();
-    public static volatile SharedState instance;
+    public static volatile ArchTaskExecutor instance;
     public static final EmptyKeyType emptyKey = new EmptyKeyType((byte) 0);
 
     /**
@@ -10,13 +10,13 @@ public final class SharedState extends Base {
      * threads. The second null check under the class lock keeps two racing callers from each
      * building one.
      */
-    public static SharedState getInstance() {
+    public static ArchTaskExecutor getInstance() {
         if (instance != null) {
             return instance;
         }
-        synchronized (SharedState.class) {
+        synchronized (ArchTaskExecutor.class) {
             if (instance == null) {
-                instance = new SharedState();
+                instance = new ArchTaskExecutor();
             }
         }
         return instance;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Input text change on the plan (tag 3) or draft (tag 4) page: stores the new text. */
-public final class TitleCallback implements ValueSink {
+public final class InputTextCallback implements ValueSink {
     public final ObservableValue titleState;
     public final byte label;
 
-    public TitleCallback(ObservableValue titleState, byte label) {
+    public InputTextCallback(ObservableValue titleState, byte label) {
         this.titleState = titleState;
         this.label = label;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /** Merged helpers: CoroutineContext.plus, roundToInt, Room's performBlocking and the draft page. */
-public final class FlowCollector {
+public final class DraftSupport {
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
@@ -19,7 +19,7 @@ public final class FlowCollector {
     }
 
     // the Draft tab's page
-    public static void showPlanCalendar(MainViewModel owner, boolean enabled, String title, ValueSink onTitleChange, Action onPlan,
+    public static void DraftPage(MainViewModel owner, boolean enabled, String title, ValueSink onTitleChange, Action onPlan,
             ValueSink refCallback, boolean isSelected, Composer composer, int changed) {
         gd0 gd = composer;
         gd.a0(-1862284761);
@@ -55,7 +55,7 @@ public final class FlowCollector {
         ul1 updateScope = gd.r();
         if (updateScope != null) {
             updateScope.d = (pc0) (c, ch) -> {
-                showPlanCalendar(owner, enabled, title, onTitleChange, onPlan, refCallback, isSelected, (Composer) c, changed | 1);
+                DraftPage(owner, enabled, title, onTitleChange, onPlan, refCallback, isSelected, (Composer) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Submit of the input row on the plan (tag 0) or draft (tag 1) page: adds the typed task. */
-public final class PlanCallback implements Action {
+public final class SubmitInputCallback implements Action {
     public final MainViewModel owner;
     public final Long taskDate;
     public final ObservableValue inputText;
     public final ReadableValue showInput;
     public final byte label;
 
-    public PlanCallback(MainViewModel owner, Long taskDate, ObservableValue inputText, ReadableValue showInput, byte label) {
+    public SubmitInputCallback(MainViewModel owner, Long taskDate, ObservableValue inputText, ReadableValue showInput, byte label) {
         this.owner = owner;
         this.taskDate = taskDate;
         this.inputText = inputText;

@@ -3,12 +3,12 @@ package unnamed;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
-public final class StretchOverscrollEffect extends OverscrollEffectBase implements OverscrollDrawer {
+public final class GlowOverscrollNode extends OverscrollEffectBase implements OverscrollDrawer {
    public final SizeState sizeState;
    public final EdgeEffects edgeEffects;
    public final EdgeOffsets edgeOffsets;
 
-   public StretchOverscrollEffect(DrawNode node, SizeState sizeState, EdgeEffects edgeEffects, EdgeOffsets edgeOffsets) {
+   public GlowOverscrollNode(DrawNode node, SizeState sizeState, EdgeEffects edgeEffects, EdgeOffsets edgeOffsets) {
       super();
       this.sizeState = sizeState;
       this.edgeEffects = edgeEffects;
@@ -68,7 +68,7 @@ public final class StretchOverscrollEffect extends OverscrollEffectBase implemen
 
          if (EdgeEffects.isActive(edgeEffects.rightActive)) {
             effect = edgeEffects.rightEffect();
-            int width = FlowCollector.roundToInt(Float.intBitsToFloat((int)(content.size() >> 32)));
+            int width = DraftSupport.roundToInt(Float.intBitsToFloat((int)(content.size() >> 32)));
             // The right edge is rotated 90°, so y is the end offset minus the rounded width.
             edgeDrawn = drawEdge(90.0F, (long)Float.floatToRawIntBits(scope.toPx(this.edgeOffsets.end(scope.getLayoutDirection())) - (float)width) & 4294967295L, effect, canvas);
             drawn |= edgeDrawn;

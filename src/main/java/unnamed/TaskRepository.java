@@ -4,11 +4,11 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /** The task repository over the DAO (b) and the app's preferences. */
-public final class TaskRepositoryProvider {
-    public final TaskDatabase b;
+public final class TaskRepository {
+    public final TaskDao b;
     public final AppPreferences preferences;
 
-    public TaskRepositoryProvider(TaskDatabase dao, AppPreferences preferences) {
+    public TaskRepository(TaskDao dao, AppPreferences preferences) {
         this.b = dao;
         this.preferences = preferences;
     }
