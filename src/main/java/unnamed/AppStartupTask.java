@@ -35,7 +35,7 @@ public final class AppStartupTask extends ContinuationImpl implements Predicate 
         started = true;
         if (tag == 1) {
             // every change to the tasks (and the first read) asks for a widget refresh
-            return app.getTaskRepository().b.tasks().collect((value, c) -> {
+            return app.getTaskRepository().dao.tasks().collect((value, c) -> {
                 app.refreshChannel.tryEmit(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }, this);

@@ -114,7 +114,7 @@ public abstract class AppSupport implements cu1 {
         // 1, 4, 7, 10, 13 and 16, and 74898 is 0x12492, that is, bit 1 of each slot set and bit 0
         // clear. When gd.O returns false, the body is replaced by gd.R().
         if (gd.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             Iterable tabs = on.A(new String[]{ng0.I(R.string.tab_plan, gd), ng0.I(R.string.tab_draft, gd)});
             float page = pagerState.k();
             // position adds l() to the page from k(), so the colors, weights and alphas below
@@ -606,7 +606,7 @@ public abstract class AppSupport implements cu1 {
         // With no parameter besides changed, the body can only be skipped when changed is 0;
         // PlanCalendar passes 0.
         if (gd.O(changed & 1, changed != 0)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             g11 rowModifier = hl1.C(oy1.a, 8.0f, 2.0f);
             gq1 rowPolicy = fq1.a(primaryTag, c3.o, gd, 0);
             int keyHash = Long.hashCode(gd.U);
@@ -1457,7 +1457,7 @@ public abstract class AppSupport implements cu1 {
         gd.a0(-1574352202);
         int dirty = (gd.g(selected) ? 4 : 2) | changed | (gd.h(onClick) ? 32 : 16);
         if (gd.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long containerColor = ((AppColors) gd.j(ThemeColors.e)).accent;
+            long containerColor = ((AppColors) gd.j(ThemeColors.localAppColors)).accent;
             yp1 shape = zp1.a;
             // dirty >> 3 & 0xe moves onClick's slot (bits 4 to 6) down to ActionBar's first slot
             // (bits 1 to 3), so a reported 32 arrives as 4.
@@ -1986,7 +1986,7 @@ public abstract class AppSupport implements cu1 {
         if (rangeChanged || remembered == empty) {
             long fromDay = from.toEpochDay();
             long toDay = to.toEpochDay();
-            remembered = on.n(((TaskDao_Impl) vm.b.b).a, new String[]{"tasks"}, new TaskDaoQuery(fromDay, toDay, (byte) 0));
+            remembered = on.n(((TaskDao_Impl) vm.repository.dao).database, new String[]{"tasks"}, new TaskDaoQuery(fromDay, toDay, (byte) 0));
             gd.i0(remembered);
         }
         s80 flow = (s80) remembered;
@@ -2001,7 +2001,7 @@ public abstract class AppSupport implements cu1 {
             LinkedHashMap map = new LinkedHashMap<>(capacity);
             grouped = map;
             for (DayTaskCount row : (Iterable<DayTaskCount>) rows) {
-                map.put(row.a, row.b);
+                map.put(row.day, row.count);
             }
             gd.i0(grouped);
         }
@@ -2145,7 +2145,7 @@ public abstract class AppSupport implements cu1 {
                 | (gd.g(selected) ? 256 : 128) | (gd.g(isToday) ? 2048 : 1024) | (gd.g(hasTasks) ? 16384 : 8192)
                 | (gd.h(onClick) ? 131072 : 65536) | (gd.f(modifier) ? 1048576 : 524288);
         if (gd.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             long dotColor = 0L;
             la background = iy1.a(selected ? colors.accent : isToday ? colors.accentSoft : 0L, hl1.U(180, null, 6),
                     "cell-bg", gd);
@@ -2283,7 +2283,7 @@ public abstract class AppSupport implements cu1 {
         int dirty = changed | (gd.h(date) ? 4 : 2) | (gd.g(isToday) ? 32 : 16) | (gd.g(isSelected) ? 256 : 128)
                 | (gd.d(done) ? 2048 : 1024) | (gd.d(total) ? 16384 : 8192);
         if (gd.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             int highlighted;
             // The day is highlighted when it is today or the selected day.
             if (!isToday && !isSelected) {
@@ -2464,7 +2464,7 @@ public abstract class AppSupport implements cu1 {
         gd.a0(-1943599021);
         int dirty = (gd.h(onClick) ? 4 : 2) | changed;
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             g11 touchArea = oy1.b(oy1.a, 22.0f);
             Object remembered = gd.L();
             if (remembered == vq.a) {
@@ -2723,7 +2723,7 @@ public abstract class AppSupport implements cu1 {
             dirty = changed;
         }
         if (gd.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             g11 columnModifier = hl1.F(oy1.a, 0.0f, 56.0f, 0.0f, 24.0f, 5);
             lo columnPolicy = jo.a(c3.s, gd, 48);
             int keyHash = Long.hashCode(gd.U);
@@ -2980,10 +2980,10 @@ public abstract class AppSupport implements cu1 {
         gd.a0(1009131916);
         int dirty = changed | (gd.h(vm) ? 4 : 2);
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
-            p12 selectedTab = dg0.k(vm.f, gd);
-            v31 selectedDay = dg0.k(vm.h, gd);
-            v31 sidebarState = dg0.k(vm.m, gd);
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
+            p12 selectedTab = dg0.k(vm.selectedTab, gd);
+            v31 selectedDay = dg0.k(vm.selectedDay, gd);
+            v31 expandedTaskState = dg0.k(vm.expandedTaskId, gd);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             Object showInputHolder = gd.L();
             dd empty = vq.a;
             if (showInputHolder == empty) {
@@ -3104,7 +3104,7 @@ public abstract class AppSupport implements cu1 {
             ToastState toastState = (ToastState) toastHolder;
             al1 providedToast = ToastLocals.localToast.a(toastState);
             int changedFlag = 1;
-            wp body = ComposeSupport.X(-1055705524, new PlanScreenBody(colors, toastState, focusRequester, sidebarState, vm, taskDate,
+            wp body = ComposeSupport.X(-1055705524, new PlanScreenBody(colors, toastState, focusRequester, expandedTaskState, vm, taskDate,
                     showInput, inputText, pagerState, coroutineScope, selectedDay, showDatePicker, showMoreSheet,
                     currentTab), gd);
             List pendingToasts = ToastState.c;
@@ -3126,7 +3126,7 @@ public abstract class AppSupport implements cu1 {
                     confirmHolder = new PickerConfirmCallback(vm, showDatePicker, (byte) 14);
                     gd.i0(confirmHolder);
                 }
-                PickerSupport.f(date, onPickerDismiss, (pc0) confirmHolder, gd, 48);
+                PickerSupport.YearMonthPicker(date, onPickerDismiss, (pc0) confirmHolder, gd, 48);
                 gd.p(false);
             } else {
                 gd.Y(-1716145962);
@@ -3146,7 +3146,7 @@ public abstract class AppSupport implements cu1 {
                     actionHolder = new PinWidgetAction(context, (byte) 26);
                     gd.i0(actionHolder);
                 }
-                ComposeSupport.a(vm, onSheetDismiss, (ac0) actionHolder, gd, 0x38 | vmBits);
+                ComposeSupport.MoreSheet(vm, onSheetDismiss, (ac0) actionHolder, gd, 0x38 | vmBits);
                 gd.p(false);
             } else {
                 gd.Y(-1715704522);
@@ -3263,14 +3263,14 @@ public abstract class AppSupport implements cu1 {
                 | (gd.f(currentYearMonth) ? 256 : 128) | (gd.h(onDateSelected) ? 16384 : 8192)
                 | (gd.h(updatePagerVerticalPercent) ? 131072 : 65536) | (gd.g(snapToSelectedDate) ? 1048576 : 524288);
         if (gd.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
-            v31 selectedDay = lm2.t(vm.h, gd);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
+            v31 selectedDay = lm2.t(vm.selectedDay, gd);
             LocalDate selectedDate = LocalDate.ofEpochDay(((Number) selectedDay.getValue()).longValue());
             LocalDate monthStart = selectedDate.withDayOfMonth(1);
             LocalDate today = LocalDate.now();
-            v31 taskList = lm2.t(vm.j, gd);
-            v31 sidebarState = lm2.t(vm.m, gd);
-            v31 filterState = lm2.t(vm.o, gd);
+            v31 taskList = lm2.t(vm.taskList, gd);
+            v31 expandedTaskState = lm2.t(vm.expandedTaskId, gd);
+            v31 editingTaskState = lm2.t(vm.editingTaskId, gd);
             ht0 listState = kt0.a(0, gd, 3);
             Object scopeHolder = gd.L();
             dd empty = vq.a;
@@ -3285,10 +3285,10 @@ public abstract class AppSupport implements cu1 {
                 // Only tasks with a non-null c are grouped. Each bucket keeps task order, and the
                 // TreeMap sorts days ascending. The grouping is rebuilt only when the TaskListState value
                 // changes.
-                Iterable tasks = ((TaskListState) taskList.getValue()).b;
+                Iterable tasks = ((TaskListState) taskList.getValue()).tasks;
                 ArrayList datedTasks = new ArrayList<>();
                 for (Object task : tasks) {
-                    if (((Task) task).c != null) {
+                    if (((Task) task).date != null) {
                         datedTasks.add(task);
                     }
                 }
@@ -3298,7 +3298,7 @@ public abstract class AppSupport implements cu1 {
                 while (index < size) {
                     Object task = datedTasks.get(index);
                     index++;
-                    Long day = ((Task) task).c;
+                    Long day = ((Task) task).date;
                     day.getClass();
                     Object bucket = byDate.get(day);
                     if (bucket == null) {
@@ -3661,13 +3661,13 @@ public abstract class AppSupport implements cu1 {
             // currentYearMonth and onDateSelected, and the content lambda is rebuilt when any
             // listed input changes.
             boolean listChanged = gd.h(sectionMap) | showBits == 32 | gd.f(selectedDay) | gd.h(today) | gd.h(colors)
-                    | gd.h(toastState) | (vmBits == 4 || gd.h(vm)) | (dirty & 0x70000) == 131072 | gd.f(sidebarState)
-                    | (dirty & 0x380000) == 1048576 | gd.f(filterState) | (dirty & 0x380) == 256
+                    | gd.h(toastState) | (vmBits == 4 || gd.h(vm)) | (dirty & 0x70000) == 131072 | gd.f(expandedTaskState)
+                    | (dirty & 0x380000) == 1048576 | gd.f(editingTaskState) | (dirty & 0x380) == 256
                     | (dirty & 0xe000) == 16384 | gd.h(tasksByDate) | gd.h(monthStart);
             Object listContent = gd.L();
             if (listChanged || listContent == empty) {
                 PlanListContent content = new PlanListContent(sectionMap, showCalendarView, tasksByDate, selectedDay, today, colors, toastState,
-                        vm, updatePagerVerticalPercent, snapToSelectedDate, sidebarState, filterState, currentYearMonth,
+                        vm, updatePagerVerticalPercent, snapToSelectedDate, expandedTaskState, editingTaskState, currentYearMonth,
                         updateSheetProgress, onDateSelected, monthStart);
                 gd.i0(content);
                 listContent = content;
@@ -3688,7 +3688,7 @@ public abstract class AppSupport implements cu1 {
     public static final void toggleTask(ToastState toastState, MainViewModel vm, Task task, List dayTasks) {
         // Only an open task in a day with more than one task can trigger the toast; ToggleDoneBlock is
         // launched in every case.
-        if (!task.d && dayTasks.size() > 1) {
+        if (!task.done && dayTasks.size() > 1) {
             boolean noTasks = dayTasks.isEmpty();
             int remaining = 0;
             if (!noTasks) {
@@ -3696,15 +3696,15 @@ public abstract class AppSupport implements cu1 {
                 while (iterator.hasNext()) {
                     // remaining counts the open tasks including this one, so 1 means this is the
                     // last open task. The overflow check throws before the count can wrap.
-                    if (!((Task) iterator.next()).d && ++remaining < 0) {
+                    if (!((Task) iterator.next()).done && ++remaining < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
             // completing the last open task of the day shows a toast
             if (remaining == 1 && toastState != null) {
-                // toastState.b++ gives each toast its own id.
-                toastState.a.add(new ToastMessage(toastState.b++, 9205357640488583168L, true, "全部完成，太棒了！", dl1.f.c()));
+                // toastState.nextId++ gives each toast its own id.
+                toastState.toasts.add(new ToastMessage(toastState.nextId++, 9205357640488583168L, true, "全部完成，太棒了！", dl1.f.c()));
             }
         }
         vm.getClass();

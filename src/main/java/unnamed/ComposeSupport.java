@@ -28,12 +28,12 @@ public final class ComposeSupport {
     }
 
     // The "more" sheet (PlanScreen's showMoreSheet): the colour themes (saved; the screen follows) and the widget action.
-    public static void a(MainViewModel vm, ac0 onDismiss, ac0 onAction, gd0 composer, int changed) {
+    public static void MoreSheet(MainViewModel vm, ac0 onDismiss, ac0 onAction, gd0 composer, int changed) {
         gd0 gd = composer;
         gd.a0(1473260455);
         int dirty = changed | (gd.h(onDismiss) ? 32 : 16) | (gd.h(onAction) ? 256 : 128);
         if (gd.O(dirty & 1, (dirty & 0x193) != 0x112)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             ThemeRepository holder = ((com.sylavex.app.TaskApp) ((android.content.Context)
                     gd.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext()).themeRepository;
             AppTheme current = (AppTheme) dg0.k(holder.theme, gd).getValue();
@@ -75,7 +75,7 @@ public final class ComposeSupport {
         ul1 updateScope = gd.r();
         if (updateScope != null) {
             updateScope.d = (pc0) (c, ch) -> {
-                a(vm, onDismiss, onAction, (gd0) c, changed | 1);
+                MoreSheet(vm, onDismiss, onAction, (gd0) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** One row of the per-day count query: epoch day a has b tasks. */
+/** One row of the per-day count query: the epoch day and its task count. */
 public final class DayTaskCount {
-    public final long a;
-    public final int b;
+    public final long day;
+    public final int count;
 
     public DayTaskCount(long day, int count) {
-        this.a = day;
-        this.b = count;
+        this.day = day;
+        this.count = count;
     }
 }

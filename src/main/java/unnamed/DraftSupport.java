@@ -26,18 +26,18 @@ public final class DraftSupport {
         int dirty = changed | (gd.h(owner) ? 4 : 2) | (gd.g(enabled) ? 32 : 16) | (gd.f(title) ? 256 : 128)
                 | (gd.h(onPlan) ? 16384 : 8192) | (gd.h(refCallback) ? 131072 : 65536) | (gd.g(isSelected) ? 1048576 : 524288);
         if (gd.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
-            v31 taskList = lm2.t(owner.j, gd);
-            v31 expandedState = lm2.t(owner.m, gd);
-            v31 editingState = lm2.t(owner.o, gd);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
+            v31 taskList = lm2.t(owner.taskList, gd);
+            v31 expandedState = lm2.t(owner.expandedTaskId, gd);
+            v31 editingState = lm2.t(owner.editingTaskId, gd);
             TaskListState tasks = (TaskListState) taskList.getValue();
             boolean tasksChanged = gd.f(tasks);
             Object drafts = gd.L();
             if (tasksChanged || drafts == vq.a) {
                 // the draft page lists the tasks without a date, in their order
                 java.util.ArrayList undated = new java.util.ArrayList<>();
-                for (Object task : tasks.b) {
-                    if (((Task) task).c == null) {
+                for (Object task : tasks.tasks) {
+                    if (((Task) task).date == null) {
                         undated.add(task);
                     }
                 }

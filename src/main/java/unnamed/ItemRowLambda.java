@@ -28,7 +28,7 @@ public final class ItemRowLambda implements QuadFunction {
         this.menuState = menuState;
     }
 
-    // expanded and editing come from the view model (ids of MainViewModel.m and MainViewModel.o); the open menu is the row's own
+    // expanded and editing come from the view model (expandedTaskId and editingTaskId); the open menu is the row's own
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         gd0 gd = (gd0) composer;
@@ -77,7 +77,7 @@ public final class ItemRowLambda implements QuadFunction {
                         AppSupport.toggleTask(toastState, vm, task, items);
                         return UnitValue.INSTANCE;
                     }, 11));
-            SharedContent.text(task.d ? "●" : "○", task.d ? colors.completed : colors.onSurfaceMuted, 18, hb0.h, gd);
+            SharedContent.text(task.done ? "●" : "○", task.done ? colors.completed : colors.onSurfaceMuted, 18, hb0.h, gd);
             gd.p(true);
             sh0.d(gd, oy1.h(10.0f));
             SharedContent.node(gd, di.c(c3.f, false), AppSupport.clickableSimple(base.c(new rq0(1.0f)), false, null,
@@ -85,7 +85,7 @@ public final class ItemRowLambda implements QuadFunction {
                         vm.toggleExpanded(task.id);
                         return UnitValue.INSTANCE;
                     }, 11));
-            r92.b(task.description, null, task.d ? colors.onSurfaceMuted : colors.onSurface, xh0.r(15), hb0.h, 0L, null,
+            r92.b(task.description, null, task.done ? colors.onSurfaceMuted : colors.onSurface, xh0.r(15), hb0.h, 0L, null,
                     null, 0L, 0, false, expanded ? Integer.MAX_VALUE : 1, 1, null, gd, 24576, 0, 262058);
             gd.p(true);
             if (expanded) {

@@ -19,7 +19,7 @@ public final class MainScreenContent implements pc0 {
             // the screen's colours follow the saved theme
             AppTheme theme = (AppTheme) dg0.k(((TaskApp) activity.getApplication()).themeRepository.theme, gd)
                     .getValue();
-            km0.e(ThemeColors.e.a(ThemeColors.colors(theme)), ComposeSupport.X(-1776708052, (pc0) (inner, innerChanged) -> {
+            km0.e(ThemeColors.localAppColors.a(ThemeColors.colors(theme)), ComposeSupport.X(-1776708052, (pc0) (inner, innerChanged) -> {
                 AppSupport.PlanScreen((MainViewModel) activity.viewModel$delegate.getValue(), (gd0) inner, 0);
                 return UnitValue.INSTANCE;
             }, gd), gd, 0);

@@ -21,18 +21,18 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The main screen's view model, as MainActivity creates it. b is the task repository, f the
- * selected tab, h the selected epoch day, j every task (TaskListState), m the id of the task whose row is expanded and o the id of the task being edited (null for none). scope is
- * its viewModelScope, on the main thread.
+ * The main screen's view model, as MainActivity creates it. taskList holds every task
+ * (TaskListState); expandedTaskId and editingTaskId are null for none. scope is its viewModelScope,
+ * on the main thread.
  */
 public final class MainViewModel {
-    public final TaskRepository b;
+    public final TaskRepository repository;
     private long today = LocalDate.now().toEpochDay();
-    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(MainTab.PLAN);
-    public final MutableStateFlow h = StateFlowKt.MutableStateFlow(today);
-    public final StateFlow j;
-    public final MutableStateFlow m = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow o = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectedTab = StateFlowKt.MutableStateFlow(MainTab.PLAN);
+    public final MutableStateFlow selectedDay = StateFlowKt.MutableStateFlow(today);
+    public final StateFlow taskList;
+    public final MutableStateFlow expandedTaskId = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow editingTaskId = StateFlowKt.MutableStateFlow(null);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
             .plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
 
@@ -41,8 +41,8 @@ public final class MainViewModel {
     }
 
     public MainViewModel(TaskRepository repository) {
-        this.b = repository;
-        this.j = FlowKt.stateIn(FlowKt.map(repository.b.tasks(), (Function2<Object, Continuation<? super TaskListState>, Object>) (tasks, c) -> new TaskListState((List) tasks)),
+        this.repository = repository;
+        this.taskList = FlowKt.stateIn(FlowKt.map(repository.dao.tasks(), (Function2<Object, Continuation<? super TaskListState>, Object>) (tasks, c) -> new TaskListState((List) tasks)),
                 scope, SharingStarted.Companion.getEagerly(), new TaskListState(Collections.emptyList()));
     }
 
@@ -50,16 +50,16 @@ public final class MainViewModel {
     public final void addTask(String text, Long date) {
         String description = text.trim();
         if (!description.isEmpty()) {
-            b.b.insert(description, date, b.b.maxOrder(date) + 1.0);
+            repository.dao.insert(description, date, repository.dao.maxOrder(date) + 1.0);
         }
     }
 
     public final void toggleDone(Task task) {
-        b.b.setDone(task.id, !task.d);
+        repository.dao.setDone(task.id, !task.done);
     }
 
     public final void selectDate(LocalDate date) {
-        h.setValue(date.toEpochDay());
+        selectedDay.setValue(date.toEpochDay());
     }
 
     /** Shows month: today when it is today's month, else its first day. */
@@ -70,30 +70,30 @@ public final class MainViewModel {
     /** After midnight, a selection still on the old today moves to the new one. */
     public final void onResume() {
         long now = LocalDate.now().toEpochDay();
-        if (now != today && ((Long) h.getValue()) == today) {
-            h.setValue(now);
+        if (now != today && ((Long) selectedDay.getValue()) == today) {
+            selectedDay.setValue(now);
         }
         today = now;
     }
 
     /** Expands the row of the task with this id, or collapses it when it is the expanded one. */
     public final void toggleExpanded(long id) {
-        m.setValue(Long.valueOf(id).equals(m.getValue()) ? null : id);
+        expandedTaskId.setValue(Long.valueOf(id).equals(expandedTaskId.getValue()) ? null : id);
     }
 
     public final void startEdit(Long id) {
-        o.setValue(id);
+        editingTaskId.setValue(id);
     }
 
     /** Saves the edited text (blank text keeps the old one) and ends editing. */
     public final void saveEdit(long id, String text) {
         if (!text.trim().isEmpty()) {
-            b.b.setDescription(id, text.trim());
+            repository.dao.setDescription(id, text.trim());
         }
-        o.setValue(null);
+        editingTaskId.setValue(null);
     }
 
     public final void delete(Task task) {
-        b.b.delete(task.id);
+        repository.dao.delete(task.id);
     }
 }

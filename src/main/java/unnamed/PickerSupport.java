@@ -2,17 +2,17 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** The year-month picker dialog (f) and the last-resort coroutine exception handler (A). */
+/** The year-month picker dialog and the last-resort coroutine exception handler (A). */
 public final class PickerSupport {
     private PickerSupport() {
     }
 
     // picker opened on date; onConfirm gets the chosen year and month
-    public static void f(LocalDate date, ac0 onDismiss, pc0 onConfirm, gd0 gd, int changed) {
+    public static void YearMonthPicker(LocalDate date, ac0 onDismiss, pc0 onConfirm, gd0 gd, int changed) {
         gd.a0(-402411785);
         int dirty = changed | (gd.h(date) ? 4 : 2) | (gd.h(onConfirm) ? 256 : 128);
         if (gd.O(dirty & 1, (dirty & 0x193) != 0x112)) {
-            AppColors colors = (AppColors) gd.j(ThemeColors.e);
+            AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             d11 base = d11.a;
             boolean dateChanged = gd.f(date);
             Object yearHolder = gd.L();
@@ -60,7 +60,7 @@ public final class PickerSupport {
         ul1 updateScope = gd.r();
         if (updateScope != null) {
             updateScope.d = (pc0) (c, ch) -> {
-                f(date, onDismiss, onConfirm, (gd0) c, changed | 1);
+                YearMonthPicker(date, onDismiss, onConfirm, (gd0) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
         }

@@ -17,14 +17,14 @@ public final class PlanListContent implements ValueSink {
     public final MainViewModel vm;
     public final lc0 vmCallback;
     public final boolean isCurrentPage;
-    public final v31 sidebarState;
-    public final v31 filterState;
+    public final v31 expandedTaskState;
+    public final v31 editingTaskState;
     public final String inputText;
     public final lc0 onInputChange;
     public final ac0 onSubmit;
     public final LocalDate monthStart;
 
-    public PlanListContent(SortedMap sections, boolean showInput, SortedMap tasksByDate, v31 selectedDay, LocalDate today, AppColors colors, ToastState toastState, MainViewModel vm, lc0 vmCallback, boolean isCurrentPage, v31 sidebarState, v31 filterState, String inputText, lc0 onInputChange, ac0 onSubmit, LocalDate monthStart) {
+    public PlanListContent(SortedMap sections, boolean showInput, SortedMap tasksByDate, v31 selectedDay, LocalDate today, AppColors colors, ToastState toastState, MainViewModel vm, lc0 vmCallback, boolean isCurrentPage, v31 expandedTaskState, v31 editingTaskState, String inputText, lc0 onInputChange, ac0 onSubmit, LocalDate monthStart) {
         this.sections = sections;
         this.showInput = showInput;
         this.tasksByDate = tasksByDate;
@@ -35,8 +35,8 @@ public final class PlanListContent implements ValueSink {
         this.vm = vm;
         this.vmCallback = vmCallback;
         this.isCurrentPage = isCurrentPage;
-        this.sidebarState = sidebarState;
-        this.filterState = filterState;
+        this.expandedTaskState = expandedTaskState;
+        this.editingTaskState = editingTaskState;
         this.inputText = inputText;
         this.onInputChange = onInputChange;
         this.onSubmit = onSubmit;
@@ -59,7 +59,7 @@ public final class PlanListContent implements ValueSink {
             long day = (Long) entry.getKey();
             List tasks = (List) entry.getValue();
             header(builder, day, tasks);
-            ItemRowLambda row = new ItemRowLambda(tasks, showInput, colors, null, (ValueSink) vmCallback, vm, isCurrentPage, sidebarState, filterState, null);
+            ItemRowLambda row = new ItemRowLambda(tasks, showInput, colors, null, (ValueSink) vmCallback, vm, isCurrentPage, expandedTaskState, editingTaskState, null);
             builder.intervals.add(tasks.size(), new ItemInterval(new ItemKeyLambda(new MultiLambda((byte) 24), tasks),
                     new ItemKeyLambda(tasks, (byte) 1), new TrackedLambda(0x2c1e0f42, true, row)));
             if (showInput && day == selected) {
@@ -75,7 +75,7 @@ public final class PlanListContent implements ValueSink {
         LocalDate date = LocalDate.ofEpochDay(day);
         int done = 0;
         for (Object task : tasks) {
-            done += ((Task) task).d ? 1 : 0;
+            done += ((Task) task).done ? 1 : 0;
         }
         int doneCount = done;
         boolean isSelected = day == ((Number) selectedDay.getValue()).longValue();

@@ -7,7 +7,7 @@ public final class PlanScreenBody implements pc0 {
     public final AppColors colors;
     public final ToastState toastState;
     public final jz1 focusRequester;
-    public final v31 sidebarState;
+    public final v31 expandedTaskState;
     public final MainViewModel vm;
     public final Long taskDate;
     public final v31 showInput;
@@ -19,11 +19,11 @@ public final class PlanScreenBody implements pc0 {
     public final v31 showMoreSheet;
     public final p12 currentTab;
 
-    public PlanScreenBody(AppColors colors, ToastState toastState, jz1 focusRequester, v31 sidebarState, MainViewModel vm, Long taskDate, v31 showInput, v31 inputText, ey pagerState, av coroutineScope, v31 selectedDay, v31 showDatePicker, v31 showMoreSheet, p12 currentTab) {
+    public PlanScreenBody(AppColors colors, ToastState toastState, jz1 focusRequester, v31 expandedTaskState, MainViewModel vm, Long taskDate, v31 showInput, v31 inputText, ey pagerState, av coroutineScope, v31 selectedDay, v31 showDatePicker, v31 showMoreSheet, p12 currentTab) {
         this.colors = colors;
         this.toastState = toastState;
         this.focusRequester = focusRequester;
-        this.sidebarState = sidebarState;
+        this.expandedTaskState = expandedTaskState;
         this.vm = vm;
         this.taskDate = taskDate;
         this.showInput = showInput;
@@ -84,7 +84,7 @@ public final class PlanScreenBody implements pc0 {
             gd.p(true);
             // toasts sit above the content until they time out
             gd.Y(-1206315118);
-            for (Object item : toastState.a.toArray()) {
+            for (Object item : toastState.toasts.toArray()) {
                 ToastMessage toast = (ToastMessage) item;
                 gd.V(-1206315119, toast.id);
                 boolean toastChanged = gd.e(toast.id);

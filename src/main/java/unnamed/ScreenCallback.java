@@ -49,7 +49,7 @@ public final class ScreenCallback implements ValueSink {
             }
             case 25:
                 // header tab click: the view model's tab follows, and the pager with it (ScreenEffectBlock tag 28)
-                ((MainViewModel) a).f.setValue(MainTab.BY_INDEX.get((Integer) value));
+                ((MainViewModel) a).selectedTab.setValue(MainTab.BY_INDEX.get((Integer) value));
                 return UnitValue.INSTANCE;
             case 26:
                 // keyboard Done confirms the input

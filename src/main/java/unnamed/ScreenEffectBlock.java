@@ -35,7 +35,7 @@ public final class ScreenEffectBlock extends ContinuationImpl implements pc0 {
                 // a page the user settles on becomes the view model's tab
                 MainViewModel vm = (MainViewModel) b;
                 ((ey) a).observers.add(page -> {
-                    vm.f.setValue(MainTab.BY_INDEX.get((Integer) page));
+                    vm.selectedTab.setValue(MainTab.BY_INDEX.get((Integer) page));
                     return UnitValue.INSTANCE;
                 });
                 return UnitValue.INSTANCE;
@@ -48,7 +48,7 @@ public final class ScreenEffectBlock extends ContinuationImpl implements pc0 {
                         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 }
-                ((ToastState) a).a.remove(b);
+                ((ToastState) a).toasts.remove(b);
                 return UnitValue.INSTANCE;
             case 28:
                 ((ey) a).scrollToPage(((MainTab) ((p12) b).getValue()).ordinal());

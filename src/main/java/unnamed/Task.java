@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The task entity (table tasks). c is the planned epoch day (null for a draft), d is done. */
+/** The task entity (table tasks). date is the planned epoch day (null for a draft). */
 public final class Task {
     public final long id;
     public final String description;
-    public final Long c;
-    public final boolean d;
+    public final Long date;
+    public final boolean done;
     public final double orderIndex;
     public final int priorityGroup;
     public final Long startDay;
@@ -14,8 +14,8 @@ public final class Task {
     public Task(long id, String description, Long date, boolean done, double orderIndex, int priorityGroup, Long startDay, Long dueDay) {
         this.id = id;
         this.description = description;
-        this.c = date;
-        this.d = done;
+        this.date = date;
+        this.done = done;
         this.orderIndex = orderIndex;
         this.priorityGroup = priorityGroup;
         this.startDay = startDay;

@@ -3,21 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The task DAO's query blocks, merged by tag (0: task count per day from a to b). */
+/** The task DAO's query blocks, merged by tag (0: task count per day from fromDay to toDay). */
 public final class TaskDaoQuery implements ValueSink {
-    public final long a;
-    public final long b;
+    public final long fromDay;
+    public final long toDay;
     public final byte tag;
 
     public TaskDaoQuery(long from, long to, byte tag) {
-        this.a = from;
-        this.b = to;
+        this.fromDay = from;
+        this.toDay = to;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object connection) {
-        DbStatement s = TaskDao_Impl.prepare((DbConnection) connection, "SELECT date, COUNT(*) FROM tasks WHERE date BETWEEN ? AND ? GROUP BY date", a, b);
+        DbStatement s = TaskDao_Impl.prepare((DbConnection) connection, "SELECT date, COUNT(*) FROM tasks WHERE date BETWEEN ? AND ? GROUP BY date", fromDay, toDay);
         List<DayTaskCount> rows = new ArrayList<>();
         try {
             while (s.step()) {

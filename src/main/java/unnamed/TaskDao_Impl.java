@@ -5,29 +5,29 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The generated task DAO (TaskDatabase_Impl): runs its queries on database a. */
+/** The generated task DAO (TaskDao_Impl): runs its queries on database. */
 public final class TaskDao_Impl implements TaskDao {
     private static final String[] TABLES = {"tasks"};
     private static final String SELECT = "SELECT id, description, date, done, orderIndex, priorityGroup, startDay, dueDay FROM tasks ";
-    public final ConfigOptions a;
+    public final ConfigOptions database;
 
     public TaskDao_Impl(ConfigOptions database) {
-        this.a = database;
+        this.database = database;
     }
 
     @Override
     public s80 tasks() {
-        return (s80) on.n(a, TABLES, (Function1<DbConnection, Object>) c -> read(c, SELECT + "ORDER BY date, orderIndex, id"));
+        return (s80) on.n(database, TABLES, (Function1<DbConnection, Object>) c -> read(c, SELECT + "ORDER BY date, orderIndex, id"));
     }
 
     @Override
     public s80 tasksForDay(long epochDay) {
-        return (s80) on.n(a, TABLES, (Function1<DbConnection, Object>) c -> read(c, SELECT + "WHERE date = ? ORDER BY orderIndex, id", epochDay));
+        return (s80) on.n(database, TABLES, (Function1<DbConnection, Object>) c -> read(c, SELECT + "WHERE date = ? ORDER BY orderIndex, id", epochDay));
     }
 
     @Override
     public double maxOrder(Long date) {
-        return (Double) DraftSupport.evaluate(new TaggedCallback(date, (byte) 18), a, true, false);
+        return (Double) DraftSupport.evaluate(new TaggedCallback(date, (byte) 18), database, true, false);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class TaskDao_Impl implements TaskDao {
                 statement.close();
             }
             return Unit.INSTANCE;
-        }, a, false, true);
+        }, database, false, true);
     }
 
     static DbStatement prepare(DbConnection connection, String sql, Object... args) {

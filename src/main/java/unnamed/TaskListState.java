@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.List;
 
-/** The view model's task-list state: b is every task (Task). */
+/** The view model's task-list state: every task (Task). */
 public final class TaskListState {
-    public final List b;
+    public final List tasks;
 
     public TaskListState(List tasks) {
-        this.b = tasks;
+        this.tasks = tasks;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TaskListState && b.equals(((TaskListState) other).b);
+        return other instanceof TaskListState && tasks.equals(((TaskListState) other).tasks);
     }
 
     @Override
     public int hashCode() {
-        return b.hashCode();
+        return tasks.hashCode();
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
-/** The task repository over the DAO (b) and the app's preferences. */
+/** The task repository over the DAO and the app's preferences. */
 public final class TaskRepository {
-    public final TaskDao b;
+    public final TaskDao dao;
     public final AppPreferences preferences;
 
     public TaskRepository(TaskDao dao, AppPreferences preferences) {
-        this.b = dao;
+        this.dao = dao;
         this.preferences = preferences;
     }
 
@@ -19,6 +19,6 @@ public final class TaskRepository {
 
     /** The tasks of one epoch day, re-emitted when the tasks table changes. */
     public Flow<List<Task>> tasksForDay(long epochDay) {
-        return (Flow) b.tasksForDay(epochDay);
+        return (Flow) dao.tasksForDay(epochDay);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's theme locals: e is LocalAppColors, the AppColors of the current theme (the blue theme where none is provided). */
+/** The app's theme locals: LocalAppColors, the AppColors of the current theme (the blue theme where none is provided). */
 public final class ThemeColors {
-    public static final pr e = new pr("LocalAppColors") {
+    public static final pr localAppColors = new pr("LocalAppColors") {
         @Override
         public Object defaultValue() {
             return LIGHT;

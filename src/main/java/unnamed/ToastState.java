@@ -7,6 +7,6 @@ import java.util.List;
 public final class ToastState {
     // PlanScreen reads this once and never uses it
     public static final List c = Collections.emptyList();
-    public final List a = new SnapshotStateList();
-    public long b;
+    public final List toasts = new SnapshotStateList();
+    public long nextId;
 }

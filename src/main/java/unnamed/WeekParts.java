@@ -18,7 +18,7 @@ public final class WeekParts {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
             LocalDate first = startDate.plusWeeks(weekIndex);
             LocalDate last = first.plusDays(Math.max(0, dayCount - 1));
-            AppColors colors = (AppColors) composer.consume(ThemeColors.e);
+            AppColors colors = (AppColors) composer.consume(ThemeColors.localAppColors);
             SharedContent.text(first.getMonthValue() + "月" + first.getDayOfMonth() + "日 – " + last.getMonthValue() + "月"
                     + last.getDayOfMonth() + "日", colors.onBackgroundMuted, 13, hb0.h, composer);
         } else {

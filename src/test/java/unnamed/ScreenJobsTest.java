@@ -39,7 +39,7 @@ public class ScreenJobsTest {
 
     private static List<Task> stored() throws InterruptedException {
         return (List<Task>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(app().getTaskRepository().b.tasks(), c));
+                (scope, c) -> FlowKt.first(app().getTaskRepository().dao.tasks(), c));
     }
 
     private static void shows(ComposeHostView host, boolean shown, String... texts) {
@@ -123,7 +123,7 @@ public class ScreenJobsTest {
         shows(host, true, header(today, true) + "\n0/1\n", "买菜");
         shows(host, false, "输入任务");
         assertEquals("买菜", stored().get(0).description);
-        assertEquals(Long.valueOf(today.toEpochDay()), stored().get(0).c);
+        assertEquals(Long.valueOf(today.toEpochDay()), stored().get(0).date);
         add(host, "   ");
         assertEquals(1, stored().size());
         shows(host, false, "输入任务");
@@ -131,15 +131,15 @@ public class ScreenJobsTest {
 
     @Test
     public void togglingTheLastOpenTaskOfADayCheersAndCountsItDone() throws InterruptedException {
-        app().getTaskRepository().b.insert("洗衣服", today.toEpochDay(), 1.0);
-        app().getTaskRepository().b.insert("倒垃圾", today.toEpochDay(), 2.0);
+        app().getTaskRepository().dao.insert("洗衣服", today.toEpochDay(), 1.0);
+        app().getTaskRepository().dao.insert("倒垃圾", today.toEpochDay(), 2.0);
         ComposeHostView host = StartApp.launch();
         click(host, "○");
         shows(host, true, "1/2\n", "●");
         shows(host, false, "全部完成，太棒了！");
         click(host, "○");
         shows(host, true, "2/2\n", "全部完成，太棒了！");
-        assertTrue(stored().get(0).d && stored().get(1).d);
+        assertTrue(stored().get(0).done && stored().get(1).done);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         shows(host, false, "全部完成，太棒了！");
     }
@@ -151,7 +151,7 @@ public class ScreenJobsTest {
         ComposeHostView host = StartApp.launch();
         shows(host, false, "  今\n");
         int dots = accents(host);
-        app().getTaskRepository().b.insert("开会", other.toEpochDay(), 1.0);
+        app().getTaskRepository().dao.insert("开会", other.toEpochDay(), 1.0);
         StartApp.settle();
         // the day with a task now carries its dot (week strip and month grid)
         assertTrue(accents(host) > dots);
@@ -231,7 +231,7 @@ public class ScreenJobsTest {
         add(host, "读书");
         shows(host, true, "读书");
         shows(host, false, "还没有草稿", "这一天还没有任务");
-        assertNull(stored().get(0).c);
+        assertNull(stored().get(0).date);
         click(host, "计划");
         shows(host, true, "这一天还没有任务");
         shows(host, false, "读书");
@@ -239,7 +239,7 @@ public class ScreenJobsTest {
 
     @Test
     public void aTaskCanBeEditedAndDeletedFromItsMenu() throws InterruptedException {
-        app().getTaskRepository().b.insert("旧文字", today.toEpochDay(), 1.0);
+        app().getTaskRepository().dao.insert("旧文字", today.toEpochDay(), 1.0);
         ComposeHostView host = StartApp.launch();
         click(host, "旧文字");
         click(host, "⋯");
@@ -286,7 +286,7 @@ public class ScreenJobsTest {
 
     @Test
     public void pickerYearStepsTabSwipeAndALoneTasksToggleWithoutCheer() throws InterruptedException {
-        app().getTaskRepository().b.insert("跑步", today.toEpochDay(), 1.0);
+        app().getTaskRepository().dao.insert("跑步", today.toEpochDay(), 1.0);
         ComposeHostView host = StartApp.launch();
         click(host, "○");
         shows(host, true, "1/1\n");

@@ -34,7 +34,7 @@ public class MainScreenTest {
                 "一\n二\n三\n四\n五\n六\n日\n", week.toString(), today.getDayOfMonth() + "\n" + header + "\n这一天还没有任务\n"}) {
             assertTrue(shown + " in\n" + tree, tree.contains(shown));
         }
-        TaskDao dao = ((TaskApp) RuntimeEnvironment.getApplication()).getTaskRepository().b;
+        TaskDao dao = ((TaskApp) RuntimeEnvironment.getApplication()).getTaskRepository().dao;
         dao.insert("买牛奶", today.toEpochDay(), 1.0);
         dao.insert("写周报", today.toEpochDay(), 2.0);
         dao.setDone(1, true);

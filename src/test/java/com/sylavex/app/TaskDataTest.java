@@ -77,7 +77,7 @@ public class TaskDataTest {
     }
 
     private static List<Task> tasks(MainViewModel vm) {
-        return ((TaskListState) vm.j.getValue()).b;
+        return ((TaskListState) vm.taskList.getValue()).tasks;
     }
 
     @Test
@@ -90,7 +90,7 @@ public class TaskDataTest {
         List<Task> again = tasks(viewModel(startApp()));
         assertEquals(2, again.size());
         assertEquals("first", again.get(0).description);
-        assertEquals(DAY, (long) again.get(1).c);
+        assertEquals(DAY, (long) again.get(1).date);
         assertEquals(again.get(0).orderIndex + 1, again.get(1).orderIndex, 0);
     }
 
@@ -105,8 +105,8 @@ public class TaskDataTest {
         v1.close();
         List<Task> tasks = tasks(viewModel(startApp()));
         assertEquals(2, tasks.size());
-        assertNull(tasks.get(0).c);
-        assertTrue(tasks.get(1).d);
+        assertNull(tasks.get(0).date);
+        assertTrue(tasks.get(1).done);
         assertEquals(0, tasks.get(1).priorityGroup);
         SQLiteDatabase opened = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(2, opened.getVersion());
@@ -130,10 +130,10 @@ public class TaskDataTest {
         Task task = tasks(vm).get(0);
         AppSupport.toggleTask(null, vm, task, tasks(vm));
         idle();
-        assertTrue(tasks(vm).get(0).d);
+        assertTrue(tasks(vm).get(0).done);
         AppSupport.toggleTask(null, vm, tasks(vm).get(0), tasks(vm));
         idle();
-        assertFalse(tasks(vm).get(0).d);
+        assertFalse(tasks(vm).get(0).done);
     }
 
     @Test
@@ -145,18 +145,18 @@ public class TaskDataTest {
         submit(vm, DAY + 2, "last");
         submit(vm, null, "draft");
         List<DayTaskCount> rows = (List<DayTaskCount>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first((s80) on.n(((TaskDao_Impl) vm.b.b).a, new String[]{"tasks"}, new TaskDaoQuery(DAY, DAY + 2, (byte) 0)), c));
+                (scope, c) -> FlowKt.first((s80) on.n(((TaskDao_Impl) vm.repository.dao).database, new String[]{"tasks"}, new TaskDaoQuery(DAY, DAY + 2, (byte) 0)), c));
         assertEquals(2, rows.size());
-        assertEquals(DAY, rows.get(0).a);
-        assertEquals(2, rows.get(0).b);
-        assertEquals(DAY + 2, rows.get(1).a);
+        assertEquals(DAY, rows.get(0).day);
+        assertEquals(2, rows.get(0).count);
+        assertEquals(DAY + 2, rows.get(1).day);
     }
 
     @Test
     public void anAddedDraftHasNoDate() {
         MainViewModel vm = viewModel(startApp());
         submit(vm, null, "draft");
-        assertNull(tasks(vm).get(0).c);
+        assertNull(tasks(vm).get(0).date);
     }
 
     @Test
@@ -177,7 +177,7 @@ public class TaskDataTest {
         vm.saveEdit(id, "  ");
         idle();
         assertEquals("old", tasks(vm).get(0).description);
-        assertNull(vm.o.getValue());
+        assertNull(vm.editingTaskId.getValue());
         vm.saveEdit(id, " new ");
         idle();
         assertEquals("new", tasks(vm).get(0).description);

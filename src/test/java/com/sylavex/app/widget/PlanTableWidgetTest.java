@@ -67,7 +67,7 @@ public class PlanTableWidgetTest {
     }
 
     private void store(String description) {
-        app.getTaskRepository().b.insert(description, LocalDate.now().toEpochDay(), 1.0);
+        app.getTaskRepository().dao.insert(description, LocalDate.now().toEpochDay(), 1.0);
     }
 
     /** Drops the widget's state and redraws it empty, once refreshes under way are done. */
