@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /** Stand-in for Room's InvalidationTracker: a write to the database bumps a version, and flows over its tables re-run their query on each one. */
-class ChangeTracker(@JvmField val database: ConfigOptions, shadowTables: Map<*, *>, viewTables: Map<*, *>, vararg tableNames: String) {
+class ChangeTracker(@JvmField val database: RoomDatabase, shadowTables: Map<*, *>, viewTables: Map<*, *>, vararg tableNames: String) {
     private val version = MutableStateFlow(0)
 
     fun refresh() = version.update { it + 1 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library predicate held by {@link Fault}. */
+/** Stand-in for a library predicate held by {@link CheckerHolder}. */
 public interface Checker {
     boolean check(Object value);
 }

@@ -13,7 +13,7 @@ public final class DatabaseBuilder extends lp1 {
         return this;
     }
 
-    public ConfigOptions build() {
+    public RoomDatabase build() {
         return b();
     }
 }

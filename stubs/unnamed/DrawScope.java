@@ -1,14 +1,19 @@
 package unnamed;
 
-/** Stand-in for Compose ui's ContentDrawScope (LayoutNodeDrawScope). */
-public abstract class DrawScope implements Density {
-    public final DrawContent content;
+/** Stand-in for Compose ui's DrawScope. */
+public interface DrawScope extends Density {
+    long getSize();
 
-    protected DrawScope(DrawContent content) {
-        this.content = content;
+    DrawContext getDrawContext();
+
+    // drawLine with default cap, alpha, color filter and blend mode (bits of mask).
+    static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth,
+            PathEffectHolder pathEffect, int mask) {
+        throw new UnsupportedOperationException();
     }
 
-    public abstract void drawContent();
-
-    public abstract LayoutDirection getLayoutDirection();
+    // Stand-in for Compose ui's DrawContext.
+    interface DrawContext {
+        CanvasHandle getCanvas();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a library paged scroll model: page size, current index and a requested index. */
 public abstract class ScrollModel {
-    public final OffsetHolder requestedIndex = new OffsetHolder(0);
+    public final MutableIntState requestedIndex = new MutableIntState(0);
 
     public abstract int pageSize();
 

@@ -6,7 +6,7 @@ import com.sylavex.app.widget.PlanTableWidgetReceiver;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's onUpdate block (tag 9): redraws the given app widgets. */
-public final class WidgetUpdateTask extends ContinuationImpl implements Predicate {
+public final class WidgetUpdateTask extends SuspendLambdaBase implements Predicate {
     public final AppWidgetProvider receiver;
     public final Context context;
     public final int[] appWidgetIds;
@@ -32,7 +32,7 @@ public final class WidgetUpdateTask extends ContinuationImpl implements Predicat
 
     @Override
     public Object invokeSuspend(Object result) {
-        new ForwardBlock(context, receiver, this, (byte) 22).invokeSuspend(result);
+        new UpdateManagerBlock(context, receiver, this, (byte) 22).invokeSuspend(result);
         for (int id : appWidgetIds) {
             ((PlanTableWidgetReceiver) receiver).glanceAppWidget.update(context, id);
         }

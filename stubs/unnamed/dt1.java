@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ScrollState (minified name; the state is {@link Snapper}). */
+/** Stand-in for Compose foundation's ScrollState (minified name; the state is {@link ScrollState}). */
 public interface dt1 {
 }

@@ -56,7 +56,7 @@ public final class lm0 {
     public static dt1 C(gd0 composer) {
         Object remembered = composer.L();
         if (remembered == vq.a) {
-            remembered = new Snapper(new OffsetHolder(0), new OffsetHolder(Integer.MAX_VALUE));
+            remembered = new ScrollState(new MutableIntState(0), new MutableIntState(Integer.MAX_VALUE));
             composer.i0(remembered);
         }
         return (dt1) remembered;

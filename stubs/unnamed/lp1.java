@@ -31,10 +31,10 @@ public class lp1 {
     }
 
     /** build */
-    public final ConfigOptions b() {
-        ConfigOptions database;
+    public final RoomDatabase b() {
+        RoomDatabase database;
         try {
-            database = (ConfigOptions) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+            database = (RoomDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot find implementation for " + klass.getName(), e);
         }

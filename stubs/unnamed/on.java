@@ -24,7 +24,7 @@ public final class on {
     }
 
     // Room's createFlow: the block's result, re-read on every change to the tables
-    public static Object n(ConfigOptions db, String[] tableNames, Function1 block) {
+    public static Object n(RoomDatabase db, String[] tableNames, Function1 block) {
         return db.getInvalidationTracker().createFlow(tableNames, block);
     }
 

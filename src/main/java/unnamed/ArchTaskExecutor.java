@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ArchTaskExecutor extends Base {
-    public final CacheImpl cache = new CacheImpl();
+public final class ArchTaskExecutor extends TaskExecutor {
+    public final DefaultTaskExecutor cache = new DefaultTaskExecutor();
     public static volatile ArchTaskExecutor instance;
-    public static final EmptyKeyType emptyKey = new EmptyKeyType((byte) 0);
+    public static final TaskExecutorLambda emptyKey = new TaskExecutorLambda((byte) 0);
 
     /**
      * Double-checked creation. The volatile field makes a published instance visible to other

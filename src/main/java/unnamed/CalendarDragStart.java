@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /** onDragStarted of the calendar card (scope, start offset). */
-public final class CalendarDragStart extends ContinuationImpl implements qc0 {
+public final class CalendarDragStart extends SuspendLambdaBase implements qc0 {
     public final v31 jobState;
     public final v31 expanded;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** onDragStopped of the calendar card (scope, velocity): snaps it open or closed. */
-public final class CalendarDragStop extends ContinuationImpl implements qc0 {
+public final class CalendarDragStop extends SuspendLambdaBase implements qc0 {
     public final float maxDrag;
     public final v31 expanded;
     public final oc1 dragOffset;

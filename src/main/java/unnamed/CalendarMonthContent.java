@@ -90,7 +90,7 @@ public final class CalendarMonthContent implements QuadFunction {
 
             // outer box
             FillModifier fillSize = SizeModifiers.fillSize;
-            MeasureRule h = BoxLayout.measureRule(UiConstants.boxAlignment, false);
+            BoxMeasure h = BoxLayout.measureRule(UiConstants.boxAlignment, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap l = composer.currentLocals();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);

@@ -28,7 +28,7 @@ class ContinuationBlock(
                 val stateHolder = inputRef as StateHolder
                 val eventChannel = stateHolder.current as Channel?
                 if (eventChannel != null) {
-                    eventChannel.cancel(SignalEvent())
+                    eventChannel.cancel(ChildCancelledException())
                     // Joining after cancel ensures the previous job has finished before a new one
                     // starts, so at most one launched block runs at a time.
                     eventChannel.join()
@@ -40,21 +40,21 @@ class ContinuationBlock(
                 stateHolder.current = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, launchBlock, 1)
             }
             1 -> {
-                val updateEvent = value as ListEvent
+                val updateEvent = value as Interaction
                 val targetList = inputRef as ArrayList<Any?>
                 // Add events store the event itself, while remove events remove by item.
                 when (updateEvent) {
-                    is ItemAdded -> targetList.add(updateEvent)
-                    is ItemRemoved -> targetList.remove(updateEvent.item)
-                    is ItemAddedAlt -> targetList.add(updateEvent)
-                    is ItemRemovedAlt -> targetList.remove(updateEvent.item)
-                    is ItemInserted -> targetList.add(updateEvent)
-                    is ItemDeleted -> targetList.remove(updateEvent.item)
-                    is ItemCleared -> targetList.remove(updateEvent.item)
+                    is HoverEnter -> targetList.add(updateEvent)
+                    is HoverExit -> targetList.remove(updateEvent.item)
+                    is Focus -> targetList.add(updateEvent)
+                    is Unfocus -> targetList.remove(updateEvent.item)
+                    is Press -> targetList.add(updateEvent)
+                    is PressRelease -> targetList.remove(updateEvent.item)
+                    is PressCancel -> targetList.remove(updateEvent.item)
                 }
                 // When the list is empty, null is passed to the callback.
-                val finalUpdateEvent = CollectionHelpers.lastOrNull(targetList) as ListEvent?
-                CoroutineLauncher.launch(ownerRef as Scope, null, null, UpdateCallback(functionChain as EventSink, finalUpdateEvent, null, 19), 3)
+                val finalUpdateEvent = CollectionHelpers.lastOrNull(targetList) as Interaction?
+                CoroutineLauncher.launch(ownerRef as Scope, null, null, UpdateCallback(functionChain as ElevationAnimatable, finalUpdateEvent, null, 19), 3)
             }
             2 -> {
                 val flagHolder = inputRef as FlagHolder
@@ -76,7 +76,7 @@ class ContinuationBlock(
             3 -> {
                 val inputFunction = inputRef as SuspendFunction
                 val countMap = value as Set<Map.Entry<Any?, Int>>
-                val config = ownerRef as ConfigOptions
+                val config = ownerRef as RoomDatabase
                 val outputCollector = functionChain as Function1<Map.Entry<Any?, Int>, Unit>
                 val resultValue = DraftSupport.evaluate(outputCollector, config, true, false)
                 inputFunction.resume(resultValue)

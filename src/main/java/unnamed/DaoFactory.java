@@ -2,10 +2,10 @@ package unnamed;
 
 /** The generated database's lazy DAO initializers, merged by tag (7: the task DAO). */
 public final class DaoFactory implements Action {
-    public final ConfigOptions database;
+    public final RoomDatabase database;
     public final byte tag;
 
-    public DaoFactory(ConfigOptions database, byte tag) {
+    public DaoFactory(RoomDatabase database, byte tag) {
         this.database = database;
         this.tag = tag;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** AppDatabase's generated open delegate: schema version 2, the tasks table. */
 public final class DatabaseOpenHelper extends OpenDelegate {
-    public DatabaseOpenHelper(ConfigOptions database) {
+    public DatabaseOpenHelper(RoomDatabase database) {
         super(2);
     }
 

@@ -4,7 +4,7 @@ import java.util.SortedMap;
 import kotlin.coroutines.Continuation;
 
 /** PlanCalendar's effect keyed on (previous date, tasks): scrolls the list to the selected day's section. */
-public final class DayScrollEffect extends ContinuationImpl implements pc0 {
+public final class DayScrollEffect extends SuspendLambdaBase implements pc0 {
     public final ht0 listState;
     public final v31 previousDate;
     public final v31 taskList;

@@ -14,7 +14,7 @@ public final class DraftSupport {
     }
 
     // Room's performBlocking: runs block on a connection of db
-    public static Object evaluate(Function1 block, ConfigOptions db, boolean readOnly, boolean inTransaction) {
+    public static Object evaluate(Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction) {
         return db.run(block, readOnly, inTransaction);
     }
 

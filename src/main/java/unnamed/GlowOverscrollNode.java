@@ -3,12 +3,12 @@ package unnamed;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
-public final class GlowOverscrollNode extends OverscrollEffectBase implements OverscrollDrawer {
-   public final SizeState sizeState;
+public final class GlowOverscrollNode extends OverscrollEffectBase implements DrawModifierNode {
+   public final AndroidEdgeEffectOverscrollEffect sizeState;
    public final EdgeEffects edgeEffects;
    public final EdgeOffsets edgeOffsets;
 
-   public GlowOverscrollNode(DrawNode node, SizeState sizeState, EdgeEffects edgeEffects, EdgeOffsets edgeOffsets) {
+   public GlowOverscrollNode(DrawNode node, AndroidEdgeEffectOverscrollEffect sizeState, EdgeEffects edgeEffects, EdgeOffsets edgeOffsets) {
       super();
       this.sizeState = sizeState;
       this.edgeEffects = edgeEffects;
@@ -31,10 +31,10 @@ public final class GlowOverscrollNode extends OverscrollEffectBase implements Ov
    }
 
    @Override
-   public void draw(DrawScope scope) {
-      DrawContent content = scope.content;
+   public void draw(ContentDrawScope scope) {
+      CanvasDrawScope content = scope.content;
       long size = content.size();
-      SizeState sizeState = this.sizeState;
+      AndroidEdgeEffectOverscrollEffect sizeState = this.sizeState;
       sizeState.setSize(size);
       // Empty content gets no edge effects.
       if (SizeUtils.isEmpty(content.size())) {

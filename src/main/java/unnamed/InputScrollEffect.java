@@ -4,7 +4,7 @@ import java.util.SortedMap;
 import kotlin.coroutines.Continuation;
 
 /** PlanCalendar's effect keyed on (input shown, section count): brings the input row into view. */
-public final class InputScrollEffect extends ContinuationImpl implements pc0 {
+public final class InputScrollEffect extends SuspendLambdaBase implements pc0 {
     public final boolean showInput;
     public final ht0 listState;
     public final kz density;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ListenerSubscriber extends ModifierNode {
 
-    public ListenerOwner owner;
+    public BringIntoViewRequester owner;
 
     @Override
     public final boolean isPersistent() {
@@ -12,7 +12,7 @@ public final class ListenerSubscriber extends ModifierNode {
     @Override
     public final void attachListeners() {
         // Removing before adding keeps a single registration when attach runs more than once.
-        ListenerOwner owner = this.owner;
+        BringIntoViewRequester owner = this.owner;
         if(owner != null) {
             owner.listeners.remove(this);
         }
@@ -26,7 +26,7 @@ public final class ListenerSubscriber extends ModifierNode {
 
     @Override
     public final void detachListeners() {
-        ListenerOwner owner = this.owner;
+        BringIntoViewRequester owner = this.owner;
         // A null owner makes detach a no-op.
         if(owner != null) {
             owner.listeners.remove(this);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Settled-page effect of the pagers: tag 12 month pager (pager, base month, selection, callback), tag 13 week pager (pager, selection, base Monday, callback). */
-public final class PagerSettleEffect extends ContinuationImpl implements pc0 {
+public final class PagerSettleEffect extends SuspendLambdaBase implements pc0 {
     public final ey pagerState;
     public final Object a;
     public final Object b;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Tag 7: LaunchedEffect(current tab) of PlanScreen: a tab change hides the input row and clears its text. */
-public final class ResetInputEffect extends ContinuationImpl implements pc0 {
+public final class ResetInputEffect extends SuspendLambdaBase implements pc0 {
     public final v31 showInput;
     public final v31 inputText;
     public final byte label;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /** Merged LaunchedEffect blocks: 18 FAB elevation update, 26 PlanScreen start job, 27 pager to view model, 28 view model to pager, 29 toast timeout. */
-public final class ScreenEffectBlock extends ContinuationImpl implements pc0 {
+public final class ScreenEffectBlock extends SuspendLambdaBase implements pc0 {
     public final Object a;
     public final Object b;
     public final byte label;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Merged suspend blocks: FAB interaction tracking, the add-task launch (tag 29) and PlanCalendar's show effect. */
-public final class ScreenLaunchBlock extends ContinuationImpl implements pc0 {
+public final class ScreenLaunchBlock extends SuspendLambdaBase implements pc0 {
     static final byte INTERACTIONS = 0, SHOW = 1; // labels of the two untagged sites; the add-task site passes 29
     public final Object a;
     public final Object b;

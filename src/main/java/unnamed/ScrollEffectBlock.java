@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** ScrollEffect's block: moves the pager to {@code page}. */
-public final class ScrollEffectBlock extends ContinuationImpl implements pc0 {
+public final class ScrollEffectBlock extends SuspendLambdaBase implements pc0 {
     public final ey pagerState;
     public final int page;
 

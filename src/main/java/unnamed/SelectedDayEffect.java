@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Tag 2: PlanCalendar's effect on a selected-day change (pending scroll, previous date). */
-public final class SelectedDayEffect extends ContinuationImpl implements pc0 {
+public final class SelectedDayEffect extends SuspendLambdaBase implements pc0 {
     public final v31 selectedDay;
     public final v31 pendingScroll;
     public final v31 previousDate;

@@ -42,7 +42,7 @@ public final class TaggedCallback implements ValueSink {
                     return UnitValue.INSTANCE;
                 }
                 case 1:
-                    ((ApplyAdapter) this.target).onRemembered(obj);
+                    ((RememberObserver) this.target).onRemembered(obj);
                     return UnitValue.INSTANCE;
                 case 2: {
                     Recomposer recomposer = (Recomposer) this.target;
@@ -73,7 +73,7 @@ public final class TaggedCallback implements ValueSink {
                     ((AutofillEventListener) this.target).onEvent((Event) obj);
                     return UnitValue.INSTANCE;
                 case 4: {
-                    Holder holder = (Holder) this.target;
+                    SnapshotHolder holder = (SnapshotHolder) this.target;
                     Snapshot snapshot = (Snapshot) obj;
                     holder.snapshot = snapshot;
                     return UnitValue.INSTANCE;
@@ -84,14 +84,14 @@ public final class TaggedCallback implements ValueSink {
                     return store.lookup(request);
                 }
                 case 6: {
-                    Checker checker = ((Fault) this.target).checker;
+                    Checker checker = ((CheckerHolder) this.target).checker;
                     // A fault without a checker counts as accepted and returns true.
                     return checker != null ? checker.check(obj) : fallback;
                 }
                 case 7: {
-                    Snapper snapper = (Snapper) this.target;
+                    ScrollState snapper = (ScrollState) this.target;
                     float floatValue = (Float) obj;
-                    OffsetHolder offset = snapper.offset;
+                    MutableIntState offset = snapper.offset;
                     // The fractional remainder from earlier calls is added before clamping to [0,
                     // maxOffset], and only whole pixels reach the offset. With offset 10, input
                     // 2.7, remainder 0.4 and max 100: wanted is 13.1, the offset becomes 13, the
@@ -107,7 +107,7 @@ public final class TaggedCallback implements ValueSink {
                     return inRange == 0 ? delta : floatValue;
                 }
                 case 8: {
-                    TextFieldPointerScope scope = (TextFieldPointerScope) this.target;
+                    TextFieldSelectionManager scope = (TextFieldSelectionManager) this.target;
                     PointerInputChange pointerInputChange = (PointerInputChange) obj;
                     long position = pointerInputChange.position;
                     TextState textState = (TextState) scope.state;
@@ -126,7 +126,7 @@ public final class TaggedCallback implements ValueSink {
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    Connection connection = (Connection) this.target;
+                    AutofillConnection connection = (AutofillConnection) this.target;
                     SuggestionUtil.intercept((AutofillSuggestion) obj, connection.event);
                     return UnitValue.INSTANCE;
                 }
@@ -248,7 +248,7 @@ public final class TaggedCallback implements ValueSink {
                 }
                 case 15: {
                     ValueConsumer consumer = (ValueConsumer) this.target;
-                    ValueConverter converter = LayerUtil.floatConverter;
+                    ValueConverter converter = DelegatableNodes.floatConverter;
                     AnimationFrame frame = (AnimationFrame) obj;
                     consumer.accept(frame.value.getValue(), converter.toVector.invoke(frame.velocity));
                     return UnitValue.INSTANCE;
@@ -262,10 +262,10 @@ public final class TaggedCallback implements ValueSink {
                 }
                 case 17: {
                     AppColors colors = (AppColors) this.target;
-                    PaintScope scope = (PaintScope) obj;
+                    DrawScope scope = (DrawScope) obj;
                     // Draws a dashed line, 8 on and 6 off, from (0, 0) to (width, 0), one
                     // toPx-converted unit thick, in the accent color at 70% alpha.
-                    PaintScope.drawLineDefault(scope, ColorUtil.withAlpha(0.7F, colors.accent), 0L,
+                    DrawScope.drawLineDefault(scope, ColorUtil.withAlpha(0.7F, colors.accent), 0L,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32,
                             scope.toPx(1.0F), new PathEffectHolder(new DashPathEffect(new float[]{8.0F, 6.0F}, 0.0F)), 464);
                     return UnitValue.INSTANCE;
@@ -292,7 +292,7 @@ public final class TaggedCallback implements ValueSink {
                 }
                 case 19: {
                     Drawable drawable = (Drawable) this.target;
-                    PaintScope scope = (PaintScope) obj;
+                    DrawScope scope = (DrawScope) obj;
                     CanvasHandle canvas = scope.getDrawContext().getCanvas();
                     // Bounds are the scope size truncated to whole pixels: 99.7 by 50.2 becomes 99
                     // by 50.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class TaskDao_Impl implements TaskDao {
     private static final String[] TABLES = {"tasks"};
     private static final String SELECT = "SELECT id, description, date, done, orderIndex, priorityGroup, startDay, dueDay FROM tasks ";
-    public final ConfigOptions database;
+    public final RoomDatabase database;
 
-    public TaskDao_Impl(ConfigOptions database) {
+    public TaskDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 

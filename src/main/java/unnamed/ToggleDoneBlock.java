@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Tag 15: the view model's toggle of a task's done state, launched in its scope. */
-public final class ToggleDoneBlock extends ContinuationImpl implements pc0 {
+public final class ToggleDoneBlock extends SuspendLambdaBase implements pc0 {
     public final MainViewModel vm;
     public final Task task;
     public final byte label;

@@ -28,7 +28,7 @@ public final class ValueLambda implements ValueSink {
         boolean latched = false;
         switch (kind) {
             case 0: {
-                DragState dragState = (DragState) state;
+                SheetState dragState = (SheetState) state;
                 LayerScope layer = (LayerScope) obj;
                 float ratio = ((FloatCell) dragState.offset.value).getFloat();
                 // The low 32 bits of size hold the height as float bits.

@@ -56,14 +56,14 @@ public class ContinuationBlockTest {
     public void transformLatestAndInteractionsLaunchForTheLatestValue() throws Exception {
         StateHolder latest = new StateHolder();
         Function2<Object, Object, Object> transform = (value, c) -> value.equals(1) ? DelayKt.awaitCancellation((Continuation) c) : out.add(value);
-        ItemAdded enter = new ItemAdded();
-        EventSink sink = (target, c) -> out.add(target);
+        HoverEnter enter = new HoverEnter();
+        ElevationAnimatable sink = (target, c) -> out.add(target);
         Job[] first = new Job[1];
         run((scope, c) -> {
             ContinuationBlock block = new ContinuationBlock(latest, (Scope) scope::getCoroutineContext, transform, (byte) 0);
             ContinuationBlock fab = new ContinuationBlock(new ArrayList<>(), (Scope) scope::getCoroutineContext, sink, (byte) 1);
             fab.resume(enter, c);
-            fab.resume(new ItemRemoved(enter), c);
+            fab.resume(new HoverExit(enter), c);
             block.resume(1, c);
             first[0] = (Job) latest.current;
             return block.resume(2, c);
@@ -76,7 +76,7 @@ public class ContinuationBlockTest {
     public void dropWhileThenRoomQueryThenContextCollectorEmitDownstream() throws Exception {
         int[] tests = {0};
         ContinuationBlock dropWhile = new ContinuationBlock(new FlagHolder(), downstream, (Function2<Object, Object, Object>) (value, c) -> ++tests[0] > 0 && (Integer) value < 3, (byte) 2);
-        ConfigOptions db = DatabaseFactory.builder(RuntimeEnvironment.getApplication(), AppDatabase.class, "flow.db").build();
+        RoomDatabase db = DatabaseFactory.builder(RuntimeEnvironment.getApplication(), AppDatabase.class, "flow.db").build();
         db.run((Function1<Object, Object>) connection -> {
             ((DbConnection) connection).execSQL("INSERT INTO tasks (description, done, orderIndex) VALUES ('a', 0, 2.5)");
             return null;

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class RestPiecesTest {
     private final List<Object> calls = new ArrayList<>();
-    private final PaintList list = new PaintList();
+    private final ThrottledCallbacks list = new ThrottledCallbacks();
     private final RectRegistry rects = new RectRegistry();
     private final mp0 node = new mp0();
     private final Slot outer = new Slot() {
@@ -37,17 +37,17 @@ public class RestPiecesTest {
         public RectRegistry getRectManager() { return rects; }
     };
 
-    private PaintNode entry(int id, PaintNode next, Slot slot) {
-        Layer layer = new Layer() {
+    private ThrottledCallbackEntry entry(int id, ThrottledCallbackEntry next, Slot slot) {
+        DelegatableNode layer = new DelegatableNode() {
         };
         layer.layoutNode = node;
         layer.coordinator = slot;
-        PaintNode entry = new PaintNode(list, id, layer, calls::add);
+        ThrottledCallbackEntry entry = new ThrottledCallbackEntry(list, id, layer, calls::add);
         entry.next = next;
         return entry;
     }
 
-    private PaintNode head(PaintNode entry) {
+    private ThrottledCallbackEntry head(ThrottledCallbackEntry entry) {
         list.index.values[list.index.findInsertIndex(entry.index)] = entry;
         return entry;
     }
@@ -74,7 +74,7 @@ public class RestPiecesTest {
         ListenerSubscriber subscriber = new ListenerSubscriber();
         subscriber.attachListeners();
         subscriber.detachListeners();
-        subscriber.owner = new ListenerOwner();
+        subscriber.owner = new BringIntoViewRequester();
         subscriber.attachListeners();
         subscriber.attachListeners();
         assertEquals(List.of(subscriber), subscriber.owner.listeners);
@@ -94,12 +94,12 @@ public class RestPiecesTest {
         inner.x = 10.4f;
         inner.y = -30f;
         inner.size = 100L << 32 | 50;
-        PaintNode moved = entry(1, null, inner);
+        ThrottledCallbackEntry moved = entry(1, null, inner);
         moved.submitDraw(5L << 32 | 6, 0L, 3L, 4L, null);
         node.placed = false;
         moved.submitDraw(0L, 0L, 0L, 0L, null);
         assertEquals(2, calls.size());
-        DrawCommand same = (DrawCommand) calls.get(0), shifted = (DrawCommand) calls.get(1);
+        RelativeLayoutBounds same = (RelativeLayoutBounds) calls.get(0), shifted = (RelativeLayoutBounds) calls.get(1);
         assertArrayEquals(new long[] {5L << 32 | 6, 9L << 32 | 8, 15L << 32 | -24 & 0xffffffffL, 115L << 32 | 26, 77L},
                 new long[] {same.topLeft, same.bottomRight, shifted.topLeft, shifted.bottomRight, shifted.viewport});
         assertSame(moved.layer, shifted.layer);
@@ -110,7 +110,7 @@ public class RestPiecesTest {
         node.r = owner;
         node.rectSlot = 1;
         rects.rects.data = new long[] {0, 0, -1L, 0, 0, -1L};
-        PaintNode last = entry(1, null, outer), middle = entry(1, last, outer), first = head(entry(1, middle, outer));
+        ThrottledCallbackEntry last = entry(1, null, outer), middle = entry(1, last, outer), first = head(entry(1, middle, outer));
         middle.unlink();
         assertSame(last, first.next);
         first.unlink();
@@ -118,7 +118,7 @@ public class RestPiecesTest {
         assertEquals(-1L, rects.rects.data[5]);
         last.unlink();
         assertNull(list.index.get(1));
-        PaintNode global = entry(2, null, outer), before = entry(0, global, outer), other = head(entry(2, null, outer));
+        ThrottledCallbackEntry global = entry(2, null, outer), before = entry(0, global, outer), other = head(entry(2, null, outer));
         list.head = before;
         global.unlink();
         assertNull(before.next);
@@ -168,11 +168,11 @@ public class RestPiecesTest {
         effects.topActive = running("top", false);
         effects.rightActive = running("right", true);
         effects.bottomActive = running("bottom", false);
-        SizeState state = new SizeState(new SnapshotMutableState(0), effects);
+        AndroidEdgeEffectOverscrollEffect state = new AndroidEdgeEffectOverscrollEffect(new SnapshotMutableState(0), effects);
         GlowOverscrollNode glow = new GlowOverscrollNode(new DrawNode() {
         }, state, effects, new EdgeOffsets(1f, 2f, 3f, 4f));
         long[] size = {pack(200.4f, 100f)};
-        DrawScope scope = new DrawScope(new DrawContent(() -> new CanvasHandle(canvas)) {
+        ContentDrawScope scope = new ContentDrawScope(new CanvasDrawScope(() -> new CanvasHandle(canvas)) {
             public long size() { return size[0]; }
         }) {
             public void drawContent() { calls.add("content"); }
@@ -198,13 +198,13 @@ public class RestPiecesTest {
 
     @Test
     public void sheetLayerScalesTowardsItsBottomWhileDragged() {
-        DragState.OffsetRef offset = new DragState.OffsetRef();
+        SheetState.OffsetRef offset = new SheetState.OffsetRef();
         offset.value = new FloatCell(-20f);
         LayerScope layer = new LayerScope(), flat = new LayerScope();
         layer.density = () -> 2f;
         layer.size = pack(200f, 80f);
         flat.size = pack(200f, 0f);
-        ValueLambda scale = new ValueLambda(new DragState(offset), 0.5f, (byte) 0);
+        ValueLambda scale = new ValueLambda(new SheetState(offset), 0.5f, (byte) 0);
         assertSame(UnitValue.INSTANCE, scale.invoke(layer));
         assertEquals(0.76f, layer.scaleX, 1e-6f);
         assertEquals(0.7f, layer.scaleY, 1e-6f);

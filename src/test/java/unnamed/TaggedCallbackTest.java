@@ -54,7 +54,7 @@ public class TaggedCallbackTest {
         size[0] = 0;
         call(slider, 0, 240f);
         assertEquals(3, slider.scrollModel.requestedIndex.get());
-        Snapper snapper = new Snapper(new OffsetHolder(10), new OffsetHolder(100));
+        ScrollState snapper = new ScrollState(new MutableIntState(10), new MutableIntState(100));
         snapper.remainder = 0.4f;
         assertEquals(2.7f, call(snapper, 7, 2.7f));
         assertEquals(0.1f, snapper.remainder, 1e-5f);
@@ -71,15 +71,15 @@ public class TaggedCallbackTest {
         long[] selection = {0};
         state.onValueChange = value -> selection[0] = ((g92) value).b;
         PointerInputChange press = new PointerInputChange(8L << 32);
-        call(new TextFieldPointerScope(state), 8, press);
+        call(new TextFieldSelectionManager(state), 8, press);
         state.focused = true;
-        call(new TextFieldPointerScope(state), 8, press);
+        call(new TextFieldSelectionManager(state), 8, press);
         assertFalse(press.consumed);
         state.layoutHolder = new LayoutHolder() {
             public Object getLayout() { return ""; }
             public int getOffsetForPosition(long position) { return (int) (position >> 32); }
         };
-        call(new TextFieldPointerScope(state), 8, press);
+        call(new TextFieldSelectionManager(state), 8, press);
         assertTrue(press.consumed);
         assertEquals(6L << 32 | 11, selection[0]);
     }
@@ -124,28 +124,28 @@ public class TaggedCallbackTest {
 
     @Test
     public void forwardingCasesHandOnTheirValues() {
-        Holder holder = new Holder();
+        SnapshotHolder holder = new SnapshotHolder();
         Snapshot snapshot = new Snapshot() {};
         assertEquals(true, call(new TaggedCallback(holder, (byte) 4), 21, new TextContextMenuDataNode(snapshot)));
         assertSame(snapshot, holder.snapshot);
         assertThrows(IllegalStateException.class, () -> call(null, 21, new TraversableNode() {}));
         assertEquals(2, call((ResponseStore) request -> 2, 5, null));
-        assertEquals(true, call(new Fault(null), 6, "v"));
-        assertEquals(false, call(new Fault("w"::equals), 6, "v"));
+        assertEquals(true, call(new CheckerHolder(null), 6, "v"));
+        assertEquals(false, call(new CheckerHolder("w"::equals), 6, "v"));
         List<Object> got = new ArrayList<>();
         assertEquals(true, call((FloatSource) () -> 1.5f, 10, got));
         call((ValueConsumer) (value, velocity) -> got.addAll(Arrays.asList(value, velocity)), 15,
                 new AnimationFrame((ReadableValue<Float>) () -> 3f, 0.5f));
         EventPayload payload = new EventPayload() {};
         call(payload, 20, (ValueSink) got::add);
-        call((ApplyAdapter) got::add, 1, "kept");
+        call((RememberObserver) got::add, 1, "kept");
         Event event = new Event() {};
         call((AutofillEventListener) got::add, 3, event);
         Canvas canvas = new Canvas();
         ColorDrawable drawable = new ColorDrawable() {
             public void draw(Canvas on) { got.add(on); }
         };
-        call(drawable, 19, new PaintScope() {
+        call(drawable, 19, new DrawScope() {
             public long getSize() { return AppSupport.packFloatPair(99.7f, 50.2f); }
             public DrawContext getDrawContext() { return () -> new CanvasHandle(canvas); }
             public float getDensity() { return 1f; }

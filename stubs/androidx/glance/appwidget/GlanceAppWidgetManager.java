@@ -18,7 +18,7 @@ public final class GlanceAppWidgetManager {
         this.context = context;
     }
 
-    /** The ids bound to every receiver that recorded a widget of this class (see ForwardBlock). */
+    /** The ids bound to every receiver that recorded a widget of this class (see UpdateManagerBlock). */
     public List<Integer> getGlanceIds(Class widgetClass) {
         MutablePrefs prefs = GlanceStateLoader.read(context, GlanceStateLoader.MANAGER);
         Set<String> receivers = (Set<String>) prefs.get(GlanceStateLoader.STRING_SET_KEY);

@@ -1,7 +1,7 @@
 package androidx.work.impl;
 
-import unnamed.ConfigOptions;
+import unnamed.RoomDatabase;
 
 /** Stand-in for WorkManager's Room database of work specs. */
-public abstract class WorkDatabase extends ConfigOptions {
+public abstract class WorkDatabase extends RoomDatabase {
 }

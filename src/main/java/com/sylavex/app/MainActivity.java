@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import unnamed.ActivityOwnerProvider;
+import unnamed.ViewModelsProducer;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ClassReflection;
@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, (byte) 0);
-        this.viewModel$delegate = new ViewModelDelegate(ClassReflection.kotlinClass(MainViewModel.class), new ActivityOwnerProvider(this, (byte) 4), factoryProvider, new ActivityOwnerProvider(this, (byte) 5));
+        this.viewModel$delegate = new ViewModelDelegate(ClassReflection.kotlinClass(MainViewModel.class), new ViewModelsProducer(this, (byte) 4), factoryProvider, new ViewModelsProducer(this, (byte) 5));
     }
 
     @Override

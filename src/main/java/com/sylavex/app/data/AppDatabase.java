@@ -1,11 +1,11 @@
 package com.sylavex.app.data;
 
-import unnamed.ConfigOptions;
+import unnamed.RoomDatabase;
 import unnamed.SchemaMigration;
 import unnamed.SyncLock;
 import unnamed.TaskDao;
 
-public abstract class AppDatabase extends ConfigOptions {
+public abstract class AppDatabase extends RoomDatabase {
     /**
      * Volatile, so a value written under lock is seen by threads that read it without locking.
      */

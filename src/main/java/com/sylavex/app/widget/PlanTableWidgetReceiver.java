@@ -14,7 +14,7 @@ import unnamed.AsyncReceiverRunner;
 import unnamed.BackgroundDispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherProvider;
-import unnamed.ForwardBlock;
+import unnamed.UpdateManagerBlock;
 import unnamed.OneTimeRequest;
 import unnamed.Scope;
 import unnamed.StateUpdater;
@@ -106,7 +106,7 @@ public final class PlanTableWidgetReceiver extends AppWidgetProvider {
     }
 
     public final void launchUpdate(Scope coroutineScope, Context context) {
-        CoroutineLauncher.launch(coroutineScope, null, null, new ForwardBlock(context, this, null, (byte) 22), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new UpdateManagerBlock(context, this, null, (byte) 22), 3);
     }
 
     @Override // android.appwidget.AppWidgetProvider

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for arch-core's TaskExecutor (base of ArchTaskExecutor). */
-public class Base {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for arch-core's DefaultTaskExecutor. */
-public final class CacheImpl extends Base {
-}

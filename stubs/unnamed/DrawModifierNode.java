@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui's DrawModifierNode. */
+public interface DrawModifierNode {
+    void draw(ContentDrawScope scope);
+}

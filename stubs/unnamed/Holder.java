@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose runtime holder of the current snapshot. */
-public final class Holder {
-    public Snapshot snapshot;
-}

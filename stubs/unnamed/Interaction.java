@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Interaction. */
+public interface Interaction {
+}

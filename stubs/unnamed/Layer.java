@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose ui's DelegatableNode as held by a ThrottledCallbacks entry. */
-public abstract class Layer {
-    // the node this one delegates for; itself unless a delegating node set it
-    public Layer owner = this;
-    public LayoutNode layoutNode;
-    public Slot coordinator;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/** Stand-in for Compose foundation's BringIntoViewRequesterImpl: the nodes attached to it. */
-public final class ListenerOwner {
-    public final ArrayList<Object> listeners = new ArrayList<>();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose ui's ThrottledCallbacks: entries by semantics id plus a global chain. */
-public final class PaintList {
-    public long viewport;
-    public final IntKeyMap index = new IntKeyMap();
-    public PaintNode head;
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose runtime holder of the current snapshot. */
+public final class SnapshotHolder {
+    public Snapshot snapshot;
+}
