@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose foundation's Box: its measure policy and the content-less Box(modifier). */
 public final class BoxLayout {
-    public static lz0 measureRule(ng alignment, boolean propagateMinConstraints) {
-        return new lz0(alignment, propagateMinConstraints);
+    public static BoxMeasure measureRule(ng alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment, propagateMinConstraints);
     }
 
     public static void box(g11 modifier, gd0 composer, int changed) {

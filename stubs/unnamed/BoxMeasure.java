@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's BoxMeasurePolicy (minified lz0). */
+/** Stand-in for Compose foundation's BoxMeasurePolicy. */
 public class BoxMeasure implements MeasurePolicy {
     public final ng alignment;
     public final boolean propagateMinConstraints;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ColumnMeasurePolicy with Arrangement.Top (minified lo). */
+/** Stand-in for Compose foundation's ColumnMeasurePolicy with Arrangement.Top. */
 public class ColumnMeasure implements MeasurePolicy {
     public final lg horizontalAlignment;
 

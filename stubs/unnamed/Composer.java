@@ -319,5 +319,5 @@ public class Composer extends gd0 {
     public final void updateRemembered(Object value) { updateRememberedValue(value); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void endGroup(boolean isNode) { end(isNode); }
-    public final LocalMap currentLocals() { return currentCompositionLocalMap(); }
+    public final CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp). */
-public final class EdgeOffsets implements ab1 {
+public final class EdgeOffsets {
     public final float startPadding;
     public final float top;
     public final float endPadding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState (readable name; minified {@link v31}). */
+/** Stand-in for Compose's MutableState. */
 public interface ObservableValue<T> extends ReadableValue<T> {
     void setValue(T value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's State (readable name; minified {@link p12}). */
+/** Stand-in for Compose's State. */
 public interface ReadableValue<T> {
     T getValue();
 }

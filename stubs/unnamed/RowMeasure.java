@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's RowMeasurePolicy (minified gq1). */
+/** Stand-in for Compose foundation's RowMeasurePolicy. */
 public class RowMeasure implements MeasurePolicy {
     public final ad arrangement;
     public final VerticalAlign verticalAlignment;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's ScrollState: int offset, max offset and a sub-pixel remainder. */
-public final class ScrollState implements dt1 {
+public final class ScrollState {
     public final MutableIntState offset;
     public final MutableIntState maxOffset;
     public float remainder;

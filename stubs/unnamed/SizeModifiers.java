@@ -2,9 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose foundation's size modifiers (fillMax*, height, width, size). */
 public class SizeModifiers {
-    // fill elements are made under their minified name q70, which oy1.c is typed with
-    public static final q70 fillSize = new q70(FillDirection.Both, 1.0f);
-    public static final UiModifier fillWidth = new q70(FillDirection.Horizontal, 1.0f);
+    public static final FillModifier fillSize = new FillModifier(FillDirection.Both, 1.0f);
+    public static final UiModifier fillWidth = new FillModifier(FillDirection.Horizontal, 1.0f);
 
     public static ModifierChain fillMaxSize(g11 modifier) {
         return (ModifierChain) modifier.c(fillSize);

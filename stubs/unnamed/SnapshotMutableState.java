@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose's SnapshotMutableStateImpl, what mutableStateOf builds (gg0.J): reads are recorded by the composing pass, a changing write schedules a recomposition. */
-public class SnapshotMutableState implements v31 {
+public class SnapshotMutableState implements ObservableValue {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

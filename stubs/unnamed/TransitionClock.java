@@ -28,9 +28,9 @@ public final class TransitionClock {
 
     // Stand-in for animation-core's TransitionState.
     public static final class State {
-        public final MutableValue<Boolean> isRunning;
+        public final ObservableValue<Boolean> isRunning;
 
-        public State(MutableValue<Boolean> isRunning) {
+        public State(ObservableValue<Boolean> isRunning) {
             this.isRunning = isRunning;
         }
     }

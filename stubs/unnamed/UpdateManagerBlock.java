@@ -6,7 +6,7 @@ import com.sylavex.app.widget.PlanTableWidgetReceiver;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's updateManager block (tag 22): records the receiver and its widget with the app-widget manager. */
-public final class UpdateManagerBlock extends SuspendLambdaBase implements Predicate {
+public final class UpdateManagerBlock extends SuspendLambdaBase implements pc0 {
     public final Context context;
     public final AppWidgetProvider receiver;
     public final byte tag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's LayoutWeightElement (readable names WeightModifier, FractionModifier; minified rq0). */
+/** Stand-in for Compose foundation's LayoutWeightElement. */
 public class WeightModifier implements UiModifier {
     public final float weight;
     public final boolean fill;

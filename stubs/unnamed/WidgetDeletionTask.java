@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's onDeleted block: drops the state of the deleted app widgets. */
-public final class WidgetDeletionTask extends SuspendLambdaBase implements Predicate {
+public final class WidgetDeletionTask extends SuspendLambdaBase implements pc0 {
     public final AppWidgetProvider receiver;
     public final Context context;
     public final int[] appWidgetIds;

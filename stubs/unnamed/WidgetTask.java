@@ -6,7 +6,7 @@ import com.sylavex.app.widget.PlanTableWidgetReceiver;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's per-widget blocks: 0 = options changed (extra is the Bundle), 1 = run the action whose key is extra. */
-public final class WidgetTask extends SuspendLambdaBase implements Predicate {
+public final class WidgetTask extends SuspendLambdaBase implements pc0 {
     public final AppWidgetProvider receiver;
     public final Context context;
     public final int appWidgetId;

@@ -6,7 +6,7 @@ import com.sylavex.app.widget.PlanTableWidgetReceiver;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's onUpdate block (tag 9): redraws the given app widgets. */
-public final class WidgetUpdateTask extends SuspendLambdaBase implements Predicate {
+public final class WidgetUpdateTask extends SuspendLambdaBase implements pc0 {
     public final AppWidgetProvider receiver;
     public final Context context;
     public final int[] appWidgetIds;

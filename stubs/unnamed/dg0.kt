@@ -12,10 +12,10 @@ object dg0 {
 
     // remember(flow) { mutableStateOf(flow.value) } plus a LaunchedEffect(flow) collecting into it
     @JvmStatic
-    fun k(flow: StateFlow<*>, composer: gd0): v31<*> = collect(flow, flow.value, composer)
+    fun k(flow: StateFlow<*>, composer: gd0): ObservableValue<*> = collect(flow, flow.value, composer)
 
     @JvmStatic
-    fun collect(flow: Flow<*>, initial: Any?, composer: gd0): v31<Any?> {
+    fun collect(flow: Flow<*>, initial: Any?, composer: gd0): ObservableValue<Any?> {
         val flowChanged = composer.f(flow)
         var remembered = composer.L()
         if (flowChanged || remembered === vq.a) {
@@ -23,7 +23,7 @@ object dg0 {
             composer.i0(remembered)
         }
         @Suppress("UNCHECKED_CAST")
-        val state = remembered as v31<Any?>
+        val state = remembered as ObservableValue<Any?>
         val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
         @Suppress("UNCHECKED_CAST")
         lm0.launched(flow, block as Function2<Any?, Any?, Any?>, composer)

@@ -6,7 +6,7 @@ public final class di {
         BoxLayout.box(modifier, composer, changed);
     }
 
-    public static lz0 c(ng alignment, boolean propagateMinConstraints) {
+    public static BoxMeasure c(ng alignment, boolean propagateMinConstraints) {
         return BoxLayout.measureRule(alignment, propagateMinConstraints);
     }
 }

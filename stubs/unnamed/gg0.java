@@ -2,18 +2,18 @@ package unnamed;
 
 /** Stand-in for Compose state builders: J is mutableStateOf, O rememberUpdatedState. */
 public final class gg0 {
-    public static v31 J(Object value) {
+    public static ObservableValue J(Object value) {
         return new SnapshotMutableState(value);
     }
 
-    public static v31 O(Object value, gd0 composer) {
+    public static ObservableValue O(Object value, gd0 composer) {
         Object remembered = composer.L();
-        v31 state;
+        ObservableValue state;
         if (remembered == vq.a) {
             state = J(value);
             composer.i0(state);
         } else {
-            state = (v31) remembered;
+            state = (ObservableValue) remembered;
         }
         state.setValue(value);
         return state;

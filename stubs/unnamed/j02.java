@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's derivedStateOf: the value is the calculation's result at each read. */
-public final class j02 implements p12 {
+public final class j02 implements ReadableValue {
     private final ac0 calculation;
 
     private j02(ac0 calculation) {

@@ -5,14 +5,14 @@ public final class l7 implements pc0 {
     public final g11 modifier;
     public final w31 expandedState;
     public final o30 positionProvider;
-    public final dt1 scrollState;
+    public final ScrollState scrollState;
     public final dx1 shape;
     public final long containerColor;
     public final float tonalElevation;
     public final ch border;
     public final wp content;
 
-    public l7(g11 modifier, w31 expandedState, o30 positionProvider, dt1 scrollState, dx1 shape, long containerColor,
+    public l7(g11 modifier, w31 expandedState, o30 positionProvider, ScrollState scrollState, dx1 shape, long containerColor,
             float tonalElevation, ch border, wp content) {
         this.modifier = modifier;
         this.expandedState = expandedState;

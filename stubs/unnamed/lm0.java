@@ -53,13 +53,13 @@ public final class lm0 {
         return new Scope();
     }
 
-    public static dt1 C(gd0 composer) {
+    public static ScrollState C(gd0 composer) {
         Object remembered = composer.L();
         if (remembered == vq.a) {
             remembered = new ScrollState(new MutableIntState(0), new MutableIntState(Integer.MAX_VALUE));
             composer.i0(remembered);
         }
-        return (dt1) remembered;
+        return (ScrollState) remembered;
     }
 
     public static g11 j(g11 modifier, ng alignment) {

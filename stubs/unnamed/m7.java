@@ -5,7 +5,7 @@ public final class m7 implements pc0 {
     public final boolean visible;
     public final ac0 onDismiss;
     public final g11 modifier;
-    public final dt1 sheetState;
+    public final ScrollState sheetState;
     public final pi1 shape;
     public final dx1 containerColor;
     public final long scrimColor;
@@ -14,7 +14,7 @@ public final class m7 implements pc0 {
     public final wp content;
     public final int changed;
 
-    public m7(boolean visible, ac0 onDismiss, g11 modifier, dt1 sheetState, pi1 shape, dx1 containerColor, long scrimColor, float elevation, ch properties, wp content, int changed) {
+    public m7(boolean visible, ac0 onDismiss, g11 modifier, ScrollState sheetState, pi1 shape, dx1 containerColor, long scrimColor, float elevation, ch properties, wp content, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -16,10 +16,10 @@ public final class m80 {
 
     /** An AnimationState; f holds its current value. */
     public static final class AnimationState {
-        public final v31 f;
+        public final ObservableValue f;
 
         AnimationState(Object initialValue) {
-            f = (v31) gg0.J(initialValue);
+            f = (ObservableValue) gg0.J(initialValue);
         }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap (minified name). */
-public interface me1 extends LocalMap {
+public interface me1 extends CompositionLocalMap {
 }

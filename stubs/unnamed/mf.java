@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the restart block of Compose's BasicTextField: DateCellGroup for a TextFieldValue, TitledDateCellGroup for a String (lf). */
+/** Stand-in for the restart block of Compose's BasicTextField: DateCellGroup for a TextFieldValue, TitledDateCellGroup for a String. */
 public class mf implements pc0 {
     public final Object value;
     public final lc0 onValueChange;

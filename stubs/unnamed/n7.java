@@ -7,10 +7,10 @@ public final class n7 implements pc0 {
     public final g11 modifier;
     public final boolean enabled;
     public final uz0 colors;
-    public final ab1 interactionSource;
+    public final EdgeOffsets interactionSource;
     public final int changed;
 
-    public n7(wp content, ac0 onClick, g11 modifier, boolean enabled, uz0 colors, ab1 interactionSource, int changed) {
+    public n7(wp content, ac0 onClick, g11 modifier, boolean enabled, uz0 colors, EdgeOffsets interactionSource, int changed) {
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose foundation's size modifiers (minified holder of {@link SizeModifiers}). */
 public final class oy1 {
     public static final g11 a = SizeModifiers.fillWidth;
-    public static final q70 c = SizeModifiers.fillSize;
+    public static final FillModifier c = SizeModifiers.fillSize;
 
     public static UiModifier b(g11 modifier, float height) {
         return SizeModifiers.height(modifier, height);

@@ -15,7 +15,7 @@ public final class s9 implements ValueSink {
         if (tag != 2) {
             throw new UnsupportedOperationException();
         }
-        ((lc0) ((v31) capture).getValue()).invoke(delta);
+        ((lc0) ((ObservableValue) capture).getValue()).invoke(delta);
         return UnitValue.INSTANCE;
     }
 }

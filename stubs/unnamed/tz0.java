@@ -4,7 +4,7 @@ package unnamed;
 public final class tz0 {
     // a: the menu's popup properties; b: DropdownMenuItemContentPadding (12dp horizontal)
     public static final pi1 a = new pi1(true);
-    public static final ab1 b = new EdgeOffsets(12.0f, 0.0f, 12.0f, 0.0f);
+    public static final EdgeOffsets b = new EdgeOffsets(12.0f, 0.0f, 12.0f, 0.0f);
 
     private tz0() {
     }

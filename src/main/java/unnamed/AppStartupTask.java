@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** TaskApp's startup coroutines, merged by tag: 1 asks for a widget refresh on every change to the tasks, 3 refreshes the widgets on each ask. */
-public final class AppStartupTask extends SuspendLambdaBase implements Predicate {
+public final class AppStartupTask extends SuspendLambdaBase implements pc0 {
     public final TaskApp app;
     public final byte tag;
     private boolean started;

@@ -123,7 +123,7 @@ public abstract class AppSupport implements cu1 {
             LocalDate today = LocalDate.now();
             g11 rowModifier = hl1.E(oy1.a, 8.0f, 10.0f, 16.0f, 6.0f);
             ad arrangement = primaryTag;
-            gq1 rowPolicy = fq1.a(arrangement, centerVertically, gd, 48);
+            RowMeasure rowPolicy = fq1.a(arrangement, centerVertically, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, rowModifier);
@@ -183,7 +183,7 @@ public abstract class AppSupport implements cu1 {
                 // defaults 11 sets bits 1, 2 and 8: enabled is forced true and the label is
                 // dropped, while the role (fp1(4)) is kept.
                 g11 tabModifier = hl1.C(clickableSimple(clipped, false, null, role, (ac0) onClick, 11), 12.0f, 6.0f);
-                lo columnPolicy = jo.a(c3.s, gd, 48);
+                ColumnMeasure columnPolicy = jo.a(c3.s, gd, 48);
                 int columnKeyHash = Long.hashCode(gd.U);
                 me1 columnLocalMap = gd.l();
                 g11 columnResolved = ComposeSupport.P(gd, tabModifier);
@@ -246,7 +246,7 @@ public abstract class AppSupport implements cu1 {
             }
             // Closes the group opened by gd.Y(1141107077) before the loop.
             gd.p(false);
-            sh0.d(gd, new rq0(1.0f));
+            sh0.d(gd, new WeightModifier(1.0f));
             // The pills fade as the pager leaves the first page. Position 0 gives alpha 1 and 0.5
             // gives 0.5; past 0.98 the pills are not composed at all.
             float pillAlpha = dg0.g(1.0f - position, 0.0f, 1.0f);
@@ -261,7 +261,7 @@ public abstract class AppSupport implements cu1 {
                     gd.i0(pillLayer);
                 }
                 g11 pillRowModifier = km0.Q(base, (lc0) pillLayer);
-                gq1 pillRowPolicy = fq1.a(arrangement, centerVertically, gd, 48);
+                RowMeasure pillRowPolicy = fq1.a(arrangement, centerVertically, gd, 48);
                 int pillRowKeyHash = Long.hashCode(gd.U);
                 me1 pillRowLocalMap = gd.l();
                 g11 pillRowResolved = ComposeSupport.P(gd, pillRowModifier);
@@ -281,7 +281,7 @@ public abstract class AppSupport implements cu1 {
                     gd.Y(67145371);
                     g11 todayModifier = clickableSimple(cx.n(km0.B(oy1.e(base, 30.0f), zp1.a), colors.accentSoft, rectShape),
                             false, null, new fp1(0), onTodayClick, 11);
-                    lz0 todayPolicy = di.c(center, false);
+                    BoxMeasure todayPolicy = di.c(center, false);
                     int todayKeyHash = Long.hashCode(gd.U);
                     me1 todayLocalMap = gd.l();
                     g11 todayResolved = ComposeSupport.P(gd, todayModifier);
@@ -308,7 +308,7 @@ public abstract class AppSupport implements cu1 {
                 colors.getClass();
                 g11 pillModifier = hl1.E(clickableSimple(cx.n(pillShape, -4294967296L, rectShape), false, null, new fp1(0),
                         onMonthClick, 11), 14.0f, 7.0f, 10.0f, 7.0f);
-                gq1 pillPolicy = fq1.a(arrangement, centerVertically, gd, 48);
+                RowMeasure pillPolicy = fq1.a(arrangement, centerVertically, gd, 48);
                 int pillKeyHash = Long.hashCode(gd.U);
                 me1 pillLocalMap = gd.l();
                 g11 pillResolved = ComposeSupport.P(gd, pillModifier);
@@ -341,7 +341,7 @@ public abstract class AppSupport implements cu1 {
             colors.getClass();
             g11 avatarModifier = clickableSimple(cx.n(avatarBox, -4294967296L, rectShape), false, null, new fp1(0),
                     onAvatarClick, 11);
-            lz0 avatarPolicy = di.c(center, false);
+            BoxMeasure avatarPolicy = di.c(center, false);
             int avatarKeyHash = Long.hashCode(gd.U);
             me1 avatarLocalMap = gd.l();
             g11 avatarResolved = ComposeSupport.P(gd, avatarModifier);
@@ -565,8 +565,8 @@ public abstract class AppSupport implements cu1 {
                 gd.i0(pageCount);
             }
             ey pagerState = yb1.b(initialPage, (ac0) pageCount, gd, 384);
-            v31 selectedDateState = gg0.O(selectedDate, gd);
-            v31 onWeekChangeState = gg0.O(onWeekChange, gd);
+            ObservableValue selectedDateState = gg0.O(selectedDate, gd);
+            ObservableValue onWeekChangeState = gg0.O(onWeekChange, gd);
             // ScrollEffect receives the same page number as the initial page and restarts its
             // block whenever that number changes.
             ScrollEffect(pagerState, (int) weeks.between(baseMonday, selectedDate.with(monday)) + 10000, gd, 0);
@@ -581,7 +581,7 @@ public abstract class AppSupport implements cu1 {
                 effect = block;
             }
             lm0.g((pc0) effect, gd, pagerState);
-            q70 fillMax = oy1.c;
+            FillModifier fillMax = oy1.c;
             uh0.a(1, 24624, 32748, null, null, null,
                     ComposeSupport.X(-343983551, new WeekListContent(baseMonday, vm, selectedDate, today, (ValueSink) onDateClick), gd), null, null,
                     pagerState, gd, fillMax, null, null, null, false);
@@ -608,7 +608,7 @@ public abstract class AppSupport implements cu1 {
         if (gd.O(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             g11 rowModifier = hl1.C(oy1.a, 8.0f, 2.0f);
-            gq1 rowPolicy = fq1.a(primaryTag, c3.o, gd, 0);
+            RowMeasure rowPolicy = fq1.a(primaryTag, c3.o, gd, 0);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, rowModifier);
@@ -638,8 +638,8 @@ public abstract class AppSupport implements cu1 {
                 // Indices 5 and 6 are the last two labels, the weekend in a Monday-first row; they
                 // get tn.b(0.75f, accent).
                 String dayName = (String) item;
-                rq0 weight = new rq0(1.0f);
-                lz0 boxPolicy = di.c(c3.j, false);
+                WeightModifier weight = new WeightModifier(1.0f);
+                BoxMeasure boxPolicy = di.c(c3.j, false);
                 int boxKeyHash = Long.hashCode(gd.U);
                 me1 boxLocalMap = gd.l();
                 g11 boxResolved = ComposeSupport.P(gd, weight);
@@ -1746,7 +1746,7 @@ public abstract class AppSupport implements cu1 {
                 remembered = gg0.J(new g92(text, 0L, 6));
                 gd.i0(remembered);
             }
-            p12 valueState = (v31) remembered;
+            ReadableValue valueState = (ObservableValue) remembered;
             g92 current = (g92) valueState.getValue();
             long selection = current.b;
             ba2 composition = current.c;
@@ -1767,7 +1767,7 @@ public abstract class AppSupport implements cu1 {
                 lastText = gg0.J(text);
                 gd.i0(lastText);
             }
-            v31 lastTextState = (v31) lastText;
+            ObservableValue lastTextState = (ObservableValue) lastText;
             hi0 imeOptions = keyboardOptions.a(singleLine);
             boolean notSingleLine = !singleLine;
             boolean unchanged = false;
@@ -1798,7 +1798,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new lf(text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+            updateScope.d = new mf(text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
                     singleLine, maxLines, minLines, actualTransformation, actualOnTextLayout, cursorBrush,
                     decorationBox, changed);
         }
@@ -1991,7 +1991,7 @@ public abstract class AppSupport implements cu1 {
         }
         s80 flow = (s80) remembered;
         nu0 lifecycle = ((lu0) gd.j(zv0.a)).g();
-        p12 state = lm2.s(flow, n50.e, lifecycle, gd, 48);
+        ReadableValue state = lm2.s(flow, n50.e, lifecycle, gd, 48);
         boolean listChanged = gd.f((List) state.getValue());
         Object grouped = gd.L();
         if (listChanged || grouped == empty) {
@@ -2161,7 +2161,7 @@ public abstract class AppSupport implements cu1 {
             la scale = ma.a(targetScale, hl1.U(180, null, 6), "cell-scale", gd, 3120, 20);
             g11 cellModifier = oy1.b(modifier, 48.0f);
             ng center = c3.j;
-            lz0 boxPolicy = di.c(center, false);
+            BoxMeasure boxPolicy = di.c(center, false);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, cellModifier);
@@ -2201,7 +2201,7 @@ public abstract class AppSupport implements cu1 {
             dh0 rectShape = lm2.s;
             // defaults 15: enabled is forced true, and there is no label and no role.
             g11 clickable = clickableSimple(cx.n(clipped, backgroundColor, rectShape), false, null, null, onClick, 15);
-            lz0 innerPolicy = di.c(center, false);
+            BoxMeasure innerPolicy = di.c(center, false);
             int innerKeyHash = Long.hashCode(gd.U);
             me1 innerLocalMap = gd.l();
             g11 innerResolved = ComposeSupport.P(gd, clickable);
@@ -2293,7 +2293,7 @@ public abstract class AppSupport implements cu1 {
             }
             g11 rowModifier = hl1.E(oy1.a, 26.0f, 18.0f, 26.0f, 8.0f);
             mg bottom = c3.q;
-            gq1 rowPolicy = fq1.a(primaryTag, bottom, gd, 48);
+            RowMeasure rowPolicy = fq1.a(primaryTag, bottom, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, rowModifier);
@@ -2331,7 +2331,7 @@ public abstract class AppSupport implements cu1 {
             d11 base = d11.a;
             r92.b(subtitle, hl1.F(base, 0.0f, 0.0f, 0.0f, 3.0f, 7), subtitleColor, subtitleSize, weight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, gd, 1597488, 0, 262056);
-            sh0.d(gd, new rq0(1.0f));
+            sh0.d(gd, new WeightModifier(1.0f));
             // Progress is only shown when total > 0, in the success color once done equals total,
             // e.g. "3/3".
             if (total > 0) {
@@ -2474,7 +2474,7 @@ public abstract class AppSupport implements cu1 {
             // defaults 28 forces enabled to true and drops the role. The remembered y21 stays the
             // same across recompositions.
             g11 clickable = clickableWithRipple(touchArea, (y21) remembered, null, false, null, onClick, 28);
-            lz0 boxPolicy = di.c(c3.j, false);
+            BoxMeasure boxPolicy = di.c(c3.j, false);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, clickable);
@@ -2513,7 +2513,7 @@ public abstract class AppSupport implements cu1 {
         return count;
     }
 
-    public static final void ModalSheet(boolean visible, ac0 onDismiss, g11 modifier, dt1 sheetState, pi1 shape,
+    public static final void ModalSheet(boolean visible, ac0 onDismiss, g11 modifier, ScrollState sheetState, pi1 shape,
             dx1 containerColor, long scrimColor, float elevation, ch properties, wp content, gd0 gd, int changed) {
         gd.a0(1725609375);
         int dirty = changed | (gd.g(visible) ? 4 : 2) | 0x12d80 | (gd.f(containerColor) ? 1048576 : 524288)
@@ -2521,7 +2521,7 @@ public abstract class AppSupport implements cu1 {
         int dirty1 = 0x30 | (gd.f(properties) ? 4 : 2);
         g11 actualModifier;
         pi1 actualShape;
-        dt1 actualState;
+        ScrollState actualState;
         if (gd.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             gd.T();
             g11 defaultModifier;
@@ -2587,11 +2587,11 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final void IconButtonGroup(wp content, ac0 onClick, g11 modifier, boolean enabled, uz0 colors,
-            ab1 interactionSource, gd0 gd, int changed) {
+            EdgeOffsets interactionSource, gd0 gd, int changed) {
         gd.a0(-532959117);
         int dirty = changed | (gd.h(onClick) ? 32 : 16) | 0x64b6d80;
         uz0 actualColors;
-        ab1 actualSource;
+        EdgeOffsets actualSource;
         g11 actualModifier;
         if (gd.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             gd.T();
@@ -2725,7 +2725,7 @@ public abstract class AppSupport implements cu1 {
         if (gd.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             g11 columnModifier = hl1.F(oy1.a, 0.0f, 56.0f, 0.0f, 24.0f, 5);
-            lo columnPolicy = jo.a(c3.s, gd, 48);
+            ColumnMeasure columnPolicy = jo.a(c3.s, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, columnModifier);
@@ -2750,7 +2750,7 @@ public abstract class AppSupport implements cu1 {
             uh0.M(setModifier, gd, resolved);
             d11 base = d11.a;
             g11 iconBox = cx.n(km0.B(oy1.e(base, 64.0f), zp1.a), colors.accentSoft, lm2.s);
-            lz0 boxPolicy = di.c(c3.j, false);
+            BoxMeasure boxPolicy = di.c(c3.j, false);
             int boxKeyHash = Long.hashCode(gd.U);
             me1 boxLocalMap = gd.l();
             g11 boxResolved = ComposeSupport.P(gd, iconBox);
@@ -2980,9 +2980,9 @@ public abstract class AppSupport implements cu1 {
         gd.a0(1009131916);
         int dirty = changed | (gd.h(vm) ? 4 : 2);
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
-            p12 selectedTab = dg0.k(vm.selectedTab, gd);
-            v31 selectedDay = dg0.k(vm.selectedDay, gd);
-            v31 expandedTaskState = dg0.k(vm.expandedTaskId, gd);
+            ReadableValue selectedTab = dg0.k(vm.selectedTab, gd);
+            ObservableValue selectedDay = dg0.k(vm.selectedDay, gd);
+            ObservableValue expandedTaskState = dg0.k(vm.expandedTaskId, gd);
             AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             Object showInputHolder = gd.L();
             dd empty = vq.a;
@@ -2990,25 +2990,25 @@ public abstract class AppSupport implements cu1 {
                 showInputHolder = gg0.J(Boolean.FALSE);
                 gd.i0(showInputHolder);
             }
-            v31 showInput = (v31) showInputHolder;
+            ObservableValue showInput = (ObservableValue) showInputHolder;
             Object inputTextHolder = gd.L();
             if (inputTextHolder == empty) {
                 inputTextHolder = gg0.J("");
                 gd.i0(inputTextHolder);
             }
-            v31 inputText = (v31) inputTextHolder;
+            ObservableValue inputText = (ObservableValue) inputTextHolder;
             Object moreSheetHolder = gd.L();
             if (moreSheetHolder == empty) {
                 moreSheetHolder = gg0.J(Boolean.FALSE);
                 gd.i0(moreSheetHolder);
             }
-            v31 showMoreSheet = (v31) moreSheetHolder;
+            ObservableValue showMoreSheet = (ObservableValue) moreSheetHolder;
             Object datePickerHolder = gd.L();
             if (datePickerHolder == empty) {
                 datePickerHolder = gg0.J(Boolean.FALSE);
                 gd.i0(datePickerHolder);
             }
-            v31 showDatePicker = (v31) datePickerHolder;
+            ObservableValue showDatePicker = (ObservableValue) datePickerHolder;
             Object focusHolder = gd.L();
             if (focusHolder == empty) {
                 focusHolder = new jz1();
@@ -3068,7 +3068,7 @@ public abstract class AppSupport implements cu1 {
                 currentTabHolder = j02.a(new ScreenAction(pagerState, pageCount, (byte) 1));
                 gd.i0(currentTabHolder);
             }
-            p12 currentTab = (p12) currentTabHolder;
+            ReadableValue currentTab = (ReadableValue) currentTabHolder;
             MainTab currentTabValue = (MainTab) currentTab.getValue();
             Object resetBlock = gd.L();
             if (resetBlock == empty) {
@@ -3165,7 +3165,7 @@ public abstract class AppSupport implements cu1 {
      * The field is cleared and hidden whatever was typed. A task is only launched when the text is
      * non-empty and l22.V returns false for it.
      */
-    public static final void submitNewTask(MainViewModel vm, Long date, v31 inputText, v31 showInput) {
+    public static final void submitNewTask(MainViewModel vm, Long date, ObservableValue inputText, ObservableValue showInput) {
         String text = l22.c0((String) inputText.getValue()).toString();
         if (text.length() > 0) {
             vm.getClass();
@@ -3222,8 +3222,8 @@ public abstract class AppSupport implements cu1 {
                 gd.i0(pageCount);
             }
             ey pagerState = yb1.b(initialPage, (ac0) pageCount, gd, 384);
-            v31 selectedDateState = gg0.O(selectedDate, gd);
-            v31 onMonthChangeState = gg0.O(onMonthChange, gd);
+            ObservableValue selectedDateState = gg0.O(selectedDate, gd);
+            ObservableValue onMonthChangeState = gg0.O(onMonthChange, gd);
             ScrollEffect(pagerState, (int) months.between(baseMonth, YearMonth.from(selectedDate)) + 10000, gd, 0);
             boolean effectChanged = gd.f(pagerState) | gd.h(baseMonth) | gd.f(selectedDateState)
                     | gd.f(onMonthChangeState);
@@ -3237,7 +3237,7 @@ public abstract class AppSupport implements cu1 {
             // The 48.0f row height is converted with density.z, the same conversion PlanCalendar
             // uses for rowHeight.
             float rowHeight = ((kz) gd.j(nr.e)).z(48.0f);
-            q70 fillMax = oy1.c;
+            FillModifier fillMax = oy1.c;
             uh0.a(1, 24624, 32748, null, null, null, ComposeSupport.X(-884015451,
                     new CalendarMonthContent(baseMonth, vm, selectedDate, (Action) expandProgress, rowHeight, today, (ValueSink) onDateClick), gd), null,
                     null, pagerState, gd, fillMax, null, null, null, false);
@@ -3264,13 +3264,13 @@ public abstract class AppSupport implements cu1 {
                 | (gd.h(updatePagerVerticalPercent) ? 131072 : 65536) | (gd.g(snapToSelectedDate) ? 1048576 : 524288);
         if (gd.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
-            v31 selectedDay = lm2.t(vm.selectedDay, gd);
+            ObservableValue selectedDay = lm2.t(vm.selectedDay, gd);
             LocalDate selectedDate = LocalDate.ofEpochDay(((Number) selectedDay.getValue()).longValue());
             LocalDate monthStart = selectedDate.withDayOfMonth(1);
             LocalDate today = LocalDate.now();
-            v31 taskList = lm2.t(vm.taskList, gd);
-            v31 expandedTaskState = lm2.t(vm.expandedTaskId, gd);
-            v31 editingTaskState = lm2.t(vm.editingTaskId, gd);
+            ObservableValue taskList = lm2.t(vm.taskList, gd);
+            ObservableValue expandedTaskState = lm2.t(vm.expandedTaskId, gd);
+            ObservableValue editingTaskState = lm2.t(vm.editingTaskId, gd);
             ht0 listState = kt0.a(0, gd, 3);
             Object scopeHolder = gd.L();
             dd empty = vq.a;
@@ -3357,13 +3357,13 @@ public abstract class AppSupport implements cu1 {
                 expandedHolder = gg0.J(Boolean.FALSE);
                 gd.i0(expandedHolder);
             }
-            v31 expanded = (v31) expandedHolder;
+            ObservableValue expanded = (ObservableValue) expandedHolder;
             Object jobHolder = gd.L();
             if (jobHolder == empty) {
                 jobHolder = gg0.J(null);
                 gd.i0(jobHolder);
             }
-            v31 animationJob = (v31) jobHolder;
+            ObservableValue animationJob = (ObservableValue) jobHolder;
             boolean dragChanged = gd.c(rowHeight) | gd.f(rows);
             Object dragHolder = gd.L();
             if (dragChanged || dragHolder == empty) {
@@ -3372,7 +3372,7 @@ public abstract class AppSupport implements cu1 {
             }
             lc0 onDrag = (lc0) dragHolder;
             z20 dragDefaults = a30.a;
-            v31 onDragState = gg0.O(onDrag, gd);
+            ObservableValue onDragState = gg0.O(onDrag, gd);
             Object draggableHolder = gd.L();
             if (draggableHolder == empty) {
                 s9 dispatcher = new s9(onDragState, (byte) 2);
@@ -3392,12 +3392,12 @@ public abstract class AppSupport implements cu1 {
                 expandedDerivedHolder = j02.a(new StateSyncAction(dragOffset, expanded, (byte) 21));
                 gd.i0(expandedDerivedHolder);
             }
-            p12 isExpanded = (p12) expandedDerivedHolder;
+            ReadableValue isExpanded = (ReadableValue) expandedDerivedHolder;
             Boolean showKey = showCalendarView;
             int showBits = dirty & 0x70;
             boolean showChanged = showBits == 32 | gd.h(coroutineScope);
             Object showBlock = gd.L();
-            v31 jobState;
+            ObservableValue jobState;
             // The show effect restarts when showCalendarView's slot reads 32 or the coroutine
             // scope changes.
             if (!showChanged && showBlock != empty) {
@@ -3413,13 +3413,13 @@ public abstract class AppSupport implements cu1 {
                 previousHolder = gg0.J(null);
                 gd.i0(previousHolder);
             }
-            v31 previousDate = (v31) previousHolder;
+            ObservableValue previousDate = (ObservableValue) previousHolder;
             Object pendingHolder = gd.L();
             if (pendingHolder == empty) {
                 pendingHolder = gg0.J(null);
                 gd.i0(pendingHolder);
             }
-            v31 pendingScroll = (v31) pendingHolder;
+            ObservableValue pendingScroll = (ObservableValue) pendingHolder;
             Long selectedKey = ((Number) selectedDay.getValue()).longValue();
             boolean dayChanged = gd.f(selectedDay);
             Object dayBlock = gd.L();
@@ -3461,13 +3461,13 @@ public abstract class AppSupport implements cu1 {
                 snapHolder = snapBlock;
             }
             lm0.h(showKey2, sectionCount, (pc0) snapHolder, gd);
-            q70 fillMax = oy1.c;
+            FillModifier fillMax = oy1.c;
             long background = colors.background;
             long accent = colors.accent;
             dh0 rectShape = lm2.s;
             g11 rootModifier = on.P(cx.n(fillMax, background, rectShape), on.x);
             lg top = c3.r;
-            lo columnPolicy = jo.a(top, gd, 0);
+            ColumnMeasure columnPolicy = jo.a(top, gd, 0);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, rootModifier);
@@ -3497,7 +3497,7 @@ public abstract class AppSupport implements cu1 {
             g11 fillWidth = oy1.a;
             g11 cardModifier = card.c(fillWidth);
             Object dragStartHolder = gd.L();
-            v31 dragJobState;
+            ObservableValue dragJobState;
             if (dragStartHolder == empty) {
                 dragJobState = jobState;
                 dragStartHolder = new CalendarDragStart(dragJobState, expanded, null);
@@ -3515,7 +3515,7 @@ public abstract class AppSupport implements cu1 {
             }
             qc0 onDragStopped = (qc0) dragStopHolder;
             g11 draggable = cardModifier.c(new x20(draggableState, onDragStarted, onDragStopped));
-            lo cardPolicy = jo.a(top, gd, 0);
+            ColumnMeasure cardPolicy = jo.a(top, gd, 0);
             int cardKeyHash = Long.hashCode(gd.U);
             me1 cardLocalMap = gd.l();
             g11 cardResolved = ComposeSupport.P(gd, draggable);
@@ -3546,7 +3546,7 @@ public abstract class AppSupport implements cu1 {
             // The layout block is rebuilt when rowHeight or rows changes.
             g11 sized = cx.F(clipped, (qc0) layoutHolder);
             ng topStart = c3.f;
-            lz0 boxPolicy = di.c(topStart, false);
+            BoxMeasure boxPolicy = di.c(topStart, false);
             int boxKeyHash = Long.hashCode(gd.U);
             me1 boxLocalMap = gd.l();
             g11 boxResolved = ComposeSupport.P(gd, sized);
@@ -3562,7 +3562,7 @@ public abstract class AppSupport implements cu1 {
             uh0.M(setModifier, gd, boxResolved);
             gd.V(-1558373568, today);
             Object weekAlphaHolder = gd.L();
-            p12 expandedState;
+            ReadableValue expandedState;
             if (weekAlphaHolder == empty) {
                 expandedState = isExpanded;
                 weekAlphaHolder = new CalendarLayerAlpha(expandedState, (byte) 1);
@@ -3572,7 +3572,7 @@ public abstract class AppSupport implements cu1 {
             }
             ac0 weekAlpha = (ac0) weekAlphaHolder;
             g11 weekLayer = cx.F(fillMax, new LayerAlphaLayout(weekAlpha, (byte) 5));
-            lz0 weekPolicy = di.c(topStart, false);
+            BoxMeasure weekPolicy = di.c(topStart, false);
             int weekKeyHash = Long.hashCode(gd.U);
             me1 weekLocalMap = gd.l();
             g11 weekResolved = ComposeSupport.P(gd, weekLayer);
@@ -3614,7 +3614,7 @@ public abstract class AppSupport implements cu1 {
             }
             ac0 monthAlpha = (ac0) monthAlphaHolder;
             g11 monthLayer = cx.F(fillMax, new LayerAlphaLayout(monthAlpha, (byte) 5));
-            lz0 monthPolicy = di.c(topStart, false);
+            BoxMeasure monthPolicy = di.c(topStart, false);
             int monthKeyHash = Long.hashCode(gd.U);
             me1 monthLocalMap = gd.l();
             g11 monthResolved = ComposeSupport.P(gd, monthLayer);
@@ -3656,7 +3656,7 @@ public abstract class AppSupport implements cu1 {
             }
             FabButton((ac0) toggleHolder, gd, 0);
             gd.p(true);
-            g11 listModifier = fillWidth.c(new rq0(1.0f));
+            g11 listModifier = fillWidth.c(new WeightModifier(1.0f));
             // The masks test the slots of updatePagerVerticalPercent, snapToSelectedDate,
             // currentYearMonth and onDateSelected, and the content lambda is rebuilt when any
             // listed input changes.
@@ -3717,7 +3717,7 @@ public abstract class AppSupport implements cu1 {
      * index 3, or at 4 when day 1 is selected and showSelected is true. Returns -1 when day is not
      * a key.
      */
-    public static final int listIndexOfDate(SortedMap sections, boolean showSelected, v31 selectedDay, long day) {
+    public static final int listIndexOfDate(SortedMap sections, boolean showSelected, ObservableValue selectedDay, long day) {
         int index = 0;
         for (Map.Entry entry : (Set<Map.Entry>) sections.entrySet()) {
             Long key = (Long) entry.getKey();

@@ -5,10 +5,10 @@ import kotlinx.coroutines.Job;
 
 /** onDragStarted of the calendar card (scope, start offset). */
 public final class CalendarDragStart extends SuspendLambdaBase implements qc0 {
-    public final v31 jobState;
-    public final v31 expanded;
+    public final ObservableValue jobState;
+    public final ObservableValue expanded;
 
-    public CalendarDragStart(v31 jobState, v31 expanded, Continuation completion) {
+    public CalendarDragStart(ObservableValue jobState, ObservableValue expanded, Continuation completion) {
         super(3, completion);
         this.jobState = jobState;
         this.expanded = expanded;

@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 /** onDragStopped of the calendar card (scope, velocity): snaps it open or closed. */
 public final class CalendarDragStop extends SuspendLambdaBase implements qc0 {
     public final float maxDrag;
-    public final v31 expanded;
+    public final ObservableValue expanded;
     public final oc1 dragOffset;
     public final float rowHeight;
     public final la rows;
     public final av coroutineScope;
-    public final v31 jobState;
+    public final ObservableValue jobState;
     private float velocity;
 
-    public CalendarDragStop(float maxDrag, v31 expanded, oc1 dragOffset, float rowHeight, la rows, av coroutineScope, v31 jobState, Continuation completion) {
+    public CalendarDragStop(float maxDrag, ObservableValue expanded, oc1 dragOffset, float rowHeight, la rows, av coroutineScope, ObservableValue jobState, Continuation completion) {
         super(3, completion);
         this.maxDrag = maxDrag;
         this.expanded = expanded;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Alpha of the month grid (tag 0) and of the week strip (tag 1): whichever the calendar's expanded state shows. */
 public final class CalendarLayerAlpha implements Action {
-    public final p12 expanded;
+    public final ReadableValue expanded;
     public final byte label;
 
-    public CalendarLayerAlpha(p12 expanded, byte label) {
+    public CalendarLayerAlpha(ReadableValue expanded, byte label) {
         this.expanded = expanded;
         this.label = label;
     }

@@ -92,7 +92,7 @@ public final class CalendarMonthContent implements QuadFunction {
             FillModifier fillSize = SizeModifiers.fillSize;
             BoxMeasure h = BoxLayout.measureRule(UiConstants.boxAlignment, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap l = composer.currentLocals();
+            CompositionLocalMap l = composer.currentLocals();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
             // Every layout node follows the same steps: create it on insert or reuse it, then set
             // the measure policy, locals, key hash and modifier.
@@ -128,7 +128,7 @@ public final class CalendarMonthContent implements QuadFunction {
             UiModifier u0 = ModifierExtensions.drawBehind(wrapped, (ValueSink) remembered2);
             ColumnMeasure a = ColumnLayout.measureRule(UiConstants.horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap l2 = composer.currentLocals();
+            CompositionLocalMap l2 = composer.currentLocals();
             UiModifier P2 = ModifierMaterializer.materialize(composer, u0);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -148,7 +148,7 @@ public final class CalendarMonthContent implements QuadFunction {
                 UiModifier rowModifier = SharedContent.padding(SizeModifiers.height(SizeModifiers.fillWidth, 48.0F), 8.0F, 0.0F, 2);
                 RowMeasure b = RowLayout.measureRule(CalendarParts.weekArrangement, rowAlignment, composer, 0);
                 int i6 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap l3 = composer.currentLocals();
+                CompositionLocalMap l3 = composer.currentLocals();
                 UiModifier P3 = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -6,10 +6,10 @@ import kotlinx.coroutines.Job;
 public final class CalendarToggleAction implements Action {
     public final oc1 dragOffset;
     public final av coroutineScope;
-    public final v31 jobState;
+    public final ObservableValue jobState;
     public final byte label;
 
-    public CalendarToggleAction(oc1 dragOffset, av coroutineScope, v31 jobState, byte label) {
+    public CalendarToggleAction(oc1 dragOffset, av coroutineScope, ObservableValue jobState, byte label) {
         this.dragOffset = dragOffset;
         this.coroutineScope = coroutineScope;
         this.jobState = jobState;

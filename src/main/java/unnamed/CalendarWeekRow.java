@@ -46,8 +46,8 @@ public final class CalendarWeekRow implements TriFunction {
 
             float gap = WeekParts.headerGap;
             modifier = ModifierRoot.INSTANCE;
-            Spacers.spacer(LayoutModifiers.height(modifier, gap), composer, 0);
-            ModifierChain listModifier = LayoutModifiers.fillMaxSize(modifier).then(new NestedScrollElement(NestedScrollConnection.DEFAULT));
+            Spacers.spacer(SizeModifiers.height(modifier, gap), composer, 0);
+            ModifierChain listModifier = SizeModifiers.fillMaxSize(modifier).then(new NestedScrollElement(NestedScrollConnection.DEFAULT));
             // The list content is rebuilt when days, state, style or spacing change. Otherwise the
             // same remembered instance is passed down.
             boolean h = composer.changedInstance(days) | composer.changedInstance(state);

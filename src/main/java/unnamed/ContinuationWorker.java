@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * One class backs six suspend lambdas. The label picks the body, create copies the captured
  * arguments into a fresh instance, and invokeSuspend runs that body.
  */
-public final class ContinuationWorker extends SuspendLambdaBase implements Predicate {
+public final class ContinuationWorker extends SuspendLambdaBase implements pc0 {
    public Object receiver;
    public final Object firstArg;
    public final Object secondArg;

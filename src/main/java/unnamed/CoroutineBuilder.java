@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * theme changes on as widget refreshes; 18 is kotlinx's undispatched collector block `{ downstream.emit(it) }`, owner
  * being the downstream.
  */
-public final class CoroutineBuilder extends SuspendLambdaBase implements Predicate {
+public final class CoroutineBuilder extends SuspendLambdaBase implements pc0 {
     public final Object owner;
     public final byte tag;
     public Object receiver;

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 /** PlanCalendar's effect keyed on (previous date, tasks): scrolls the list to the selected day's section. */
 public final class DayScrollEffect extends SuspendLambdaBase implements pc0 {
     public final ht0 listState;
-    public final v31 previousDate;
-    public final v31 taskList;
+    public final ObservableValue previousDate;
+    public final ObservableValue taskList;
     public final SortedMap sections;
     public final boolean showInput;
-    public final v31 selectedDay;
+    public final ObservableValue selectedDay;
 
-    public DayScrollEffect(ht0 listState, v31 previousDate, v31 taskList, SortedMap sections, boolean showInput, v31 selectedDay, Continuation completion) {
+    public DayScrollEffect(ht0 listState, ObservableValue previousDate, ObservableValue taskList, SortedMap sections, boolean showInput, ObservableValue selectedDay, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.previousDate = previousDate;

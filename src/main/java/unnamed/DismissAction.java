@@ -2,10 +2,10 @@ package unnamed;
 
 /** Dismiss of the year-month picker (tag 8) or of the more sheet (tag 9): hides it. */
 public final class DismissAction implements Action {
-    public final v31 shown;
+    public final ObservableValue shown;
     public final byte label;
 
-    public DismissAction(v31 shown, byte label) {
+    public DismissAction(ObservableValue shown, byte label) {
         this.shown = shown;
         this.label = label;
     }

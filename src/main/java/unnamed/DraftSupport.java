@@ -27,9 +27,9 @@ public final class DraftSupport {
                 | (gd.h(onPlan) ? 16384 : 8192) | (gd.h(refCallback) ? 131072 : 65536) | (gd.g(isSelected) ? 1048576 : 524288);
         if (gd.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
-            v31 taskList = lm2.t(owner.taskList, gd);
-            v31 expandedState = lm2.t(owner.expandedTaskId, gd);
-            v31 editingState = lm2.t(owner.editingTaskId, gd);
+            ObservableValue taskList = lm2.t(owner.taskList, gd);
+            ObservableValue expandedState = lm2.t(owner.expandedTaskId, gd);
+            ObservableValue editingState = lm2.t(owner.editingTaskId, gd);
             TaskListState tasks = (TaskListState) taskList.getValue();
             boolean tasksChanged = gd.f(tasks);
             Object drafts = gd.L();
@@ -45,7 +45,7 @@ public final class DraftSupport {
                 gd.i0(drafts);
             }
             ht0 listState = kt0.a(0, gd, 3);
-            ListContentLambda content = new ListContentLambda(enabled, (v31) drafts, colors, refCallback, owner,
+            ListContentLambda content = new ListContentLambda(enabled, (ObservableValue) drafts, colors, refCallback, owner,
                     isSelected, expandedState, editingState, null, title, onTitleChange, onPlan);
             uh0.c(0, 1020, null, null, null, null, null, content, gd, listState,
                     cx.n(oy1.c, colors.background, lm2.s), null, false);

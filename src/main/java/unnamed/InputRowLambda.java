@@ -3,12 +3,12 @@ package unnamed;
 /** The task list's input row: (item scope, composer, changed). */
 public final class InputRowLambda implements TriFunction {
     public final AppColors colors;
-    public final MutableValue items;
+    public final ObservableValue items;
     public final String inputText;
     public final ValueSink onInputChange;
     public final Action onSubmit;
 
-    public InputRowLambda(AppColors colors, MutableValue items, String inputText, ValueSink onInputChange, Action onSubmit) {
+    public InputRowLambda(AppColors colors, ObservableValue items, String inputText, ValueSink onInputChange, Action onSubmit) {
         this.colors = colors;
         this.items = items;
         this.inputText = inputText;
@@ -55,7 +55,7 @@ public final class InputRowLambda implements TriFunction {
             box.p(true);
             return UnitValue.INSTANCE;
         }, gd);
-        AppSupport.TitledDateCellGroup(text, onChange, base.c(new rq0(1.0f)), true, null, new io0(0, 7),
+        AppSupport.TitledDateCellGroup(text, onChange, base.c(new WeightModifier(1.0f)), true, null, new io0(0, 7),
                 (ho0) actions, true, 1, 1, null, null, null, decoration, gd, 0);
         sh0.d(gd, oy1.h(8.0f));
         SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(hl1.C(base, 6.0f, 4.0f), false, null,

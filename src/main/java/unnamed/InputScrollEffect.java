@@ -8,10 +8,10 @@ public final class InputScrollEffect extends SuspendLambdaBase implements pc0 {
     public final boolean showInput;
     public final ht0 listState;
     public final kz density;
-    public final v31 selectedDay;
+    public final ObservableValue selectedDay;
     public final SortedMap sections;
 
-    public InputScrollEffect(boolean showInput, ht0 listState, kz density, v31 selectedDay, SortedMap sections, Continuation completion) {
+    public InputScrollEffect(boolean showInput, ht0 listState, kz density, ObservableValue selectedDay, SortedMap sections, Continuation completion) {
         super(2, completion);
         this.showInput = showInput;
         this.listState = listState;

@@ -7,15 +7,15 @@ public final class ItemRowLambda implements QuadFunction {
     public final List items;
     public final boolean showInput;
     public final AppColors colors;
-    public final MutableValue itemsState;
+    public final ObservableValue itemsState;
     public final ValueSink onItemAction;
     public final MainViewModel vm;
     public final boolean enabled;
-    public final MutableValue expandedState;
-    public final MutableValue editingState;
-    public final MutableValue menuState;
+    public final ObservableValue expandedState;
+    public final ObservableValue editingState;
+    public final ObservableValue menuState;
 
-    public ItemRowLambda(List items, boolean showInput, AppColors colors, MutableValue itemsState, ValueSink onItemAction, MainViewModel vm, boolean enabled, MutableValue expandedState, MutableValue editingState, MutableValue menuState) {
+    public ItemRowLambda(List items, boolean showInput, AppColors colors, ObservableValue itemsState, ValueSink onItemAction, MainViewModel vm, boolean enabled, ObservableValue expandedState, ObservableValue editingState, ObservableValue menuState) {
         this.items = items;
         this.showInput = showInput;
         this.colors = colors;
@@ -50,7 +50,7 @@ public final class ItemRowLambda implements QuadFunction {
                     buffer = gg0.J(task.description);
                     gd.i0(buffer);
                 }
-                v31 text = (v31) buffer;
+                ObservableValue text = (ObservableValue) buffer;
                 InputRowLambda.row((String) text.getValue(), value -> {
                     text.setValue(value);
                     return UnitValue.INSTANCE;
@@ -67,7 +67,7 @@ public final class ItemRowLambda implements QuadFunction {
                 menuHolder = menuState != null ? menuState : gg0.J(Boolean.FALSE);
                 gd.i0(menuHolder);
             }
-            v31 menuOpen = (v31) menuHolder;
+            ObservableValue menuOpen = (ObservableValue) menuHolder;
             boolean expanded = id.equals(expandedState.getValue());
             ToastState toastState = (ToastState) gd.j(ToastLocals.localToast);
             SharedContent.node(gd, fq1.a(AppSupport.primaryTag, c3.p, gd, 48), hl1.E(oy1.a, 26.0f, 6.0f, 16.0f, 6.0f));
@@ -80,7 +80,7 @@ public final class ItemRowLambda implements QuadFunction {
             SharedContent.text(task.done ? "●" : "○", task.done ? colors.completed : colors.onSurfaceMuted, 18, hb0.h, gd);
             gd.p(true);
             sh0.d(gd, oy1.h(10.0f));
-            SharedContent.node(gd, di.c(c3.f, false), AppSupport.clickableSimple(base.c(new rq0(1.0f)), false, null,
+            SharedContent.node(gd, di.c(c3.f, false), AppSupport.clickableSimple(base.c(new WeightModifier(1.0f)), false, null,
                     new fp1(0), () -> {
                         vm.toggleExpanded(task.id);
                         return UnitValue.INSTANCE;

@@ -8,19 +8,19 @@ import java.util.List;
  */
 public final class ListContentLambda implements ValueSink {
     public final boolean showInput;
-    public final MutableValue items;
+    public final ObservableValue items;
     public final AppColors colors;
     public final ValueSink onItemAction;
     public final MainViewModel events;
     public final boolean enabled;
-    public final MutableValue expandedState;
-    public final MutableValue editingState;
-    public final MutableValue menuState;
+    public final ObservableValue expandedState;
+    public final ObservableValue editingState;
+    public final ObservableValue menuState;
     public final String inputText;
     public final ValueSink onInputChange;
     public final Action onSubmit;
 
-    public ListContentLambda(boolean showInput, MutableValue items, AppColors colors, ValueSink onItemAction, MainViewModel events, boolean enabled, MutableValue expandedState, MutableValue editingState, MutableValue menuState, String inputText, ValueSink onInputChange, Action onSubmit) {
+    public ListContentLambda(boolean showInput, ObservableValue items, AppColors colors, ValueSink onItemAction, MainViewModel events, boolean enabled, ObservableValue expandedState, ObservableValue editingState, ObservableValue menuState, String inputText, ValueSink onInputChange, Action onSubmit) {
         this.showInput = showInput;
         this.items = items;
         this.colors = colors;
@@ -39,7 +39,7 @@ public final class ListContentLambda implements ValueSink {
     public final Object invoke(Object obj) {
         LazyListBuilder builder = (LazyListBuilder) obj;
         LazyListBuilder.item(builder, "top-gap", SharedContent.topGap);
-        MutableValue items = this.items;
+        ObservableValue items = this.items;
         // The list is read once, so keys, content types, rows and the interval size all see the
         // same snapshot.
         List value = (List) items.getValue();
@@ -50,18 +50,18 @@ public final class ListContentLambda implements ValueSink {
         boolean showInput = this.showInput;
         AppColors colors = this.colors;
         ItemRowLambda row = new ItemRowLambda(value, showInput, colors, items, onItemAction, events, enabled, expandedState, editingState, menuState);
-        TrackedLambda rowContent = new TrackedLambda(2039820996, true, row);
+        wp rowContent = new wp(2039820996, true, row);
         // All items form one interval of size entries, keyed by keyLambda over the snapshot.
         builder.intervals.add(size, new ItemInterval(keys, contentTypes, rowContent));
         if (showInput) {
             InputRowLambda input = new InputRowLambda(colors, items, inputText, this.onInputChange, onSubmit);
-            LazyListBuilder.item(builder, "input", new TrackedLambda(-551910274, true, input));
+            LazyListBuilder.item(builder, "input", new wp(-551910274, true, input));
         } else if (((List) items.getValue()).isEmpty()) {
             LazyListBuilder.item(builder, "empty", SharedContent.emptyMessage);
         }
         BottomSpacerLambda spacer = new BottomSpacerLambda(showInput, (byte) 0);
         // The spacer is added in every case and always comes last.
-        LazyListBuilder.item(builder, "bottom-spacer", new TrackedLambda(2032811354, true, spacer));
+        LazyListBuilder.item(builder, "bottom-spacer", new wp(2032811354, true, spacer));
         return UnitValue.INSTANCE;
     }
 }

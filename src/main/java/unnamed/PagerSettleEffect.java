@@ -7,10 +7,10 @@ public final class PagerSettleEffect extends SuspendLambdaBase implements pc0 {
     public final ey pagerState;
     public final Object a;
     public final Object b;
-    public final v31 callback;
+    public final ObservableValue callback;
     public final byte label;
 
-    public PagerSettleEffect(ey pagerState, Object a, Object b, v31 callback, Continuation completion, byte label) {
+    public PagerSettleEffect(ey pagerState, Object a, Object b, ObservableValue callback, Continuation completion, byte label) {
         super(2, completion);
         this.pagerState = pagerState;
         this.a = a;

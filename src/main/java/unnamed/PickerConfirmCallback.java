@@ -3,10 +3,10 @@ package unnamed;
 /** Tag 14: confirm of the year-month picker (year, month): shows that month in the view model and closes the picker. */
 public final class PickerConfirmCallback implements pc0 {
     public final MainViewModel vm;
-    public final v31 showDatePicker;
+    public final ObservableValue showDatePicker;
     public final byte label;
 
-    public PickerConfirmCallback(MainViewModel vm, v31 showDatePicker, byte label) {
+    public PickerConfirmCallback(MainViewModel vm, ObservableValue showDatePicker, byte label) {
         this.vm = vm;
         this.showDatePicker = showDatePicker;
         this.label = label;

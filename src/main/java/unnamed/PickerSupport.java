@@ -20,7 +20,7 @@ public final class PickerSupport {
                 yearHolder = gg0.J(date.getYear());
                 gd.i0(yearHolder);
             }
-            v31 year = (v31) yearHolder;
+            ObservableValue year = (ObservableValue) yearHolder;
             int shownYear = (Integer) year.getValue();
             // the scrim dismisses; the card holds the year stepper and the twelve months
             SharedContent.node(gd, di.c(c3.j, false), oy1.c);
@@ -42,7 +42,7 @@ public final class PickerSupport {
                 for (int column = 0; column < 4; column++) {
                     int month = row * 4 + column + 1;
                     boolean current = shownYear == date.getYear() && month == date.getMonthValue();
-                    SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(cx.n(km0.B(oy1.b(base.c(new rq0(1.0f)),
+                    SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(cx.n(km0.B(oy1.b(base.c(new WeightModifier(1.0f)),
                             40.0f), zp1.a(12.0f)), current ? colors.accent : 0L, lm2.s), false, null, new fp1(0), () -> {
                                 onConfirm.invoke(shownYear, month);
                                 return UnitValue.INSTANCE;
@@ -66,7 +66,7 @@ public final class PickerSupport {
         }
     }
 
-    private static void step(String arrow, v31 year, int delta, AppColors colors, gd0 gd) {
+    private static void step(String arrow, ObservableValue year, int delta, AppColors colors, gd0 gd) {
         SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(hl1.C(d11.a, 16.0f, 6.0f), false, null,
                 new fp1(0), () -> {
                     year.setValue((Integer) year.getValue() + delta);

@@ -10,21 +10,21 @@ public final class PlanListContent implements ValueSink {
     public final SortedMap sections;
     public final boolean showInput;
     public final SortedMap tasksByDate;
-    public final v31 selectedDay;
+    public final ObservableValue selectedDay;
     public final LocalDate today;
     public final AppColors colors;
     public final ToastState toastState;
     public final MainViewModel vm;
     public final lc0 vmCallback;
     public final boolean isCurrentPage;
-    public final v31 expandedTaskState;
-    public final v31 editingTaskState;
+    public final ObservableValue expandedTaskState;
+    public final ObservableValue editingTaskState;
     public final String inputText;
     public final lc0 onInputChange;
     public final ac0 onSubmit;
     public final LocalDate monthStart;
 
-    public PlanListContent(SortedMap sections, boolean showInput, SortedMap tasksByDate, v31 selectedDay, LocalDate today, AppColors colors, ToastState toastState, MainViewModel vm, lc0 vmCallback, boolean isCurrentPage, v31 expandedTaskState, v31 editingTaskState, String inputText, lc0 onInputChange, ac0 onSubmit, LocalDate monthStart) {
+    public PlanListContent(SortedMap sections, boolean showInput, SortedMap tasksByDate, ObservableValue selectedDay, LocalDate today, AppColors colors, ToastState toastState, MainViewModel vm, lc0 vmCallback, boolean isCurrentPage, ObservableValue expandedTaskState, ObservableValue editingTaskState, String inputText, lc0 onInputChange, ac0 onSubmit, LocalDate monthStart) {
         this.sections = sections;
         this.showInput = showInput;
         this.tasksByDate = tasksByDate;
@@ -50,7 +50,7 @@ public final class PlanListContent implements ValueSink {
         if (sections.isEmpty()) {
             // nothing planned yet: the selected day's header over the empty state
             header(builder, selected, n50.e);
-            LazyListBuilder.item(builder, "empty", new TrackedLambda(0x2c1e0f41, true, (qc0) (scope, composer, changed) -> {
+            LazyListBuilder.item(builder, "empty", new wp(0x2c1e0f41, true, (qc0) (scope, composer, changed) -> {
                 AppSupport.CalendarCard("这一天还没有任务", "点 + 添加一个", (gd0) composer, 0);
                 return UnitValue.INSTANCE;
             }));
@@ -61,13 +61,13 @@ public final class PlanListContent implements ValueSink {
             header(builder, day, tasks);
             ItemRowLambda row = new ItemRowLambda(tasks, showInput, colors, null, (ValueSink) vmCallback, vm, isCurrentPage, expandedTaskState, editingTaskState, null);
             builder.intervals.add(tasks.size(), new ItemInterval(new ItemKeyLambda(new MultiLambda((byte) 24), tasks),
-                    new ItemKeyLambda(tasks, (byte) 1), new TrackedLambda(0x2c1e0f42, true, row)));
+                    new ItemKeyLambda(tasks, (byte) 1), new wp(0x2c1e0f42, true, row)));
             if (showInput && day == selected) {
-                LazyListBuilder.item(builder, "input", new TrackedLambda(-551910274, true,
+                LazyListBuilder.item(builder, "input", new wp(-551910274, true,
                         new InputRowLambda(colors, null, inputText, (ValueSink) onInputChange, (Action) onSubmit)));
             }
         }
-        LazyListBuilder.item(builder, "bottom-spacer", new TrackedLambda(2032811354, true, new BottomSpacerLambda(showInput, (byte) 0)));
+        LazyListBuilder.item(builder, "bottom-spacer", new wp(2032811354, true, new BottomSpacerLambda(showInput, (byte) 0)));
         return UnitValue.INSTANCE;
     }
 
@@ -79,7 +79,7 @@ public final class PlanListContent implements ValueSink {
         }
         int doneCount = done;
         boolean isSelected = day == ((Number) selectedDay.getValue()).longValue();
-        LazyListBuilder.item(builder, "day-" + day, new TrackedLambda(0x2c1e0f40, true, (qc0) (scope, composer, changed) -> {
+        LazyListBuilder.item(builder, "day-" + day, new wp(0x2c1e0f40, true, (qc0) (scope, composer, changed) -> {
             AppSupport.MonthHeader(date, date.equals(today), isSelected, doneCount, tasks.size(), (gd0) composer, 0);
             return UnitValue.INSTANCE;
         }));

@@ -7,19 +7,19 @@ public final class PlanScreenBody implements pc0 {
     public final AppColors colors;
     public final ToastState toastState;
     public final jz1 focusRequester;
-    public final v31 expandedTaskState;
+    public final ObservableValue expandedTaskState;
     public final MainViewModel vm;
     public final Long taskDate;
-    public final v31 showInput;
-    public final v31 inputText;
+    public final ObservableValue showInput;
+    public final ObservableValue inputText;
     public final ey pagerState;
     public final av coroutineScope;
-    public final v31 selectedDay;
-    public final v31 showDatePicker;
-    public final v31 showMoreSheet;
-    public final p12 currentTab;
+    public final ObservableValue selectedDay;
+    public final ObservableValue showDatePicker;
+    public final ObservableValue showMoreSheet;
+    public final ReadableValue currentTab;
 
-    public PlanScreenBody(AppColors colors, ToastState toastState, jz1 focusRequester, v31 expandedTaskState, MainViewModel vm, Long taskDate, v31 showInput, v31 inputText, ey pagerState, av coroutineScope, v31 selectedDay, v31 showDatePicker, v31 showMoreSheet, p12 currentTab) {
+    public PlanScreenBody(AppColors colors, ToastState toastState, jz1 focusRequester, ObservableValue expandedTaskState, MainViewModel vm, Long taskDate, ObservableValue showInput, ObservableValue inputText, ey pagerState, av coroutineScope, ObservableValue selectedDay, ObservableValue showDatePicker, ObservableValue showMoreSheet, ReadableValue currentTab) {
         this.colors = colors;
         this.toastState = toastState;
         this.focusRequester = focusRequester;
@@ -68,7 +68,7 @@ public final class PlanScreenBody implements pc0 {
             }
             AppSupport.DayHeaderTabs(pagerState, selectedDate, (lc0) onTab, (ac0) onMonth, (ac0) onToday,
                     (ac0) onAvatar, gd, 0);
-            SharedContent.node(gd, di.c(c3.f, false), base.c(new rq0(1.0f)));
+            SharedContent.node(gd, di.c(c3.f, false), base.c(new WeightModifier(1.0f)));
             // the pages: plan (0) and draft (1), each WeekListContent label 1
             uh0.a(1, 24624, 32748, null, null, null, ComposeSupport.X(-1419622094,
                     new WeekListContent(vm, taskDate, currentTab, showInput, inputText), gd), null, null,

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /** Tag 7: LaunchedEffect(current tab) of PlanScreen: a tab change hides the input row and clears its text. */
 public final class ResetInputEffect extends SuspendLambdaBase implements pc0 {
-    public final v31 showInput;
-    public final v31 inputText;
+    public final ObservableValue showInput;
+    public final ObservableValue inputText;
     public final byte label;
 
-    public ResetInputEffect(v31 showInput, v31 inputText, Continuation completion, byte label) {
+    public ResetInputEffect(ObservableValue showInput, ObservableValue inputText, Continuation completion, byte label) {
         super(2, completion);
         this.showInput = showInput;
         this.inputText = inputText;

@@ -25,7 +25,7 @@ public final class ScreenAction implements Action {
                 return MainTab.BY_INDEX.get(Math.max(0, Math.min(index - 1, pager.k())));
             }
             case 2:
-                ((v31) target).setValue(Boolean.TRUE);
+                ((ObservableValue) target).setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 3:
                 // back to today through the view model's day selection

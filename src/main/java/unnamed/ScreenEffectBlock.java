@@ -51,7 +51,7 @@ public final class ScreenEffectBlock extends SuspendLambdaBase implements pc0 {
                 ((ToastState) a).toasts.remove(b);
                 return UnitValue.INSTANCE;
             case 28:
-                ((ey) a).scrollToPage(((MainTab) ((p12) b).getValue()).ordinal());
+                ((ey) a).scrollToPage(((MainTab) ((ReadableValue) b).getValue()).ordinal());
                 return UnitValue.INSTANCE;
             default:
                 // 18: the FAB's elevation takes its target at once; 26: the screen's start job has nothing visible to do

@@ -28,7 +28,7 @@ public final class ScreenLaunchBlock extends SuspendLambdaBase implements pc0 {
         this(vm, text, date, null, completion, label);
     }
 
-    public ScreenLaunchBlock(boolean showInput, oc1 dragOffset, av coroutineScope, v31 jobState, Continuation completion) {
+    public ScreenLaunchBlock(boolean showInput, oc1 dragOffset, av coroutineScope, ObservableValue jobState, Continuation completion) {
         this(showInput, dragOffset, coroutineScope, jobState, completion, SHOW);
     }
 
@@ -55,7 +55,7 @@ public final class ScreenLaunchBlock extends SuspendLambdaBase implements pc0 {
         if (label == SHOW) {
             // the input row needs the room: the calendar card folds to its week row
             if ((Boolean) a) {
-                kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) ((v31) d).getValue();
+                kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) ((ObservableValue) d).getValue();
                 if (running != null) {
                     running.cancel(null);
                 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 /** Tag 2: PlanCalendar's effect on a selected-day change (pending scroll, previous date). */
 public final class SelectedDayEffect extends SuspendLambdaBase implements pc0 {
-    public final v31 selectedDay;
-    public final v31 pendingScroll;
-    public final v31 previousDate;
+    public final ObservableValue selectedDay;
+    public final ObservableValue pendingScroll;
+    public final ObservableValue previousDate;
     public final byte label;
 
-    public SelectedDayEffect(v31 selectedDay, v31 pendingScroll, v31 previousDate, Continuation completion, byte label) {
+    public SelectedDayEffect(ObservableValue selectedDay, ObservableValue pendingScroll, ObservableValue previousDate, Continuation completion, byte label) {
         super(2, completion);
         this.selectedDay = selectedDay;
         this.pendingScroll = pendingScroll;

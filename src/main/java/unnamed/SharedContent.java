@@ -2,8 +2,8 @@ package unnamed;
 
 /** Shared list items without captures (the top gap, the empty message) and the horizontal padding helper. */
 public final class SharedContent implements TriFunction {
-    public static final TrackedLambda topGap = new TrackedLambda(1, false, new SharedContent((byte) 0));
-    public static final TrackedLambda emptyMessage = new TrackedLambda(2, false, new SharedContent((byte) 1));
+    public static final wp topGap = new wp(1, false, new SharedContent((byte) 0));
+    public static final wp emptyMessage = new wp(2, false, new SharedContent((byte) 1));
     public final byte label;
 
     private SharedContent(byte label) {

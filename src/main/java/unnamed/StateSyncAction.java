@@ -18,7 +18,7 @@ public final class StateSyncAction implements Action {
     public Object invoke() {
         if (label == 5) {
             g92 value = (g92) a;
-            v31 state = (v31) b;
+            ObservableValue state = (ObservableValue) b;
             g92 held = (g92) state.getValue();
             if (value.b != held.b || !Objects.equals(value.c == null ? null : value.c.a, held.c == null ? null : held.c.a)) {
                 state.setValue(value);

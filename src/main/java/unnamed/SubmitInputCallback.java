@@ -18,7 +18,7 @@ public final class SubmitInputCallback implements Action {
 
     @Override
     public Object invoke() {
-        AppSupport.submitNewTask(owner, taskDate, (v31) inputText, (v31) showInput);
+        AppSupport.submitNewTask(owner, taskDate, (ObservableValue) inputText, (ObservableValue) showInput);
         return UnitValue.INSTANCE;
     }
 }

@@ -200,7 +200,7 @@ public final class TaggedCallback implements ValueSink {
                     Subscription subscription = manager.subscription;
                     subscription.getClass();
                     if (!CoreUtil.areEqual(manager.subscription, subscription)) {
-                        SnapshotChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                        Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     WatchSet workingWatchSet = manager.workingWatchSet;
                     Object workingSoleWatchedObject = manager.workingSoleWatchedObject;
@@ -220,7 +220,7 @@ public final class TaggedCallback implements ValueSink {
                         }
                     } else {
                         if (workingSoleWatchedObject != null) {
-                            SnapshotChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                            Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                         }
                         workingWatchSet.add(obj);
                     }
@@ -254,7 +254,7 @@ public final class TaggedCallback implements ValueSink {
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
-                    AnimatedFloat animated = (AnimatedFloat) this.target;
+                    ReadableValue animated = (ReadableValue) this.target;
                     LayerScope scope = (LayerScope) obj;
                     scope.setScaleX(((Number) animated.getValue()).floatValue());
                     scope.setScaleY(((Number) animated.getValue()).floatValue());

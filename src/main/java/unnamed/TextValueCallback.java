@@ -3,11 +3,11 @@ package unnamed;
 /** Tag 1: the String text field's value callback: keeps the full value, passes the text on only when it changed. */
 public final class TextValueCallback implements ValueSink {
     public final lc0 onValueChange;
-    public final p12 valueState;
-    public final v31 lastText;
+    public final ReadableValue valueState;
+    public final ObservableValue lastText;
     public final byte label;
 
-    public TextValueCallback(lc0 onValueChange, p12 valueState, v31 lastText, byte label) {
+    public TextValueCallback(lc0 onValueChange, ReadableValue valueState, ObservableValue lastText, byte label) {
         this.onValueChange = onValueChange;
         this.valueState = valueState;
         this.lastText = lastText;
@@ -17,7 +17,7 @@ public final class TextValueCallback implements ValueSink {
     @Override
     public Object invoke(Object value) {
         g92 newValue = (g92) value;
-        ((v31) valueState).setValue(newValue);
+        ((ObservableValue) valueState).setValue(newValue);
         String text = newValue.annotated.text;
         boolean changed = !text.equals(lastText.getValue());
         lastText.setValue(text);

@@ -41,7 +41,7 @@ public final class WeekListContent implements ComposableLambda {
       byte label = this.label;
       UnitValue unit = UnitValue.INSTANCE;
       int defaultFlag = 16;
-      Object empty = ComposerHelpers.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       switch(label) {
          case 0: {
             LocalDate weekStart = (LocalDate)this.startValue;
@@ -102,7 +102,7 @@ public final class WeekListContent implements ComposableLambda {
                MeasurePolicy measurePolicy = Table.createMeasurePolicy(AppSupport.primaryTag, ComposeLayoutKeys.DEFAULT_ALIGNMENT, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-               Modifier modifier = ComposedModifiers.materialize(composer, rowModifier);
+               Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
                ComposeRuntime.INSTANCE.getClass();
                composer.startReusableNode();
                // A new row node is created only while inserting. Otherwise the existing one is
@@ -140,7 +140,7 @@ public final class WeekListContent implements ComposableLambda {
                      composer.updateRemembered(onClick);
                   }
 
-                  AppSupport.DayCell(day, dayStyle, isEnd, isSelected, hasTasks, (Action)onClick, new FractionModifier(1.0F), composer, 48);
+                  AppSupport.DayCell(day, dayStyle, isEnd, isSelected, hasTasks, (Action)onClick, new WeightModifier(1.0F), composer, 48);
                }
 
                composer.endGroup(false);

@@ -11,7 +11,7 @@ import unnamed.ViewModelsProducer;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ClassReflection;
-import unnamed.ComposableContent;
+import unnamed.wp;
 import unnamed.ComposeHostView;
 import unnamed.ContentLayout;
 import unnamed.DarkModeDetector;
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity {
         styler.applyCutoutMode(window2);
         super.onCreate(bundle);
         MainScreenContent screenContent = new MainScreenContent(this, (byte) 0);
-        ComposableContent composable = new ComposableContent(-1776708051, true, screenContent);
+        wp composable = new wp(-1776708051, true, screenContent);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         View decorView = getWindow().getDecorView();
         ViewGroup viewGroup = (ViewGroup) decorView.findViewById(android.R.id.content);
