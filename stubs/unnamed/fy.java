@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx's CoroutineDispatcher (minified name), the type of Dispatchers.Default (s00.a). */
+/** Stand-in for kotlinx's CoroutineDispatcher (minified name), the type of Dispatchers.Default (DispatcherProvider.DEFAULT). */
 public interface fy extends tu, ru {
 }

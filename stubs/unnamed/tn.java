@@ -34,7 +34,7 @@ public final class tn {
     public static ao e(long color) {
         int id = (int) (color & 0x3fL);
         if (id != co.e.c && id != co.x.c) {
-            ck0.a("Unknown color space, please use a color space in ColorSpaces");
+            Preconditions.check("Unknown color space, please use a color space in ColorSpaces");
         }
         return id == co.e.c ? co.e : co.x;
     }

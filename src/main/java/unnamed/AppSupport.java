@@ -123,7 +123,7 @@ public abstract class AppSupport implements cu1 {
             LocalDate today = LocalDate.now();
             g11 rowModifier = hl1.E(oy1.a, 8.0f, 10.0f, 16.0f, 6.0f);
             ad arrangement = primaryTag;
-            RowMeasure rowPolicy = fq1.a(arrangement, centerVertically, gd, 48);
+            RowMeasure rowPolicy = RowLayout.measureRule(arrangement, centerVertically, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, rowModifier);
@@ -183,7 +183,7 @@ public abstract class AppSupport implements cu1 {
                 // defaults 11 sets bits 1, 2 and 8: enabled is forced true and the label is
                 // dropped, while the role (fp1(4)) is kept.
                 g11 tabModifier = hl1.C(clickableSimple(clipped, false, null, role, (ac0) onClick, 11), 12.0f, 6.0f);
-                ColumnMeasure columnPolicy = jo.a(c3.s, gd, 48);
+                ColumnMeasure columnPolicy = ColumnLayout.measureRule(c3.s, gd, 48);
                 int columnKeyHash = Long.hashCode(gd.U);
                 me1 columnLocalMap = gd.l();
                 g11 columnResolved = ComposeSupport.P(gd, tabModifier);
@@ -240,7 +240,7 @@ public abstract class AppSupport implements cu1 {
                     layerBlock = new HeaderTabLayer(fraction, (byte) 1);
                     gd.i0(layerBlock);
                 }
-                di.a(cx.n(km0.B(km0.Q(indicator, (lc0) layerBlock), zp1.a(1.5f)), colors.accent, rectShape), gd, 0);
+                BoxLayout.box(cx.n(km0.B(km0.Q(indicator, (lc0) layerBlock), zp1.a(1.5f)), colors.accent, rectShape), gd, 0);
                 gd.p(true);
                 index = nextIndex;
             }
@@ -261,7 +261,7 @@ public abstract class AppSupport implements cu1 {
                     gd.i0(pillLayer);
                 }
                 g11 pillRowModifier = km0.Q(base, (lc0) pillLayer);
-                RowMeasure pillRowPolicy = fq1.a(arrangement, centerVertically, gd, 48);
+                RowMeasure pillRowPolicy = RowLayout.measureRule(arrangement, centerVertically, gd, 48);
                 int pillRowKeyHash = Long.hashCode(gd.U);
                 me1 pillRowLocalMap = gd.l();
                 g11 pillRowResolved = ComposeSupport.P(gd, pillRowModifier);
@@ -281,7 +281,7 @@ public abstract class AppSupport implements cu1 {
                     gd.Y(67145371);
                     g11 todayModifier = clickableSimple(cx.n(km0.B(oy1.e(base, 30.0f), zp1.a), colors.accentSoft, rectShape),
                             false, null, new fp1(0), onTodayClick, 11);
-                    BoxMeasure todayPolicy = di.c(center, false);
+                    BoxMeasure todayPolicy = BoxLayout.measureRule(center, false);
                     int todayKeyHash = Long.hashCode(gd.U);
                     me1 todayLocalMap = gd.l();
                     g11 todayResolved = ComposeSupport.P(gd, todayModifier);
@@ -308,7 +308,7 @@ public abstract class AppSupport implements cu1 {
                 colors.getClass();
                 g11 pillModifier = hl1.E(clickableSimple(cx.n(pillShape, -4294967296L, rectShape), false, null, new fp1(0),
                         onMonthClick, 11), 14.0f, 7.0f, 10.0f, 7.0f);
-                RowMeasure pillPolicy = fq1.a(arrangement, centerVertically, gd, 48);
+                RowMeasure pillPolicy = RowLayout.measureRule(arrangement, centerVertically, gd, 48);
                 int pillKeyHash = Long.hashCode(gd.U);
                 me1 pillLocalMap = gd.l();
                 g11 pillResolved = ComposeSupport.P(gd, pillModifier);
@@ -341,7 +341,7 @@ public abstract class AppSupport implements cu1 {
             colors.getClass();
             g11 avatarModifier = clickableSimple(cx.n(avatarBox, -4294967296L, rectShape), false, null, new fp1(0),
                     onAvatarClick, 11);
-            BoxMeasure avatarPolicy = di.c(center, false);
+            BoxMeasure avatarPolicy = BoxLayout.measureRule(center, false);
             int avatarKeyHash = Long.hashCode(gd.U);
             me1 avatarLocalMap = gd.l();
             g11 avatarResolved = ComposeSupport.P(gd, avatarModifier);
@@ -608,7 +608,7 @@ public abstract class AppSupport implements cu1 {
         if (gd.O(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             g11 rowModifier = hl1.C(oy1.a, 8.0f, 2.0f);
-            RowMeasure rowPolicy = fq1.a(primaryTag, c3.o, gd, 0);
+            RowMeasure rowPolicy = RowLayout.measureRule(primaryTag, c3.o, gd, 0);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, rowModifier);
@@ -639,7 +639,7 @@ public abstract class AppSupport implements cu1 {
                 // get tn.b(0.75f, accent).
                 String dayName = (String) item;
                 WeightModifier weight = new WeightModifier(1.0f);
-                BoxMeasure boxPolicy = di.c(c3.j, false);
+                BoxMeasure boxPolicy = BoxLayout.measureRule(c3.j, false);
                 int boxKeyHash = Long.hashCode(gd.U);
                 me1 boxLocalMap = gd.l();
                 g11 boxResolved = ComposeSupport.P(gd, weight);
@@ -879,7 +879,7 @@ public abstract class AppSupport implements cu1 {
         boolean attached = node.e.r;
         if (attached) {
             if (!attached) {
-                dk0.b("visitChildren called on an unattached node");
+                Checks.fail("visitChildren called on an unattached node");
             }
             x31 branches = new x31(new f11[16]);
             f11 self = node.e;
@@ -1836,7 +1836,7 @@ public abstract class AppSupport implements cu1 {
         }
         int spaceId = colorSpace.c;
         if (spaceId == -1) {
-            ck0.a("Unknown color space, please use a color space in ColorSpaces");
+            Preconditions.check("Unknown color space, please use a color space in ColorSpaces");
         }
         // components are clamped to the color space range and stored as half floats
         int blueExp = 0;
@@ -2063,19 +2063,19 @@ public abstract class AppSupport implements cu1 {
             ru newContext;
             // Without an interceptor in context, ta2.a() supplies the event loop and it is added
             // to the new context. With an interceptor, only the thread's current loop from
-            // ta2.a.get() is used for parking, and it may be null. In both cases s00.a is added
+            // ta2.a.get() is used for parking, and it may be null. In both cases DispatcherProvider.DEFAULT is added
             // when nothing fills the c3.K key.
             if (interceptor == null) {
                 eventLoop = ta2.a();
                 newContext = on.s(emptyContext, context.j(eventLoop), true);
-                fy defaultDispatcher = s00.a;
+                fy defaultDispatcher = DispatcherProvider.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.o(interceptorKey) == null) {
                     newContext = newContext.j(defaultDispatcher);
                 }
             } else {
                 eventLoop = (z50) ta2.a.get();
                 newContext = on.s(emptyContext, context, true);
-                fy defaultDispatcher = s00.a;
+                fy defaultDispatcher = DispatcherProvider.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.o(interceptorKey) == null) {
                     newContext = newContext.j(defaultDispatcher);
                 }
@@ -2161,7 +2161,7 @@ public abstract class AppSupport implements cu1 {
             la scale = ma.a(targetScale, hl1.U(180, null, 6), "cell-scale", gd, 3120, 20);
             g11 cellModifier = oy1.b(modifier, 48.0f);
             ng center = c3.j;
-            BoxMeasure boxPolicy = di.c(center, false);
+            BoxMeasure boxPolicy = BoxLayout.measureRule(center, false);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, cellModifier);
@@ -2201,7 +2201,7 @@ public abstract class AppSupport implements cu1 {
             dh0 rectShape = lm2.s;
             // defaults 15: enabled is forced true, and there is no label and no role.
             g11 clickable = clickableSimple(cx.n(clipped, backgroundColor, rectShape), false, null, null, onClick, 15);
-            BoxMeasure innerPolicy = di.c(center, false);
+            BoxMeasure innerPolicy = BoxLayout.measureRule(center, false);
             int innerKeyHash = Long.hashCode(gd.U);
             me1 innerLocalMap = gd.l();
             g11 innerResolved = ComposeSupport.P(gd, clickable);
@@ -2229,7 +2229,7 @@ public abstract class AppSupport implements cu1 {
                     dotColor = colors.accent;
                 }
             }
-            di.a(cx.n(dot, dotColor, rectShape), gd, 0);
+            BoxLayout.box(cx.n(dot, dotColor, rectShape), gd, 0);
             gd.p(true);
             gd.p(true);
         } else {
@@ -2293,7 +2293,7 @@ public abstract class AppSupport implements cu1 {
             }
             g11 rowModifier = hl1.E(oy1.a, 26.0f, 18.0f, 26.0f, 8.0f);
             mg bottom = c3.q;
-            RowMeasure rowPolicy = fq1.a(primaryTag, bottom, gd, 48);
+            RowMeasure rowPolicy = RowLayout.measureRule(primaryTag, bottom, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, rowModifier);
@@ -2474,7 +2474,7 @@ public abstract class AppSupport implements cu1 {
             // defaults 28 forces enabled to true and drops the role. The remembered y21 stays the
             // same across recompositions.
             g11 clickable = clickableWithRipple(touchArea, (y21) remembered, null, false, null, onClick, 28);
-            BoxMeasure boxPolicy = di.c(c3.j, false);
+            BoxMeasure boxPolicy = BoxLayout.measureRule(c3.j, false);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, clickable);
@@ -2491,7 +2491,7 @@ public abstract class AppSupport implements cu1 {
             uh0.M(c3.E, gd, hash);
             uh0.I(gd);
             uh0.M(c3.B, gd, resolved);
-            di.a(cx.n(km0.B(oy1.b(oy1.h(32.0f), 4.0f), zp1.a(2.0f)), tn.b(0.28f, colors.onSurfaceMuted), lm2.s), gd,
+            BoxLayout.box(cx.n(km0.B(oy1.b(oy1.h(32.0f), 4.0f), zp1.a(2.0f)), tn.b(0.28f, colors.onSurfaceMuted), lm2.s), gd,
                     0);
             gd.p(true);
         } else {
@@ -2725,7 +2725,7 @@ public abstract class AppSupport implements cu1 {
         if (gd.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             g11 columnModifier = hl1.F(oy1.a, 0.0f, 56.0f, 0.0f, 24.0f, 5);
-            ColumnMeasure columnPolicy = jo.a(c3.s, gd, 48);
+            ColumnMeasure columnPolicy = ColumnLayout.measureRule(c3.s, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, columnModifier);
@@ -2750,7 +2750,7 @@ public abstract class AppSupport implements cu1 {
             uh0.M(setModifier, gd, resolved);
             d11 base = d11.a;
             g11 iconBox = cx.n(km0.B(oy1.e(base, 64.0f), zp1.a), colors.accentSoft, lm2.s);
-            BoxMeasure boxPolicy = di.c(c3.j, false);
+            BoxMeasure boxPolicy = BoxLayout.measureRule(c3.j, false);
             int boxKeyHash = Long.hashCode(gd.U);
             me1 boxLocalMap = gd.l();
             g11 boxResolved = ComposeSupport.P(gd, iconBox);
@@ -3467,7 +3467,7 @@ public abstract class AppSupport implements cu1 {
             dh0 rectShape = lm2.s;
             g11 rootModifier = on.P(cx.n(fillMax, background, rectShape), on.x);
             lg top = c3.r;
-            ColumnMeasure columnPolicy = jo.a(top, gd, 0);
+            ColumnMeasure columnPolicy = ColumnLayout.measureRule(top, gd, 0);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
             g11 resolved = ComposeSupport.P(gd, rootModifier);
@@ -3515,7 +3515,7 @@ public abstract class AppSupport implements cu1 {
             }
             qc0 onDragStopped = (qc0) dragStopHolder;
             g11 draggable = cardModifier.c(new x20(draggableState, onDragStarted, onDragStopped));
-            ColumnMeasure cardPolicy = jo.a(top, gd, 0);
+            ColumnMeasure cardPolicy = ColumnLayout.measureRule(top, gd, 0);
             int cardKeyHash = Long.hashCode(gd.U);
             me1 cardLocalMap = gd.l();
             g11 cardResolved = ComposeSupport.P(gd, draggable);
@@ -3546,7 +3546,7 @@ public abstract class AppSupport implements cu1 {
             // The layout block is rebuilt when rowHeight or rows changes.
             g11 sized = cx.F(clipped, (qc0) layoutHolder);
             ng topStart = c3.f;
-            BoxMeasure boxPolicy = di.c(topStart, false);
+            BoxMeasure boxPolicy = BoxLayout.measureRule(topStart, false);
             int boxKeyHash = Long.hashCode(gd.U);
             me1 boxLocalMap = gd.l();
             g11 boxResolved = ComposeSupport.P(gd, sized);
@@ -3572,7 +3572,7 @@ public abstract class AppSupport implements cu1 {
             }
             ac0 weekAlpha = (ac0) weekAlphaHolder;
             g11 weekLayer = cx.F(fillMax, new LayerAlphaLayout(weekAlpha, (byte) 5));
-            BoxMeasure weekPolicy = di.c(topStart, false);
+            BoxMeasure weekPolicy = BoxLayout.measureRule(topStart, false);
             int weekKeyHash = Long.hashCode(gd.U);
             me1 weekLocalMap = gd.l();
             g11 weekResolved = ComposeSupport.P(gd, weekLayer);
@@ -3614,7 +3614,7 @@ public abstract class AppSupport implements cu1 {
             }
             ac0 monthAlpha = (ac0) monthAlphaHolder;
             g11 monthLayer = cx.F(fillMax, new LayerAlphaLayout(monthAlpha, (byte) 5));
-            BoxMeasure monthPolicy = di.c(topStart, false);
+            BoxMeasure monthPolicy = BoxLayout.measureRule(topStart, false);
             int monthKeyHash = Long.hashCode(gd.U);
             me1 monthLocalMap = gd.l();
             g11 monthResolved = ComposeSupport.P(gd, monthLayer);

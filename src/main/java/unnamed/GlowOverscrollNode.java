@@ -43,7 +43,7 @@ public final class GlowOverscrollNode extends OverscrollEffectBase implements Dr
          // Content is drawn first so the edge effects overlay it.
          scope.drawContent();
          sizeState.sizeValue.getValue();
-         Canvas canvas = CanvasFactory.wrap(content.drawState.getCanvas());
+         Canvas canvas = CanvasUtil.nativeCanvas(content.drawState.getCanvas());
          EdgeEffects edgeEffects = this.edgeEffects;
          boolean drawn;
          if (EdgeEffects.isActive(edgeEffects.leftActive)) {

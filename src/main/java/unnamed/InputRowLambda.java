@@ -32,7 +32,7 @@ public final class InputRowLambda implements TriFunction {
     static void row(String text, lc0 onChange, ac0 onConfirm, String confirmLabel, AppColors colors, gd0 gd) {
         d11 base = d11.a;
         g11 rowModifier = cx.n(km0.B(hl1.E(oy1.a, 16.0f, 4.0f, 16.0f, 4.0f), zp1.a(12.0f)), -4294967296L, lm2.s);
-        SharedContent.node(gd, fq1.a(AppSupport.primaryTag, c3.p, gd, 48), hl1.C(rowModifier, 12.0f, 10.0f));
+        SharedContent.node(gd, RowLayout.measureRule(AppSupport.primaryTag, c3.p, gd, 48), hl1.C(rowModifier, 12.0f, 10.0f));
         boolean confirmChanged = gd.h(onConfirm);
         Object actions = gd.L();
         if (confirmChanged || actions == vq.a) {
@@ -42,7 +42,7 @@ public final class InputRowLambda implements TriFunction {
         boolean empty = text.isEmpty();
         wp decoration = ComposeSupport.X(0x1b2f0e31, (qc0) (inner, c, ch) -> {
             gd0 box = (gd0) c;
-            SharedContent.node(box, di.c(c3.f, false), d11.a);
+            SharedContent.node(box, BoxLayout.measureRule(c3.f, false), d11.a);
             if (empty) {
                 box.Y(0x1b2f0e32);
                 SharedContent.text("输入任务", colors.onSurfaceMuted, 15, hb0.h, box);
@@ -58,7 +58,7 @@ public final class InputRowLambda implements TriFunction {
         AppSupport.TitledDateCellGroup(text, onChange, base.c(new WeightModifier(1.0f)), true, null, new io0(0, 7),
                 (ho0) actions, true, 1, 1, null, null, null, decoration, gd, 0);
         sh0.d(gd, oy1.h(8.0f));
-        SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(hl1.C(base, 6.0f, 4.0f), false, null,
+        SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(hl1.C(base, 6.0f, 4.0f), false, null,
                 new fp1(0), onConfirm, 11));
         SharedContent.text(confirmLabel, colors.accent, 15, hb0.i, gd);
         gd.p(true);

@@ -70,9 +70,9 @@ public final class ItemRowLambda implements QuadFunction {
             ObservableValue menuOpen = (ObservableValue) menuHolder;
             boolean expanded = id.equals(expandedState.getValue());
             ToastState toastState = (ToastState) gd.j(ToastLocals.localToast);
-            SharedContent.node(gd, fq1.a(AppSupport.primaryTag, c3.p, gd, 48), hl1.E(oy1.a, 26.0f, 6.0f, 16.0f, 6.0f));
+            SharedContent.node(gd, RowLayout.measureRule(AppSupport.primaryTag, c3.p, gd, 48), hl1.E(oy1.a, 26.0f, 6.0f, 16.0f, 6.0f));
             // the check mark toggles done; completing a day's last open task shows the toast
-            SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(km0.B(oy1.e(base, 28.0f), zp1.a),
+            SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(km0.B(oy1.e(base, 28.0f), zp1.a),
                     false, null, new fp1(0), () -> {
                         AppSupport.toggleTask(toastState, vm, task, items);
                         return UnitValue.INSTANCE;
@@ -80,7 +80,7 @@ public final class ItemRowLambda implements QuadFunction {
             SharedContent.text(task.done ? "●" : "○", task.done ? colors.completed : colors.onSurfaceMuted, 18, hb0.h, gd);
             gd.p(true);
             sh0.d(gd, oy1.h(10.0f));
-            SharedContent.node(gd, di.c(c3.f, false), AppSupport.clickableSimple(base.c(new WeightModifier(1.0f)), false, null,
+            SharedContent.node(gd, BoxLayout.measureRule(c3.f, false), AppSupport.clickableSimple(base.c(new WeightModifier(1.0f)), false, null,
                     new fp1(0), () -> {
                         vm.toggleExpanded(task.id);
                         return UnitValue.INSTANCE;
@@ -90,7 +90,7 @@ public final class ItemRowLambda implements QuadFunction {
             gd.p(true);
             if (expanded) {
                 gd.Y(0x3a41c203);
-                SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(hl1.C(base, 8.0f, 4.0f), false,
+                SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(hl1.C(base, 8.0f, 4.0f), false,
                         null, new fp1(0), () -> {
                             menuOpen.setValue(Boolean.TRUE);
                             return UnitValue.INSTANCE;

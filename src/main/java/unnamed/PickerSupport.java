@@ -23,26 +23,26 @@ public final class PickerSupport {
             ObservableValue year = (ObservableValue) yearHolder;
             int shownYear = (Integer) year.getValue();
             // the scrim dismisses; the card holds the year stepper and the twelve months
-            SharedContent.node(gd, di.c(c3.j, false), oy1.c);
-            SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(cx.n(oy1.c, tn.b(0.32f, colors.onBackground),
+            SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), oy1.c);
+            SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(cx.n(oy1.c, tn.b(0.32f, colors.onBackground),
                     lm2.s), false, null, null, onDismiss, 15));
             gd.p(true);
-            SharedContent.node(gd, jo.a(c3.s, gd, 48), hl1.C(cx.n(km0.B(hl1.C(base, 24.0f, 0.0f), zp1.a(22.0f)),
+            SharedContent.node(gd, ColumnLayout.measureRule(c3.s, gd, 48), hl1.C(cx.n(km0.B(hl1.C(base, 24.0f, 0.0f), zp1.a(22.0f)),
                     -4294967296L, lm2.s), 16.0f, 16.0f));
             SharedContent.text("选择年月", colors.onSurface, 16, hb0.i, gd);
             sh0.d(gd, oy1.b(base, 12.0f));
-            SharedContent.node(gd, fq1.a(AppSupport.primaryTag, c3.p, gd, 48), base);
+            SharedContent.node(gd, RowLayout.measureRule(AppSupport.primaryTag, c3.p, gd, 48), base);
             step("‹", year, -1, colors, gd);
             SharedContent.text(shownYear + "年", colors.onSurface, 16, hb0.i, gd);
             step("›", year, 1, colors, gd);
             gd.p(true);
             sh0.d(gd, oy1.b(base, 12.0f));
             for (int row = 0; row < 3; row++) {
-                SharedContent.node(gd, fq1.a(AppSupport.primaryTag, c3.p, gd, 48), oy1.a);
+                SharedContent.node(gd, RowLayout.measureRule(AppSupport.primaryTag, c3.p, gd, 48), oy1.a);
                 for (int column = 0; column < 4; column++) {
                     int month = row * 4 + column + 1;
                     boolean current = shownYear == date.getYear() && month == date.getMonthValue();
-                    SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(cx.n(km0.B(oy1.b(base.c(new WeightModifier(1.0f)),
+                    SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(cx.n(km0.B(oy1.b(base.c(new WeightModifier(1.0f)),
                             40.0f), zp1.a(12.0f)), current ? colors.accent : 0L, lm2.s), false, null, new fp1(0), () -> {
                                 onConfirm.invoke(shownYear, month);
                                 return UnitValue.INSTANCE;
@@ -67,7 +67,7 @@ public final class PickerSupport {
     }
 
     private static void step(String arrow, ObservableValue year, int delta, AppColors colors, gd0 gd) {
-        SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(hl1.C(d11.a, 16.0f, 6.0f), false, null,
+        SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(hl1.C(d11.a, 16.0f, 6.0f), false, null,
                 new fp1(0), () -> {
                     year.setValue((Integer) year.getValue() + delta);
                     return UnitValue.INSTANCE;

@@ -44,7 +44,7 @@ public final class PlanScreenBody implements pc0 {
             dd empty = vq.a;
             d11 base = d11.a;
             LocalDate selectedDate = LocalDate.ofEpochDay(((Number) selectedDay.getValue()).longValue());
-            SharedContent.node(gd, jo.a(c3.r, gd, 0), cx.n(oy1.c, colors.background, lm2.s));
+            SharedContent.node(gd, ColumnLayout.measureRule(c3.r, gd, 0), cx.n(oy1.c, colors.background, lm2.s));
             boolean vmChanged = gd.h(vm);
             Object onTab = gd.L();
             if (vmChanged || onTab == empty) {
@@ -68,7 +68,7 @@ public final class PlanScreenBody implements pc0 {
             }
             AppSupport.DayHeaderTabs(pagerState, selectedDate, (lc0) onTab, (ac0) onMonth, (ac0) onToday,
                     (ac0) onAvatar, gd, 0);
-            SharedContent.node(gd, di.c(c3.f, false), base.c(new WeightModifier(1.0f)));
+            SharedContent.node(gd, BoxLayout.measureRule(c3.f, false), base.c(new WeightModifier(1.0f)));
             // the pages: plan (0) and draft (1), each WeekListContent label 1
             uh0.a(1, 24624, 32748, null, null, null, ComposeSupport.X(-1419622094,
                     new WeekListContent(vm, taskDate, currentTab, showInput, inputText), gd), null, null,
@@ -79,7 +79,7 @@ public final class PlanScreenBody implements pc0 {
                 onFab = new ScreenAction(this, 0, (byte) 4);
                 gd.i0(onFab);
             }
-            SharedContent.node(gd, di.c(c3.f, false), hl1.E(lm0.j(base, new ng(1.0f, 1.0f)), 0.0f, 0.0f, 20.0f, 28.0f));
+            SharedContent.node(gd, BoxLayout.measureRule(c3.f, false), hl1.E(lm0.j(base, new ng(1.0f, 1.0f)), 0.0f, 0.0f, 20.0f, 28.0f));
             AppSupport.SwitchSection((Boolean) showInput.getValue(), (ac0) onFab, gd, 0);
             gd.p(true);
             // toasts sit above the content until they time out
@@ -94,9 +94,9 @@ public final class PlanScreenBody implements pc0 {
                     gd.i0(timeout);
                 }
                 lm0.g((pc0) timeout, gd, toast.id);
-                SharedContent.node(gd, di.c(c3.j, false), cx.n(km0.B(hl1.C(lm0.j(base, c3.m), 0.0f, 96.0f),
+                SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), cx.n(km0.B(hl1.C(lm0.j(base, c3.m), 0.0f, 96.0f),
                         zp1.a(20.0f)), tn.b(0.85f, colors.onBackground), lm2.s));
-                SharedContent.node(gd, di.c(c3.j, false), hl1.C(base, 16.0f, 10.0f));
+                SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), hl1.C(base, 16.0f, 10.0f));
                 SharedContent.text(toast.message, -4294967296L, 14, hb0.h, gd);
                 gd.p(true);
                 gd.p(true);

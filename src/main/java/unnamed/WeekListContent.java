@@ -98,8 +98,8 @@ public final class WeekListContent implements ComposableLambda {
                last.getClass();
                LocalDate weekLast = (LocalDate)last;
                Map taskCounts = AppSupport.groupTasksByDate(this.owner, weekFirst, weekLast, composer);
-               Modifier rowModifier = PaddingModifiers.withPadding(Dimensions.of(Dimensions.DEFAULT, 48.0F), 8.0F, 0.0F, 2);
-               MeasurePolicy measurePolicy = Table.createMeasurePolicy(AppSupport.primaryTag, ComposeLayoutKeys.DEFAULT_ALIGNMENT, composer, 0);
+               Modifier rowModifier = PaddingModifiers.withPadding(SizeModifiers.height(SizeModifiers.fillWidth, 48.0F), 8.0F, 0.0F, 2);
+               MeasurePolicy measurePolicy = RowLayout.measureRule(AppSupport.primaryTag, ComposeLayoutKeys.DEFAULT_ALIGNMENT, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);

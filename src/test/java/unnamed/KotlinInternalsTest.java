@@ -87,7 +87,7 @@ public class KotlinInternalsTest {
         assertNotEquals(caller, AppSupport.blockingRun(l50.e, (scope, cont) -> BuildersKt.withContext(
                 Dispatchers.getDefault(), (s, c) -> Thread.currentThread(), (Continuation<Object>) cont)));
         assertNull(ta2.a.get());
-        assertNotEquals(caller, AppSupport.blockingRun(s00.a, (scope, cont) -> Thread.currentThread()));
+        assertNotEquals(caller, AppSupport.blockingRun(DispatcherProvider.DEFAULT, (scope, cont) -> Thread.currentThread()));
         IllegalStateException failure = new IllegalStateException();
         assertSame(failure, assertThrows(IllegalStateException.class,
                 () -> AppSupport.blockingRun(l50.e, (scope, cont) -> { throw failure; })));
