@@ -6,7 +6,7 @@ public final class BoxLayout {
         return new BoxMeasure(alignment, propagateMinConstraints);
     }
 
-    public static void box(g11 modifier, gd0 composer, int changed) {
+    public static void box(g11 modifier, Composer composer, int changed) {
         LayoutNodes.emit(composer, measureRule(c3.f, false), modifier);
     }
 }

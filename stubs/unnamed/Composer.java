@@ -14,9 +14,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Stand-in for Compose's Composer (ComposerImpl): groups keyed by key and position keep their slots, nodes are rebuilt each pass, and a change of a state the pass read recomposes from the root. */
-public class Composer extends gd0 {
-    public boolean inserting; // kept equal to gd0.T
-    public long compoundKeyHash; // kept equal to gd0.U and compositeKeyHash
+public class Composer {
+    public boolean T; // inserting, under its minified name
+    public long U; // compound key hash, under its minified name
+    public boolean inserting; // kept equal to T
+    public long compoundKeyHash; // kept equal to U and compositeKeyHash
     public long compositeKeyHash;
     /** A remembered value told when it enters and leaves the composition (effects). */
     public interface Observer {
@@ -320,4 +322,29 @@ public class Composer extends gd0 {
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+
+    // the minified names the code calls
+    public final void a0(int key) { startRestartGroup(key); }
+    public final ul1 r() { return endRestartGroup(); }
+    public final boolean O(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
+    public final void R() { skipToGroupEnd(); }
+    public final Object j(pr local) { return consume(local); }
+    public final me1 l() { return currentCompositionLocalMap(); }
+    public final void T() { startDefaults(); }
+    public final boolean x() { return getDefaultsInvalid(); }
+    public final void q() { endDefaults(); }
+    public final void Y(int key) { startReplaceGroup(key); }
+    public final void V(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public final void p(boolean isNode) { end(isNode); }
+    public final void c0() { startReusableNode(); }
+    public final void k(e8 factory) { createNode(factory); }
+    public final void l0() { useNode(); }
+    public final Object L() { return rememberedValue(); }
+    public final void i0(Object value) { updateRememberedValue(value); }
+    public final boolean f(Object value) { return changed(value); }
+    public final boolean h(Object value) { return changedInstance(value); }
+    public final boolean g(boolean value) { return changed(value); }
+    public final boolean d(int value) { return changed(value); }
+    public final boolean e(long value) { return changed(value); }
+    public final boolean c(float value) { return changed(value); }
 }

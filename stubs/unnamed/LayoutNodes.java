@@ -8,14 +8,14 @@ public final class LayoutNodes {
     };
 
     // one node without children
-    public static LayoutNode emit(gd0 composer, MeasurePolicy policy, g11 modifier) {
+    public static LayoutNode emit(Composer composer, MeasurePolicy policy, g11 modifier) {
         LayoutNode node = open(composer, policy, modifier);
         composer.p(true);
         return node;
     }
 
     // create or reuse a node, then set its policy, locals, modifier and key hash; children follow until p(true)
-    public static LayoutNode open(gd0 composer, MeasurePolicy policy, g11 modifier) {
+    public static LayoutNode open(Composer composer, MeasurePolicy policy, g11 modifier) {
         int keyHash = Long.hashCode(composer.U);
         me1 locals = composer.l();
         g11 resolved = ModifierMaterializer.materialize(composer, modifier);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's rowMeasurePolicy. */
 public final class RowLayout {
-    public static RowMeasure measureRule(ad horizontalArrangement, VerticalAlign verticalAlignment, gd0 composer, int changed) {
+    public static RowMeasure measureRule(ad horizontalArrangement, VerticalAlign verticalAlignment, Composer composer, int changed) {
         return new RowMeasure(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Spacers {
     public static final MeasurePolicy POLICY = new MeasurePolicy() {
     };
 
-    public static void spacer(g11 modifier, gd0 composer, int changed) {
+    public static void spacer(g11 modifier, Composer composer, int changed) {
         LayoutNodes.emit(composer, POLICY, modifier);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose's Updater (node property updates while composing). */
 public final class Updater {
-    public static void set(pc0 setter, gd0 composer, Object value) {
+    public static void set(pc0 setter, Composer composer, Object value) {
         setter.invoke(((Composer) composer).node(), value);
     }
 
-    public static void endUpdate(gd0 composer) {
+    public static void endUpdate(Composer composer) {
     }
 }

@@ -38,9 +38,9 @@ public final class cx {
     // CoreTextField: the decoration box around a node holding the value and onValueChange
     public static void b(g92 value, lc0 onValueChange, g11 modifier, ja2 textStyle, kp1 visualTransformation,
             lc0 onTextLayout, t02 cursorBrush, boolean softWrap, int maxLines, int minLines, hi0 imeOptions,
-            ho0 keyboardActions, boolean enabled, wp decorationBox, gd0 composer, int changed, int changed1) {
+            ho0 keyboardActions, boolean enabled, wp decorationBox, Composer composer, int changed, int changed1) {
         pc0 innerTextField = (innerComposer, innerChanged) -> {
-            LayoutNode field = LayoutNodes.emit((gd0) innerComposer, Spacers.POLICY, modifier);
+            LayoutNode field = LayoutNodes.emit((Composer) innerComposer, Spacers.POLICY, modifier);
             field.value = value;
             field.text = value.annotated.text;
             field.onValueChange = onValueChange;

@@ -12,10 +12,10 @@ object dg0 {
 
     // remember(flow) { mutableStateOf(flow.value) } plus a LaunchedEffect(flow) collecting into it
     @JvmStatic
-    fun k(flow: StateFlow<*>, composer: gd0): ObservableValue<*> = collect(flow, flow.value, composer)
+    fun k(flow: StateFlow<*>, composer: Composer): ObservableValue<*> = collect(flow, flow.value, composer)
 
     @JvmStatic
-    fun collect(flow: Flow<*>, initial: Any?, composer: gd0): ObservableValue<Any?> {
+    fun collect(flow: Flow<*>, initial: Any?, composer: Composer): ObservableValue<Any?> {
         val flowChanged = composer.f(flow)
         var remembered = composer.L()
         if (flowChanged || remembered === vq.a) {

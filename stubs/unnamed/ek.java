@@ -16,7 +16,7 @@ public final class ek extends MultiLambda {
     @Override
     public Object invoke(Object first, Object second) {
         if (label == 28) {
-            AppSupport.WeekdayLabels(changed | 1, (gd0) first);
+            AppSupport.WeekdayLabels(changed | 1, (Composer) first);
             return UnitValue.INSTANCE;
         }
         LayoutNode node = (LayoutNode) first;

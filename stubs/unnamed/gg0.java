@@ -6,7 +6,7 @@ public final class gg0 {
         return new SnapshotMutableState(value);
     }
 
-    public static ObservableValue O(Object value, gd0 composer) {
+    public static ObservableValue O(Object value, Composer composer) {
         Object remembered = composer.L();
         ObservableValue state;
         if (remembered == vq.a) {

@@ -23,7 +23,7 @@ public final class km0 {
     }
 
     // CompositionLocalProvider(value, content)
-    public static void e(al1 value, wp content, gd0 composer, int changed) {
+    public static void e(al1 value, wp content, Composer composer, int changed) {
         ((Composer) composer).startProviders(value);
         content.invoke(composer, changed >> 3 & 14);
         composer.p(false);

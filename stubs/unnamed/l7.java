@@ -27,9 +27,9 @@ public final class l7 implements pc0 {
 
     // the menu's column of items (a ColumnScope content)
     public Object invoke(Object composer, Object changed) {
-        LayoutNodes.open((gd0) composer, ColumnLayout.measureRule(c3.r, (gd0) composer, 0), modifier);
+        LayoutNodes.open((Composer) composer, ColumnLayout.measureRule(c3.r, (Composer) composer, 0), modifier);
         content.invoke(LayoutNodes.SCOPE, composer, 0);
-        ((gd0) composer).p(true);
+        ((Composer) composer).p(true);
         return UnitValue.INSTANCE;
     }
 }

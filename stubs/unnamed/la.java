@@ -7,7 +7,7 @@ public final class la extends SnapshotMutableState {
     }
 
     // the remembered state of this call site, set to the target value
-    static la at(gd0 composer, Object target) {
+    static la at(Composer composer, Object target) {
         Object remembered = composer.L();
         la state;
         if (remembered == vq.a) {

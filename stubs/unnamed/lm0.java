@@ -26,34 +26,34 @@ public final class lm0 {
     }
 
     // LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) -> Unit, run on the main dispatcher
-    public static void g(pc0 block, gd0 composer, Object key) {
+    public static void g(pc0 block, Composer composer, Object key) {
         launched(key, block, composer);
     }
 
-    static void launched(Object key, Function2 block, gd0 composer) {
+    static void launched(Object key, Function2 block, Composer composer) {
         remember(composer, composer.f(key), new Launched(block));
     }
 
-    public static void h(Object key1, Object key2, pc0 block, gd0 composer) {
+    public static void h(Object key1, Object key2, pc0 block, Composer composer) {
         remember(composer, composer.f(key1) | composer.f(key2), new Launched(block));
     }
 
     // DisposableEffect(key) { effect }: effect takes the effect scope; a returned () -> Unit is the dispose
-    public static void e(Object key, lc0 effect, gd0 composer) {
+    public static void e(Object key, lc0 effect, Composer composer) {
         remember(composer, composer.f(key), new Disposable(effect));
     }
 
     // SideEffect: runs after the pass
-    public static void i(ac0 effect, gd0 composer) {
+    public static void i(ac0 effect, Composer composer) {
         ((Composer) composer).sideEffect(effect);
     }
 
     // the scope rememberCoroutineScope remembers: main dispatcher, cancelled when it leaves the composition
-    public static av s(gd0 composer) {
+    public static av s(Composer composer) {
         return new Scope();
     }
 
-    public static ScrollState C(gd0 composer) {
+    public static ScrollState C(Composer composer) {
         Object remembered = composer.L();
         if (remembered == vq.a) {
             remembered = new ScrollState(new MutableIntState(0), new MutableIntState(Integer.MAX_VALUE));
@@ -66,7 +66,7 @@ public final class lm0 {
         return modifier.c(new InertModifier("align", alignment));
     }
 
-    private static void remember(gd0 composer, boolean keysChanged, Composer.Observer effect) {
+    private static void remember(Composer composer, boolean keysChanged, Composer.Observer effect) {
         if (composer.L() == vq.a || keysChanged) {
             composer.i0(effect);
         }

@@ -13,12 +13,12 @@ public final class lm2 {
     public static final dh0 s = new dh0();
 
     // collectAsStateWithLifecycle(initialValue, lifecycle): collected while composed (the activity stays resumed under the host)
-    public static ReadableValue s(s80 flow, Object initialValue, nu0 lifecycle, gd0 composer, int changed) {
+    public static ReadableValue s(s80 flow, Object initialValue, nu0 lifecycle, Composer composer, int changed) {
         return dg0.collect(flow, initialValue, composer);
     }
 
     // the same collection as dg0.k (which of the two was lifecycle-aware is not known)
-    public static ObservableValue t(StateFlow flow, gd0 composer) {
+    public static ObservableValue t(StateFlow flow, Composer composer) {
         return dg0.k(flow, composer);
     }
 

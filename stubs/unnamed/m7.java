@@ -30,7 +30,7 @@ public final class m7 implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.ModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, scrimColor, elevation, properties, content, (gd0) composer, changed | 1);
+        AppSupport.ModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, scrimColor, elevation, properties, content, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

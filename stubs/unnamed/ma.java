@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's animateFloatAsState. */
 public final class ma {
-    public static la a(float targetValue, Object animationSpec, String label, gd0 composer, int changed, int defaults) {
+    public static la a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return la.at(composer, targetValue);
     }
 }

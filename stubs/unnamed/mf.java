@@ -39,10 +39,10 @@ public class mf implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (value instanceof String) {
-            AppSupport.TitledDateCellGroup((String) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (gd0) composer, changed | 1);
+            AppSupport.TitledDateCellGroup((String) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (Composer) composer, changed | 1);
             return UnitValue.INSTANCE;
         }
-        AppSupport.DateCellGroup((g92) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (gd0) composer, changed | 1);
+        AppSupport.DateCellGroup((g92) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

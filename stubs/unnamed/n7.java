@@ -22,7 +22,7 @@ public final class n7 implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.IconButtonGroup(content, onClick, modifier, enabled, colors, interactionSource, (gd0) composer, changed | 1);
+        AppSupport.IconButtonGroup(content, onClick, modifier, enabled, colors, interactionSource, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

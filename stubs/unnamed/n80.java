@@ -24,7 +24,7 @@ public final class n80 implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.ActionBar(onClick, modifier, shape, containerColor, contentColor, elevation, content, (gd0) composer, changed | 1);
+        AppSupport.ActionBar(onClick, modifier, shape, containerColor, contentColor, elevation, content, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class p80 implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.ContentCard(onClick, textStyle, modifier, shape, containerColor, contentColor, elevation, content, (gd0) composer, changed | 1, changed1);
+        AppSupport.ContentCard(onClick, textStyle, modifier, shape, containerColor, contentColor, elevation, content, (Composer) composer, changed | 1, changed1);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class r92 {
     // a node recording its text (style, colour and the line options are not drawn)
     public static void b(String text, g11 modifier, long color, long fontSize, hb0 fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, gd0 composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNodes.emit(composer, Spacers.POLICY, (defaults & 2) != 0 || modifier == null ? d11.a : modifier).text = text;
     }
 }

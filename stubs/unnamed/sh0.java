@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for an R8-merged class: Spacer, Rect.roundToIntRect and Modifier.shadow. */
 public final class sh0 {
-    public static void d(gd0 composer, g11 modifier) {
+    public static void d(Composer composer, g11 modifier) {
         Spacers.spacer(modifier, composer, 0);
     }
 

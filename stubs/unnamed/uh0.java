@@ -4,18 +4,18 @@ import android.view.KeyEvent;
 
 /** Stand-in for merged Compose helpers: Updater.set/endUpdate, HorizontalPager, LazyColumn, toSize, KeyEvent.key. */
 public final class uh0 {
-    public static void M(pc0 setter, gd0 composer, Object value) {
+    public static void M(pc0 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void I(gd0 composer) {
+    public static void I(Composer composer) {
         Updater.endUpdate(composer);
     }
 
     // HorizontalPager(state, modifier, ..., pageContent): composes its current page
     // (the parameters always passed as null are defaulted; which defaults they are is not known)
     public static void a(int changed, int changed1, int defaults, Object arg3, Object arg4, Object arg5,
-            wp pageContent, Object arg7, Object arg8, ey state, gd0 composer, g11 modifier, Object arg12,
+            wp pageContent, Object arg7, Object arg8, ey state, Composer composer, g11 modifier, Object arg12,
             Object arg13, Object arg14, boolean flag) {
         LayoutNodes.open(composer, BoxLayout.measureRule(c3.f, false), modifier == null ? d11.a : modifier).pager = state;
         int page = state.k();
@@ -27,7 +27,7 @@ public final class uh0 {
 
     // LazyColumn(modifier, state, ..., content): composes every item in order, each in a group of its key
     public static void c(int changed, int defaults, Object arg2, Object arg3, Object arg4, Object arg5,
-            Object arg6, lc0 content, gd0 composer, ht0 state, g11 modifier, Object arg11, boolean flag) {
+            Object arg6, lc0 content, Composer composer, ht0 state, g11 modifier, Object arg11, boolean flag) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
         LayoutNodes.open(composer, ColumnLayout.measureRule(c3.r, composer, 0), modifier == null ? d11.a : modifier);

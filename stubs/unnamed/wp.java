@@ -17,23 +17,23 @@ public class wp implements pc0, TriFunction, ComposableLambda {
     }
 
     public Object invoke(Object composer, Object changed) {
-        ((gd0) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((pc0) block).invoke(composer, changed);
-        ((gd0) composer).endRestartGroup();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     public Object invoke(Object first, Object composer, Object changed) {
-        ((gd0) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((qc0) block).invoke(first, composer, changed);
-        ((gd0) composer).endRestartGroup();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        ((gd0) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((QuadFunction) block).invoke(first, second, composer, changed);
-        ((gd0) composer).endRestartGroup();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's rememberPagerState(initialPage, pageCount). */
 public final class yb1 {
-    public static ey b(int initialPage, ac0 pageCount, gd0 composer, int changed) {
+    public static ey b(int initialPage, ac0 pageCount, Composer composer, int changed) {
         Object remembered = composer.L();
         ey state;
         if (remembered == vq.a) {

@@ -10,7 +10,7 @@ public final class AddButtonContent implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        gd0 gd = (gd0) composer;
+        Composer gd = (Composer) composer;
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
             // + opens the input; while it shows, the same button confirms it

@@ -16,7 +16,7 @@ public final class AddButtonRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.SwitchSection(selected, onClick, (gd0) composer, changed | 1);
+        AppSupport.SwitchSection(selected, onClick, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

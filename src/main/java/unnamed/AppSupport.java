@@ -96,7 +96,7 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final void DayHeaderTabs(ey pagerState, LocalDate selectedDate, lc0 onTabSelected, ac0 onMonthClick,
-            ac0 onTodayClick, ac0 onAvatarClick, gd0 gd, int changed) {
+            ac0 onTodayClick, ac0 onAvatarClick, Composer gd, int changed) {
         dh0 rectShape = lm2.s;
         ek setModifier = c3.B;
         ek setCompositeKeyHash = c3.E;
@@ -516,7 +516,7 @@ public abstract class AppSupport implements cu1 {
      * Weekly pager with one page per week, counted from the Monday of today's week.
      */
     public static final void WeekRowContent(LocalDate selectedDate, LocalDate today, MainViewModel vm, lc0 onDateClick,
-            lc0 onWeekChange, gd0 gd, int changed) {
+            lc0 onWeekChange, Composer gd, int changed) {
         gd.a0(385030817);
         int dirty;
         // A slot is only checked here when changed leaves it 0. A caller that already knows the
@@ -597,7 +597,7 @@ public abstract class AppSupport implements cu1 {
     /**
      * Row of seven labels starting with Monday.
      */
-    public static final void WeekdayLabels(int changed, gd0 gd) {
+    public static final void WeekdayLabels(int changed, Composer gd) {
         ek setModifier = c3.B;
         ek setCompositeKeyHash = c3.E;
         ek setLocalMap = c3.C;
@@ -1453,7 +1453,7 @@ public abstract class AppSupport implements cu1 {
         }
     }
 
-    public static final void SwitchSection(boolean selected, ac0 onClick, gd0 gd, int changed) {
+    public static final void SwitchSection(boolean selected, ac0 onClick, Composer gd, int changed) {
         gd.a0(-1574352202);
         int dirty = (gd.g(selected) ? 4 : 2) | changed | (gd.h(onClick) ? 32 : 16);
         if (gd.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1567,7 +1567,7 @@ public abstract class AppSupport implements cu1 {
 
     public static final void DateCellGroup(g92 value, lc0 onValueChange, g11 modifier, boolean enabled, ja2 textStyle,
             io0 keyboardOptions, ho0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            kp1 visualTransformation, lc0 onTextLayout, t02 cursorBrush, wp decorationBox, gd0 gd, int changed) {
+            kp1 visualTransformation, lc0 onTextLayout, t02 cursorBrush, wp decorationBox, Composer gd, int changed) {
         gd.a0(-971111025);
         int dirty = changed | (gd.f(value) ? 4 : 2) | (gd.h(onValueChange) ? 32 : 16) | (gd.f(modifier) ? 256 : 128)
                 | 0x6c00 | (gd.f(textStyle) ? 131072 : 65536) | (gd.f(keyboardActions) ? 8388608 : 4194304) | 0x10000000;
@@ -1684,7 +1684,7 @@ public abstract class AppSupport implements cu1 {
      */
     public static final void TitledDateCellGroup(String text, lc0 onValueChange, g11 modifier, boolean enabled,
             ja2 textStyle, io0 keyboardOptions, ho0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            kp1 visualTransformation, lc0 onTextLayout, t02 cursorBrush, wp decorationBox, gd0 gd, int changed) {
+            kp1 visualTransformation, lc0 onTextLayout, t02 cursorBrush, wp decorationBox, Composer gd, int changed) {
         gd.a0(2026950908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1979,7 +1979,7 @@ public abstract class AppSupport implements cu1 {
      * days. Rows go in list order into a LinkedHashMap, so a later row with the same key replaces
      * the value but keeps the first position. Capacity never drops below 16.
      */
-    public static final Map groupTasksByDate(MainViewModel vm, LocalDate from, LocalDate to, gd0 gd) {
+    public static final Map groupTasksByDate(MainViewModel vm, LocalDate from, LocalDate to, Composer gd) {
         boolean rangeChanged = gd.f(from) | gd.f(to);
         Object remembered = gd.L();
         dd empty = vq.a;
@@ -2138,7 +2138,7 @@ public abstract class AppSupport implements cu1 {
      * and 0L otherwise; unselected cells scale to 0.94.
      */
     public static final void DayCell(LocalDate date, ac0 revealProgress, boolean selected, boolean isToday,
-            boolean hasTasks, ac0 onClick, g11 modifier, gd0 gd, int changed) {
+            boolean hasTasks, ac0 onClick, g11 modifier, Composer gd, int changed) {
         gd.a0(-1415891689);
         int dirty = changed | (gd.h(date) ? 4 : 2);
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (gd.h(revealProgress) ? 32 : 16) : dirty)
@@ -2277,7 +2277,7 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final void MonthHeader(LocalDate date, boolean isToday, boolean isSelected, int done, int total,
-            gd0 gd, int changed) {
+            Composer gd, int changed) {
         date.getClass();
         gd.a0(-953787526);
         int dirty = changed | (gd.h(date) ? 4 : 2) | (gd.g(isToday) ? 32 : 16) | (gd.g(isSelected) ? 256 : 128)
@@ -2460,7 +2460,7 @@ public abstract class AppSupport implements cu1 {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", endPosition);
     }
 
-    public static final void FabButton(ac0 onClick, gd0 gd, int changed) {
+    public static final void FabButton(ac0 onClick, Composer gd, int changed) {
         gd.a0(-1943599021);
         int dirty = (gd.h(onClick) ? 4 : 2) | changed;
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2514,7 +2514,7 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final void ModalSheet(boolean visible, ac0 onDismiss, g11 modifier, ScrollState sheetState, pi1 shape,
-            dx1 containerColor, long scrimColor, float elevation, ch properties, wp content, gd0 gd, int changed) {
+            dx1 containerColor, long scrimColor, float elevation, ch properties, wp content, Composer gd, int changed) {
         gd.a0(1725609375);
         int dirty = changed | (gd.g(visible) ? 4 : 2) | 0x12d80 | (gd.f(containerColor) ? 1048576 : 524288)
                 | (gd.e(scrimColor) ? 8388608 : 4194304) | 0x2000000;
@@ -2587,7 +2587,7 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final void IconButtonGroup(wp content, ac0 onClick, g11 modifier, boolean enabled, uz0 colors,
-            EdgeOffsets interactionSource, gd0 gd, int changed) {
+            EdgeOffsets interactionSource, Composer gd, int changed) {
         gd.a0(-532959117);
         int dirty = changed | (gd.h(onClick) ? 32 : 16) | 0x64b6d80;
         uz0 actualColors;
@@ -2714,7 +2714,7 @@ public abstract class AppSupport implements cu1 {
         }
     }
 
-    public static final void CalendarCard(String title, String subtitle, gd0 gd, int changed) {
+    public static final void CalendarCard(String title, String subtitle, Composer gd, int changed) {
         gd.a0(-1238564701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2812,7 +2812,7 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final void ActionBar(ac0 onClick, g11 modifier, dx1 shape, long containerColor, long contentColor,
-            j80 elevation, wp content, gd0 gd, int changed) {
+            j80 elevation, wp content, Composer gd, int changed) {
         gd.a0(748201188);
         int dirty = changed | (gd.h(onClick) ? 4 : 2) | (gd.f(shape) ? 256 : 128) | (gd.e(containerColor) ? 2048 : 1024)
                 | (gd.e(contentColor) ? 16384 : 8192) | 0x190000;
@@ -2874,7 +2874,7 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final void ContentCard(ac0 onClick, ja2 textStyle, g11 modifier, dx1 shape, long containerColor,
-            long contentColor, j80 elevation, wp content, gd0 gd, int changed, int changed1) {
+            long contentColor, j80 elevation, wp content, Composer gd, int changed, int changed1) {
         gd.a0(121669932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2975,7 +2975,7 @@ public abstract class AppSupport implements cu1 {
         }
     }
 
-    public static final void PlanScreen(MainViewModel vm, gd0 gd, int changed) {
+    public static final void PlanScreen(MainViewModel vm, Composer gd, int changed) {
         vm.getClass();
         gd.a0(1009131916);
         int dirty = changed | (gd.h(vm) ? 4 : 2);
@@ -3178,7 +3178,7 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final void MonthPager(LocalDate selectedDate, LocalDate today, ac0 expandProgress, MainViewModel vm,
-            lc0 onDateClick, lc0 onMonthChange, gd0 gd, int changed) {
+            lc0 onDateClick, lc0 onMonthChange, Composer gd, int changed) {
         gd.a0(1565336133);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3252,7 +3252,7 @@ public abstract class AppSupport implements cu1 {
 
     public static final void PlanCalendar(MainViewModel vm, boolean showCalendarView, String currentYearMonth,
             lc0 updateSheetProgress, ac0 onDateSelected, lc0 updatePagerVerticalPercent, boolean snapToSelectedDate,
-            gd0 gd, int changed) {
+            Composer gd, int changed) {
         vm.getClass();
         currentYearMonth.getClass();
         updateSheetProgress.getClass();
@@ -3745,7 +3745,7 @@ public abstract class AppSupport implements cu1 {
      * The block is recreated when pagerState's slot reads 4 or page's slot reads 32, and it is
      * keyed on page.
      */
-    public static final void ScrollEffect(ey pagerState, int page, gd0 gd, int changed) {
+    public static final void ScrollEffect(ey pagerState, int page, Composer gd, int changed) {
         gd.a0(348721518);
         int dirty = (gd.f(pagerState) ? 4 : 2) | changed | (gd.d(page) ? 32 : 16);
         int unchanged = 0;

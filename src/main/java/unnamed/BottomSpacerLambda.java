@@ -12,7 +12,7 @@ public final class BottomSpacerLambda implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        gd0 gd = (gd0) composer;
+        Composer gd = (Composer) composer;
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 0x11) != 16)) {
             // room for the add button, more while the keyboard's input row shows

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Merged helpers: Compose's rememberComposableLambda (X), materializeModifier (P), composed (y), and the app's "more" sheet (a). */
 public final class ComposeSupport {
-    public static wp X(int key, Object block, gd0 composer) {
+    public static wp X(int key, Object block, Composer composer) {
         Object remembered = composer.L();
         wp lambda;
         if (remembered == vq.a) {
@@ -18,7 +18,7 @@ public final class ComposeSupport {
     }
 
     // Only composed elements need materializing, and none are ever built (see y).
-    public static g11 P(gd0 composer, g11 modifier) {
+    public static g11 P(Composer composer, g11 modifier) {
         return modifier;
     }
 
@@ -28,8 +28,7 @@ public final class ComposeSupport {
     }
 
     // The "more" sheet (PlanScreen's showMoreSheet): the colour themes (saved; the screen follows) and the widget action.
-    public static void MoreSheet(MainViewModel vm, ac0 onDismiss, ac0 onAction, gd0 composer, int changed) {
-        gd0 gd = composer;
+    public static void MoreSheet(MainViewModel vm, ac0 onDismiss, ac0 onAction, Composer gd, int changed) {
         gd.a0(1473260455);
         int dirty = changed | (gd.h(onDismiss) ? 32 : 16) | (gd.h(onAction) ? 256 : 128);
         if (gd.O(dirty & 1, (dirty & 0x193) != 0x112)) {
@@ -75,7 +74,7 @@ public final class ComposeSupport {
         ul1 updateScope = gd.r();
         if (updateScope != null) {
             updateScope.d = (pc0) (c, ch) -> {
-                MoreSheet(vm, onDismiss, onAction, (gd0) c, changed | 1);
+                MoreSheet(vm, onDismiss, onAction, (Composer) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
         }

@@ -26,7 +26,7 @@ public final class DayCellRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.DayCell(date, revealProgress, selected, isToday, hasTasks, onClick, modifier, (gd0) composer, changed | 1);
+        AppSupport.DayCell(date, revealProgress, selected, isToday, hasTasks, onClick, modifier, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

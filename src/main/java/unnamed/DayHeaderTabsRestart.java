@@ -24,7 +24,7 @@ public final class DayHeaderTabsRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.DayHeaderTabs(pagerState, selectedDate, onTabSelected, onMonthClick, onTodayClick, onAvatarClick, (gd0) composer, changed | 1);
+        AppSupport.DayHeaderTabs(pagerState, selectedDate, onTabSelected, onMonthClick, onTodayClick, onAvatarClick, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DaySectionHeaderRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.MonthHeader(date, isToday, isSelected, done, total, (gd0) composer, changed | 1);
+        AppSupport.MonthHeader(date, isToday, isSelected, done, total, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,8 +20,7 @@ public final class DraftSupport {
 
     // the Draft tab's page
     public static void DraftPage(MainViewModel owner, boolean enabled, String title, ValueSink onTitleChange, Action onPlan,
-            ValueSink refCallback, boolean isSelected, Composer composer, int changed) {
-        gd0 gd = composer;
+            ValueSink refCallback, boolean isSelected, Composer gd, int changed) {
         gd.a0(-1862284761);
         int dirty = changed | (gd.h(owner) ? 4 : 2) | (gd.g(enabled) ? 32 : 16) | (gd.f(title) ? 256 : 128)
                 | (gd.h(onPlan) ? 16384 : 8192) | (gd.h(refCallback) ? 131072 : 65536) | (gd.g(isSelected) ? 1048576 : 524288);

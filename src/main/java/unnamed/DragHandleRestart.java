@@ -14,7 +14,7 @@ public final class DragHandleRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.FabButton(onClick, (gd0) composer, changed | 1);
+        AppSupport.FabButton(onClick, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class EmptyStateRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.CalendarCard(title, subtitle, (gd0) composer, changed | 1);
+        AppSupport.CalendarCard(title, subtitle, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class InputRowLambda implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        gd0 gd = (gd0) composer;
+        Composer gd = (Composer) composer;
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 0x11) != 16)) {
             row(inputText, onInputChange, onSubmit, "添加", colors, gd);
@@ -29,7 +29,7 @@ public final class InputRowLambda implements TriFunction {
     }
 
     // a single-line field (placeholder while empty) and its confirm button; Done on the keyboard confirms too
-    static void row(String text, lc0 onChange, ac0 onConfirm, String confirmLabel, AppColors colors, gd0 gd) {
+    static void row(String text, lc0 onChange, ac0 onConfirm, String confirmLabel, AppColors colors, Composer gd) {
         d11 base = d11.a;
         g11 rowModifier = cx.n(km0.B(hl1.E(oy1.a, 16.0f, 4.0f, 16.0f, 4.0f), zp1.a(12.0f)), -4294967296L, lm2.s);
         SharedContent.node(gd, RowLayout.measureRule(AppSupport.primaryTag, c3.p, gd, 48), hl1.C(rowModifier, 12.0f, 10.0f));
@@ -41,7 +41,7 @@ public final class InputRowLambda implements TriFunction {
         }
         boolean empty = text.isEmpty();
         wp decoration = ComposeSupport.X(0x1b2f0e31, (qc0) (inner, c, ch) -> {
-            gd0 box = (gd0) c;
+            Composer box = (Composer) c;
             SharedContent.node(box, BoxLayout.measureRule(c3.f, false), d11.a);
             if (empty) {
                 box.Y(0x1b2f0e32);

@@ -31,7 +31,7 @@ public final class ItemRowLambda implements QuadFunction {
     // expanded and editing come from the view model (expandedTaskId and editingTaskId); the open menu is the row's own
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        gd0 gd = (gd0) composer;
+        Composer gd = (Composer) composer;
         int row = (Integer) index;
         int dirty = (Integer) changed;
         if ((dirty & 0x30) == 0) {
@@ -102,7 +102,7 @@ public final class ItemRowLambda implements QuadFunction {
                 };
                 AppSupport.ModalSheet((Boolean) menuOpen.getValue(), dismiss, base, null, null, zp1.a(12.0f),
                         colors.menuBg, 3.0f, null, ComposeSupport.X(0x3a41c204, (qc0) (menuScope, c, ch) -> {
-                            gd0 menu = (gd0) c;
+                            Composer menu = (Composer) c;
                             entry("编辑", colors.menuFg, () -> {
                                 menuOpen.setValue(Boolean.FALSE);
                                 vm.startEdit(task.id);
@@ -130,9 +130,9 @@ public final class ItemRowLambda implements QuadFunction {
     }
 
     // one menu entry (DropdownMenuItem) with its label in the given colour
-    static void entry(String label, long color, ac0 onClick, gd0 gd) {
+    static void entry(String label, long color, ac0 onClick, Composer gd) {
         AppSupport.IconButtonGroup(ComposeSupport.X(label.hashCode(), (pc0) (c, ch) -> {
-            SharedContent.text(label, color, 15, hb0.h, (gd0) c);
+            SharedContent.text(label, color, 15, hb0.h, (Composer) c);
             return UnitValue.INSTANCE;
         }, gd), onClick, d11.a, true, null, null, gd, 0);
     }

@@ -13,14 +13,14 @@ public final class MainScreenContent implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        gd0 gd = (gd0) composer;
+        Composer gd = (Composer) composer;
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
             // the screen's colours follow the saved theme
             AppTheme theme = (AppTheme) dg0.k(((TaskApp) activity.getApplication()).themeRepository.theme, gd)
                     .getValue();
             km0.e(ThemeColors.localAppColors.a(ThemeColors.colors(theme)), ComposeSupport.X(-1776708052, (pc0) (inner, innerChanged) -> {
-                AppSupport.PlanScreen((MainViewModel) activity.viewModel$delegate.getValue(), (gd0) inner, 0);
+                AppSupport.PlanScreen((MainViewModel) activity.viewModel$delegate.getValue(), (Composer) inner, 0);
                 return UnitValue.INSTANCE;
             }, gd), gd, 0);
         } else {

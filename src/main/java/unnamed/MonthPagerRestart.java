@@ -24,7 +24,7 @@ public final class MonthPagerRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.MonthPager(selectedDate, today, expandProgress, vm, onDateClick, onMonthChange, (gd0) composer, changed | 1);
+        AppSupport.MonthPager(selectedDate, today, expandProgress, vm, onDateClick, onMonthChange, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

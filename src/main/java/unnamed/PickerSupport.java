@@ -8,7 +8,7 @@ public final class PickerSupport {
     }
 
     // picker opened on date; onConfirm gets the chosen year and month
-    public static void YearMonthPicker(LocalDate date, ac0 onDismiss, pc0 onConfirm, gd0 gd, int changed) {
+    public static void YearMonthPicker(LocalDate date, ac0 onDismiss, pc0 onConfirm, Composer gd, int changed) {
         gd.a0(-402411785);
         int dirty = changed | (gd.h(date) ? 4 : 2) | (gd.h(onConfirm) ? 256 : 128);
         if (gd.O(dirty & 1, (dirty & 0x193) != 0x112)) {
@@ -60,13 +60,13 @@ public final class PickerSupport {
         ul1 updateScope = gd.r();
         if (updateScope != null) {
             updateScope.d = (pc0) (c, ch) -> {
-                YearMonthPicker(date, onDismiss, onConfirm, (gd0) c, changed | 1);
+                YearMonthPicker(date, onDismiss, onConfirm, (Composer) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
         }
     }
 
-    private static void step(String arrow, ObservableValue year, int delta, AppColors colors, gd0 gd) {
+    private static void step(String arrow, ObservableValue year, int delta, AppColors colors, Composer gd) {
         SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(hl1.C(d11.a, 16.0f, 6.0f), false, null,
                 new fp1(0), () -> {
                     year.setValue((Integer) year.getValue() + delta);

@@ -26,7 +26,7 @@ public final class PlanCalendarRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.PlanCalendar(vm, showCalendarView, currentYearMonth, updateSheetProgress, onDateSelected, updatePagerVerticalPercent, snapToSelectedDate, (gd0) composer, changed | 1);
+        AppSupport.PlanCalendar(vm, showCalendarView, currentYearMonth, updateSheetProgress, onDateSelected, updatePagerVerticalPercent, snapToSelectedDate, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

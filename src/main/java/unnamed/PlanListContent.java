@@ -51,7 +51,7 @@ public final class PlanListContent implements ValueSink {
             // nothing planned yet: the selected day's header over the empty state
             header(builder, selected, n50.e);
             LazyListBuilder.item(builder, "empty", new wp(0x2c1e0f41, true, (qc0) (scope, composer, changed) -> {
-                AppSupport.CalendarCard("这一天还没有任务", "点 + 添加一个", (gd0) composer, 0);
+                AppSupport.CalendarCard("这一天还没有任务", "点 + 添加一个", (Composer) composer, 0);
                 return UnitValue.INSTANCE;
             }));
         }
@@ -80,7 +80,7 @@ public final class PlanListContent implements ValueSink {
         int doneCount = done;
         boolean isSelected = day == ((Number) selectedDay.getValue()).longValue();
         LazyListBuilder.item(builder, "day-" + day, new wp(0x2c1e0f40, true, (qc0) (scope, composer, changed) -> {
-            AppSupport.MonthHeader(date, date.equals(today), isSelected, doneCount, tasks.size(), (gd0) composer, 0);
+            AppSupport.MonthHeader(date, date.equals(today), isSelected, doneCount, tasks.size(), (Composer) composer, 0);
             return UnitValue.INSTANCE;
         }));
     }

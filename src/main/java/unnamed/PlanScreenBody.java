@@ -38,7 +38,7 @@ public final class PlanScreenBody implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        gd0 gd = (gd0) composer;
+        Composer gd = (Composer) composer;
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
             dd empty = vq.a;

@@ -14,7 +14,7 @@ public final class PlanScreenRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.PlanScreen(vm, (gd0) composer, changed | 1);
+        AppSupport.PlanScreen(vm, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ScrollEffectRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.ScrollEffect(pagerState, page, (gd0) composer, changed | 1);
+        AppSupport.ScrollEffect(pagerState, page, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

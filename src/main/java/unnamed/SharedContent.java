@@ -16,7 +16,7 @@ public final class SharedContent implements TriFunction {
     }
 
     // opens a layout node the way every first-commit layout does; the caller closes it with p(true)
-    static void node(gd0 gd, Object policy, g11 modifier) {
+    static void node(Composer gd, Object policy, g11 modifier) {
         int keyHash = Long.hashCode(gd.U);
         me1 localMap = gd.l();
         g11 resolved = ComposeSupport.P(gd, modifier);
@@ -32,13 +32,13 @@ public final class SharedContent implements TriFunction {
         uh0.M(c3.B, gd, resolved);
     }
 
-    static void text(String text, long color, int size, hb0 weight, gd0 gd) {
+    static void text(String text, long color, int size, hb0 weight, Composer gd) {
         r92.b(text, null, color, xh0.r(size), weight, 0L, null, null, 0L, 0, false, 0, 0, null, gd, 24576, 0, 262058);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        gd0 gd = (gd0) composer;
+        Composer gd = (Composer) composer;
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 0x11) != 16)) {
             if (label == 0) {

@@ -25,8 +25,8 @@ public final class WeekListLambda implements ValueSink {
             LocalDate day = (LocalDate) item;
             LazyListBuilder.item((LazyListBuilder) builder, day.toEpochDay(), new wp(0x4e1f2a01, true,
                     (qc0) (scope, composer, changed) -> {
-                        AppSupport.MonthHeader(day, day.equals(today), false, 0, 0, (gd0) composer, 0);
-                        sh0.d((gd0) composer, oy1.b(d11.a, spacing));
+                        AppSupport.MonthHeader(day, day.equals(today), false, 0, 0, (Composer) composer, 0);
+                        sh0.d((Composer) composer, oy1.b(d11.a, spacing));
                         return UnitValue.INSTANCE;
                     }));
         }

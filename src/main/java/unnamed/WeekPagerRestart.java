@@ -22,7 +22,7 @@ public final class WeekPagerRestart implements pc0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppSupport.WeekRowContent(selectedDate, today, vm, onDateClick, onWeekChange, (gd0) composer, changed | 1);
+        AppSupport.WeekRowContent(selectedDate, today, vm, onDateClick, onWeekChange, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }
