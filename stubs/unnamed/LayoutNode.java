@@ -10,7 +10,7 @@ public class LayoutNode {
     public boolean placed;
     public int rectSlot;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    public g11 modifier = d11.a;
+    public g11 modifier = ModifierRoot.INSTANCE;
     public Object measurePolicy, locals;
     public int keyHash;
     public String text, description;
@@ -27,7 +27,7 @@ public class LayoutNode {
         if (modifier instanceof ModifierChain) {
             flatten(((ModifierChain) modifier).outer, out);
             flatten(((ModifierChain) modifier).inner, out);
-        } else if (!(modifier instanceof d11)) {
+        } else if (!(modifier instanceof ModifierRoot)) {
             out.add(modifier);
         }
     }

@@ -31,7 +31,7 @@ public abstract class RoomDatabase {
     }
 
     /** Opens the file at the delegate's version: creates the tables, or runs the builder's migrations from the file's version. */
-    final void open(lp1 builder) {
+    final void open(DatabaseBuilder builder) {
         tracker = createInvalidationTracker();
         OpenDelegate delegate = createOpenHelper();
         sqlite = new SQLiteOpenHelper(builder.context, builder.name, null, delegate.version) {

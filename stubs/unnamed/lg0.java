@@ -8,7 +8,7 @@ public final class lg0 {
         return start + (stop - start) * fraction;
     }
 
-    public static lp1 h(Context context, Class klass, String name) {
+    public static DatabaseBuilder h(Context context, Class klass, String name) {
         return DatabaseFactory.builder(context, klass, name);
     }
 

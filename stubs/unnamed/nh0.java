@@ -5,6 +5,6 @@ public final class nh0 {
     // a node recording its content description
     public static void a(cc1 painter, String contentDescription, g11 modifier, long tint, Composer composer, int changed,
             int defaults) {
-        LayoutNodes.emit(composer, Spacers.POLICY, (defaults & 4) != 0 || modifier == null ? d11.a : modifier).description = contentDescription;
+        LayoutNodes.emit(composer, Spacers.POLICY, (defaults & 4) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier).description = contentDescription;
     }
 }

@@ -6,6 +6,6 @@ public final class r92 {
     public static void b(String text, g11 modifier, long color, long fontSize, hb0 fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        LayoutNodes.emit(composer, Spacers.POLICY, (defaults & 2) != 0 || modifier == null ? d11.a : modifier).text = text;
+        LayoutNodes.emit(composer, Spacers.POLICY, (defaults & 2) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier).text = text;
     }
 }

@@ -17,7 +17,7 @@ public final class uh0 {
     public static void a(int changed, int changed1, int defaults, Object arg3, Object arg4, Object arg5,
             wp pageContent, Object arg7, Object arg8, ey state, Composer composer, g11 modifier, Object arg12,
             Object arg13, Object arg14, boolean flag) {
-        LayoutNodes.open(composer, BoxLayout.measureRule(c3.f, false), modifier == null ? d11.a : modifier).pager = state;
+        LayoutNodes.open(composer, BoxLayout.measureRule(c3.f, false), modifier == null ? ModifierRoot.INSTANCE : modifier).pager = state;
         int page = state.k();
         composer.V(206, page);
         pageContent.invoke(LayoutNodes.SCOPE, page, composer, 0);
@@ -30,7 +30,7 @@ public final class uh0 {
             Object arg6, lc0 content, Composer composer, ht0 state, g11 modifier, Object arg11, boolean flag) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
-        LayoutNodes.open(composer, ColumnLayout.measureRule(c3.r, composer, 0), modifier == null ? d11.a : modifier);
+        LayoutNodes.open(composer, ColumnLayout.measureRule(c3.r, composer, 0), modifier == null ? ModifierRoot.INSTANCE : modifier);
         for (ItemInterval interval : builder.intervals.list) {
             for (int index = 0; index < interval.size; index++) {
                 Object key = interval.key == null ? null : interval.key.invoke(index);

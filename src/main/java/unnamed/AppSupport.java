@@ -147,11 +147,11 @@ public abstract class AppSupport implements cu1 {
             gd.Y(1141107077);
             Iterator iterator = tabs.iterator();
             int index = 0;
-            d11 base;
+            ModifierRoot base;
             dd empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                base = d11.a;
+                base = ModifierRoot.INSTANCE;
                 empty = vq.a;
                 if (!hasNext) {
                     break;
@@ -728,7 +728,7 @@ public abstract class AppSupport implements cu1 {
                     .c(new qm(interactionSource, null, false, isEnabled, null, actualRole, onClick));
         } else {
             rm composed = new rm(indication, isEnabled, actualRole, onClick);
-            clickable = ComposeSupport.y(d11.a, composed);
+            clickable = ComposeSupport.y(ModifierRoot.INSTANCE, composed);
         }
         return modifier.c(clickable);
     }
@@ -774,11 +774,11 @@ public abstract class AppSupport implements cu1 {
         dw1 queryExecutor = (dw1) taskExecutor.e;
         queryExecutor.getClass();
         Object clock = configuration.g;
-        lp1 builder;
-        // The boolean resource chooses between lp1 with a null name and builder.i set, or the
+        DatabaseBuilder builder;
+        // The boolean resource chooses between DatabaseBuilder with a null name and builder.i set, or the
         // database named "androidx.work.workdb" with an is0 set on builder.h.
         if (context.getResources().getBoolean(R.bool.workmanager_test_configuration)) {
-            builder = new lp1(applicationContext, WorkDatabase.class, null);
+            builder = new DatabaseBuilder(applicationContext, WorkDatabase.class, null);
             builder.i = true;
         } else {
             builder = lg0.h(applicationContext, WorkDatabase.class, "androidx.work.workdb");
@@ -1461,7 +1461,7 @@ public abstract class AppSupport implements cu1 {
             yp1 shape = zp1.a;
             // dirty >> 3 & 0xe moves onClick's slot (bits 4 to 6) down to ActionBar's first slot
             // (bits 1 to 3), so a reported 32 arrives as 4.
-            ActionBar(onClick, oy1.e(d11.a, 56.0f), shape, containerColor, -4294967296L, null,
+            ActionBar(onClick, oy1.e(ModifierRoot.INSTANCE, 56.0f), shape, containerColor, -4294967296L, null,
                     ComposeSupport.X(-2034251208, new AddButtonContent(selected), gd), gd, dirty >> 3 & 0xe | 0xc00030);
         } else {
             gd.R();
@@ -2184,7 +2184,7 @@ public abstract class AppSupport implements cu1 {
             uh0.I(gd);
             ek setModifier = c3.B;
             uh0.M(setModifier, gd, resolved);
-            d11 base = d11.a;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             g11 circle = oy1.e(base, 40.0f);
             // The layer block is rebuilt when revealProgress's slot reads 32 or gd.f(scale)
             // returns true.
@@ -2328,7 +2328,7 @@ public abstract class AppSupport implements cu1 {
             long subtitleColor = highlighted != 0 ? tn.b(0.8f, colors.accent) : colors.onBackgroundMuted;
             long subtitleSize = xh0.r(12);
             hb0 weight = hb0.h;
-            d11 base = d11.a;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             r92.b(subtitle, hl1.F(base, 0.0f, 0.0f, 0.0f, 3.0f, 7), subtitleColor, subtitleSize, weight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, gd, 1597488, 0, 262056);
             sh0.d(gd, new WeightModifier(1.0f));
@@ -2533,7 +2533,7 @@ public abstract class AppSupport implements cu1 {
             } else {
                 actualState = lm0.C(gd);
                 actualShape = tz0.a;
-                defaultModifier = d11.a;
+                defaultModifier = ModifierRoot.INSTANCE;
             }
             gd.q();
             Object remembered = gd.L();
@@ -2620,7 +2620,7 @@ public abstract class AppSupport implements cu1 {
                 }
                 actualSource = tz0.b;
                 defaultsDirty = dirty & 0xfe07ffff;
-                actualModifier = d11.a;
+                actualModifier = ModifierRoot.INSTANCE;
                 enabled = true;
             }
             gd.q();
@@ -2748,7 +2748,7 @@ public abstract class AppSupport implements cu1 {
             uh0.I(gd);
             ek setModifier = c3.B;
             uh0.M(setModifier, gd, resolved);
-            d11 base = d11.a;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             g11 iconBox = cx.n(km0.B(oy1.e(base, 64.0f), zp1.a), colors.accentSoft, lm2.s);
             BoxMeasure boxPolicy = BoxLayout.measureRule(c3.j, false);
             int boxKeyHash = Long.hashCode(gd.U);
@@ -3491,7 +3491,7 @@ public abstract class AppSupport implements cu1 {
             ek setModifier = c3.B;
             uh0.M(setModifier, gd, resolved);
             yp1 cardShape = zp1.a(22.0f);
-            d11 base = d11.a;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             g11 card = cx.n(km0.B(sh0.J(hl1.F(hl1.D(base, 12.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 6.0f, 5), 10.0f, cardShape,
                     tn.b(0.1f, accent), tn.b(0.16f, accent), 4), cardShape), -4294967296L, rectShape);
             g11 fillWidth = oy1.a;

@@ -16,7 +16,7 @@ public final class BottomSpacerLambda implements TriFunction {
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 0x11) != 16)) {
             // room for the add button, more while the keyboard's input row shows
-            sh0.d(gd, oy1.b(d11.a, showInput ? 320.0f : 96.0f));
+            sh0.d(gd, oy1.b(ModifierRoot.INSTANCE, showInput ? 320.0f : 96.0f));
         } else {
             gd.R();
         }

@@ -36,7 +36,7 @@ public final class ComposeSupport {
             ThemeRepository holder = ((com.sylavex.app.TaskApp) ((android.content.Context)
                     gd.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext()).themeRepository;
             AppTheme current = (AppTheme) dg0.k(holder.theme, gd).getValue();
-            d11 base = d11.a;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             SharedContent.node(gd, BoxLayout.measureRule(c3.m, false), oy1.c);
             SharedContent.node(gd, BoxLayout.measureRule(c3.m, false), AppSupport.clickableSimple(cx.n(oy1.c, tn.b(0.32f, colors.onBackground),
                     lm2.s), false, null, null, onDismiss, 15));

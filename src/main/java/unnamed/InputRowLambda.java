@@ -30,7 +30,7 @@ public final class InputRowLambda implements TriFunction {
 
     // a single-line field (placeholder while empty) and its confirm button; Done on the keyboard confirms too
     static void row(String text, lc0 onChange, ac0 onConfirm, String confirmLabel, AppColors colors, Composer gd) {
-        d11 base = d11.a;
+        ModifierRoot base = ModifierRoot.INSTANCE;
         g11 rowModifier = cx.n(km0.B(hl1.E(oy1.a, 16.0f, 4.0f, 16.0f, 4.0f), zp1.a(12.0f)), -4294967296L, lm2.s);
         SharedContent.node(gd, RowLayout.measureRule(AppSupport.primaryTag, c3.p, gd, 48), hl1.C(rowModifier, 12.0f, 10.0f));
         boolean confirmChanged = gd.h(onConfirm);
@@ -42,7 +42,7 @@ public final class InputRowLambda implements TriFunction {
         boolean empty = text.isEmpty();
         wp decoration = ComposeSupport.X(0x1b2f0e31, (qc0) (inner, c, ch) -> {
             Composer box = (Composer) c;
-            SharedContent.node(box, BoxLayout.measureRule(c3.f, false), d11.a);
+            SharedContent.node(box, BoxLayout.measureRule(c3.f, false), ModifierRoot.INSTANCE);
             if (empty) {
                 box.Y(0x1b2f0e32);
                 SharedContent.text("输入任务", colors.onSurfaceMuted, 15, hb0.h, box);

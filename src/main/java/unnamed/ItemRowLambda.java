@@ -40,7 +40,7 @@ public final class ItemRowLambda implements QuadFunction {
         if (gd.O(dirty & 1, (dirty & 0x91) != 0x90)) {
             Task task = (Task) items.get(row);
             dd empty = vq.a;
-            d11 base = d11.a;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             Long id = task.id;
             boolean idChanged = gd.e(task.id);
             if (id.equals(editingState.getValue())) {
@@ -134,6 +134,6 @@ public final class ItemRowLambda implements QuadFunction {
         AppSupport.IconButtonGroup(ComposeSupport.X(label.hashCode(), (pc0) (c, ch) -> {
             SharedContent.text(label, color, 15, hb0.h, (Composer) c);
             return UnitValue.INSTANCE;
-        }, gd), onClick, d11.a, true, null, null, gd, 0);
+        }, gd), onClick, ModifierRoot.INSTANCE, true, null, null, gd, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class PickerSupport {
         int dirty = changed | (gd.h(date) ? 4 : 2) | (gd.h(onConfirm) ? 256 : 128);
         if (gd.O(dirty & 1, (dirty & 0x193) != 0x112)) {
             AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
-            d11 base = d11.a;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             boolean dateChanged = gd.f(date);
             Object yearHolder = gd.L();
             if (dateChanged || yearHolder == vq.a) {
@@ -67,7 +67,7 @@ public final class PickerSupport {
     }
 
     private static void step(String arrow, ObservableValue year, int delta, AppColors colors, Composer gd) {
-        SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(hl1.C(d11.a, 16.0f, 6.0f), false, null,
+        SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(hl1.C(ModifierRoot.INSTANCE, 16.0f, 6.0f), false, null,
                 new fp1(0), () -> {
                     year.setValue((Integer) year.getValue() + delta);
                     return UnitValue.INSTANCE;

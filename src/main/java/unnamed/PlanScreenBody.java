@@ -42,7 +42,7 @@ public final class PlanScreenBody implements pc0 {
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 3) != 2)) {
             dd empty = vq.a;
-            d11 base = d11.a;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             LocalDate selectedDate = LocalDate.ofEpochDay(((Number) selectedDay.getValue()).longValue());
             SharedContent.node(gd, ColumnLayout.measureRule(c3.r, gd, 0), cx.n(oy1.c, colors.background, lm2.s));
             boolean vmChanged = gd.h(vm);

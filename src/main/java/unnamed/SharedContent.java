@@ -42,7 +42,7 @@ public final class SharedContent implements TriFunction {
         int dirty = (Integer) changed;
         if (gd.O(dirty & 1, (dirty & 0x11) != 16)) {
             if (label == 0) {
-                sh0.d(gd, oy1.b(d11.a, 8.0f));
+                sh0.d(gd, oy1.b(ModifierRoot.INSTANCE, 8.0f));
             } else {
                 AppSupport.CalendarCard("还没有草稿", null, gd, 6);
             }

@@ -26,7 +26,7 @@ public final class WeekListLambda implements ValueSink {
             LazyListBuilder.item((LazyListBuilder) builder, day.toEpochDay(), new wp(0x4e1f2a01, true,
                     (qc0) (scope, composer, changed) -> {
                         AppSupport.MonthHeader(day, day.equals(today), false, 0, 0, (Composer) composer, 0);
-                        sh0.d((Composer) composer, oy1.b(d11.a, spacing));
+                        sh0.d((Composer) composer, oy1.b(ModifierRoot.INSTANCE, spacing));
                         return UnitValue.INSTANCE;
                     }));
         }
