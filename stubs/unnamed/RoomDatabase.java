@@ -37,7 +37,7 @@ public abstract class RoomDatabase {
         sqlite = new SQLiteOpenHelper(builder.context, builder.name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                delegate.createAllTables(new AutofillConnection(db));
+                delegate.createAllTables(new Connection(db));
             }
 
             @Override
@@ -53,12 +53,12 @@ public abstract class RoomDatabase {
                     if (next == null) {
                         throw new IllegalStateException("A migration from " + version + " to " + to + " was required but not found.");
                     }
-                    next.migrate(new AutofillConnection(db));
+                    next.migrate(new Connection(db));
                     version = next.endVersion;
                 }
             }
         }.getWritableDatabase();
-        connection = new AutofillConnection(sqlite);
+        connection = new Connection(sqlite);
     }
 
     /** Runs block on the connection; a write runs in a transaction and then tells the tracker. */
@@ -80,10 +80,10 @@ public abstract class RoomDatabase {
         return result;
     }
 
-    private static final class AutofillConnection implements DbConnection {
+    private static final class Connection implements DbConnection {
         private final SQLiteDatabase db;
 
-        AutofillConnection(SQLiteDatabase db) {
+        Connection(SQLiteDatabase db) {
             this.db = db;
         }
 
