@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 
 /** Stand-in for androidx ComponentActivity: an Activity that owns its lifecycle and view models, and hands back presses to its compose host. */
-public class BaseActivity extends Activity implements lu0 {
+public class BaseActivity extends Activity implements LifecycleOwner {
     /** The activity's ViewModelStore: one view model per key. */
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
-    final nu0 lifecycle = new nu0(this);
+    final Lifecycle lifecycle = new Lifecycle(this);
 
     @Override
-    public nu0 g() {
+    public Lifecycle g() {
         return lifecycle;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose foundation's ColumnMeasurePolicy with Arrangement.Top. */
 public class ColumnMeasure implements MeasurePolicy {
-    public final lg horizontalAlignment;
+    public final HorizontalAlign horizontalAlignment;
 
-    public ColumnMeasure(lg horizontalAlignment) {
+    public ColumnMeasure(HorizontalAlign horizontalAlignment) {
         this.horizontalAlignment = horizontalAlignment;
     }
 }

@@ -47,10 +47,10 @@ public class ComposeHostView extends View {
         if (composer != null) {
             composer.dispose();
         }
-        HashMap<pr, Object> locals = new HashMap<>();
+        HashMap<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         Object owner = ResultUnwrapper.findLifecycleOwner(this);
-        locals.put(zv0.a, owner != null ? owner : getContext());
+        locals.put(LifecycleLocals.a, owner != null ? owner : getContext());
         float density = getResources().getDisplayMetrics().density;
         locals.put(nr.e, (kz) () -> density);
         composer = new Composer(content, locals);

@@ -6,5 +6,5 @@ public final class ComposeLayoutKeys {
     public static final MultiLambda SET_LOCAL_MAP = c3.C;
     public static final MultiLambda SET_MEASURE_POLICY = c3.D;
     public static final MultiLambda SET_COMPOSITE_KEY_HASH = c3.E;
-    public static final mg DEFAULT_ALIGNMENT = c3.o;
+    public static final VerticalBias DEFAULT_ALIGNMENT = c3.o;
 }

@@ -63,13 +63,13 @@ public class Composer {
     }
 
     /** The composition locals in scope (Compose's PersistentCompositionLocalMap). */
-    public static final class Locals extends HashMap<pr, Object> implements me1 {
-        Locals(Map<pr, Object> from) {
+    public static final class Locals extends HashMap<CompositionLocal, Object> implements me1 {
+        Locals(Map<CompositionLocal, Object> from) {
             super(from);
         }
     }
 
-    public Composer(pc0 content, Map<pr, Object> locals) {
+    public Composer(pc0 content, Map<CompositionLocal, Object> locals) {
         this.content = content;
         this.rootLocals = new Locals(locals);
         live.add(this);
@@ -236,15 +236,15 @@ public class Composer {
         frame.old.clear();
         frame.slot = frame.group.slots.size();
     }
-    public Object consume(pr local) {
+    public Object consume(CompositionLocal local) {
         return top.locals.containsKey(local) ? top.locals.get(local) : local.defaultValue();
     }
     public me1 currentCompositionLocalMap() { return top.locals; }
     // CompositionLocalProvider's group: the values hold for what is composed until its end
-    public final void startProviders(al1... values) {
+    public final void startProviders(ProvidedValue... values) {
         start(201, null);
         top.locals = new Locals(top.locals);
-        for (al1 value : values) {
+        for (ProvidedValue value : values) {
             top.locals.put(value.local, value.value);
         }
     }
@@ -328,7 +328,7 @@ public class Composer {
     public final ul1 r() { return endRestartGroup(); }
     public final boolean O(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
     public final void R() { skipToGroupEnd(); }
-    public final Object j(pr local) { return consume(local); }
+    public final Object j(CompositionLocal local) { return consume(local); }
     public final me1 l() { return currentCompositionLocalMap(); }
     public final void T() { startDefaults(); }
     public final boolean x() { return getDefaultsInvalid(); }

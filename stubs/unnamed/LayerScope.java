@@ -10,7 +10,7 @@ public final class LayerScope {
     public float rotationZ;
     public float cameraDistance;
     public long transformOrigin;
-    public dx1 shape;
+    public Shape shape;
     public boolean clip;
     public long ambientShadowColor;
     public long spotShadowColor;
@@ -44,7 +44,7 @@ public final class LayerScope {
         this.transformOrigin = transformOrigin;
     }
 
-    public void setShape(dx1 shape) {
+    public void setShape(Shape shape) {
         this.shape = shape;
     }
 

@@ -9,7 +9,7 @@ public final class LayerSpec {
     public final float rotationZ;
     public final float cameraDistance;
     public final long transformOrigin;
-    public final dx1 shape;
+    public final Shape shape;
     public final boolean clip;
     public final long ambientShadowColor;
     public final long spotShadowColor;
@@ -17,7 +17,7 @@ public final class LayerSpec {
     public final LayerEffect effect;
 
     public LayerSpec(float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ,
-            float cameraDistance, long transformOrigin, dx1 shape, boolean clip, long ambientShadowColor,
+            float cameraDistance, long transformOrigin, Shape shape, boolean clip, long ambientShadowColor,
             long spotShadowColor, byte compositingStrategy, LayerEffect effect) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;

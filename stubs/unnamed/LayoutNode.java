@@ -6,7 +6,7 @@ import java.util.List;
 /** Stand-in for Compose ui's LayoutNode (minified mp0; instances are made as mp0 by mp0.T): children, modifier chain and what Text, Icon and text fields record. */
 public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
-    public p5 r; // owner, set while attached
+    public UiOwner r; // owner, set while attached
     public boolean placed;
     public int rectSlot;
     public final ArrayList<LayoutNode> children = new ArrayList<>();

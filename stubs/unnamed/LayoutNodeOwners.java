@@ -5,8 +5,8 @@ public final class LayoutNodeOwners {
     private LayoutNodeOwners() {
     }
 
-    public static p5 ownerOf(LayoutNode node) {
-        p5 owner = node.r;
+    public static UiOwner ownerOf(LayoutNode node) {
+        UiOwner owner = node.r;
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

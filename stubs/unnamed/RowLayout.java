@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's rowMeasurePolicy. */
 public final class RowLayout {
-    public static RowMeasure measureRule(ad horizontalArrangement, VerticalAlign verticalAlignment, Composer composer, int changed) {
+    public static RowMeasure measureRule(Arrangement horizontalArrangement, VerticalAlign verticalAlignment, Composer composer, int changed) {
         return new RowMeasure(horizontalArrangement, verticalAlignment);
     }
 }

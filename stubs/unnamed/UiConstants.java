@@ -7,6 +7,6 @@ public final class UiConstants {
     public static final MultiLambda setMeasurePolicy = c3.D;
     public static final MultiLambda setKeyHash = c3.E;
     public static final VerticalAlign verticalAlignment = c3.p;
-    public static final lg horizontalAlignment = c3.r;
+    public static final HorizontalAlign horizontalAlignment = c3.r;
     public static final ng boxAlignment = c3.f;
 }

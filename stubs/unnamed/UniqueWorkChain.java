@@ -17,6 +17,6 @@ public final class UniqueWorkChain {
     }
 
     public void enqueue() {
-        ((vk2) workManager).enqueue(name, policy, work.get(0));
+        ((WorkManagerImpl) workManager).enqueue(name, policy, work.get(0));
     }
 }

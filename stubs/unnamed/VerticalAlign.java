@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose ui's Alignment.Vertical (readable name; minified mg). */
+/** Stand-in for Compose ui's Alignment.Vertical ({@link VerticalBias} is its bias alignment). */
 public interface VerticalAlign {
 }

@@ -11,12 +11,12 @@ public abstract class WorkScheduler {
         thread.setDaemon(true);
         return thread;
     });
-    private static vk2 instance;
+    private static WorkManagerImpl instance;
 
     public static synchronized WorkScheduler getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
-            instance = AppSupport.createWorkManager(app, new oe(EXECUTOR, System::currentTimeMillis));
+            instance = AppSupport.createWorkManager(app, new Configuration(EXECUTOR, System::currentTimeMillis));
         }
         return instance;
     }

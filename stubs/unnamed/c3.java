@@ -13,11 +13,11 @@ public final class c3 {
     public static final ng f = new ng(-1.0f, -1.0f); // TopStart
     public static final ng j = new ng(0.0f, 0.0f); // Center
     public static final ng m = new ng(0.0f, 1.0f); // BottomCenter
-    public static final mg o = new mg(-1.0f); // Top
-    public static final mg p = new mg(0.0f); // CenterVertically
-    public static final mg q = new mg(1.0f); // Bottom
-    public static final lg r = new HorizontalBias(-1.0f)::align; // Start
-    public static final lg s = new HorizontalBias(0.0f)::align; // CenterHorizontally
+    public static final VerticalBias o = new VerticalBias(-1.0f); // Top
+    public static final VerticalBias p = new VerticalBias(0.0f); // CenterVertically
+    public static final VerticalBias q = new VerticalBias(1.0f); // Bottom
+    public static final HorizontalAlign r = new HorizontalBias(-1.0f)::align; // Start
+    public static final HorizontalAlign s = new HorizontalBias(0.0f)::align; // CenterHorizontally
     public static final c3 G = new c3(null);
     public static final c3 K = new c3(ContinuationInterceptor.Key);
     public static final c3 L = new c3(CoroutineExceptionHandler.Key);

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for an R8-merged class: background, layout, CoreTextField and Modifier.Node chain helpers. */
 public final class cx {
     // background(color, shape)
-    public static UiModifier n(g11 modifier, long color, dx1 shape) {
+    public static UiModifier n(g11 modifier, long color, Shape shape) {
         return (UiModifier) modifier.c(new InertModifier("background", color, shape));
     }
 
@@ -13,9 +13,9 @@ public final class cx {
     }
 
     // requireOwner
-    public static p5 T(f11 node) {
+    public static UiOwner T(f11 node) {
         z51 coordinator = node.l;
-        p5 owner = coordinator == null || coordinator.y == null ? null : coordinator.y.r;
+        UiOwner owner = coordinator == null || coordinator.y == null ? null : coordinator.y.r;
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }
@@ -36,9 +36,9 @@ public final class cx {
     }
 
     // CoreTextField: the decoration box around a node holding the value and onValueChange
-    public static void b(g92 value, lc0 onValueChange, g11 modifier, ja2 textStyle, kp1 visualTransformation,
-            lc0 onTextLayout, t02 cursorBrush, boolean softWrap, int maxLines, int minLines, hi0 imeOptions,
-            ho0 keyboardActions, boolean enabled, wp decorationBox, Composer composer, int changed, int changed1) {
+    public static void b(g92 value, lc0 onValueChange, g11 modifier, ja2 textStyle, VisualTransformation visualTransformation,
+            lc0 onTextLayout, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions,
+            KeyboardActions keyboardActions, boolean enabled, wp decorationBox, Composer composer, int changed, int changed1) {
         pc0 innerTextField = (innerComposer, innerChanged) -> {
             LayoutNode field = LayoutNodes.emit((Composer) innerComposer, Spacers.POLICY, modifier);
             field.value = value;

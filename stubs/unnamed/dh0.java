@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose ui's RectangleShape type. */
-public final class dh0 implements dx1 {
+public final class dh0 implements Shape {
 }

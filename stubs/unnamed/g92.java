@@ -5,9 +5,9 @@ public final class g92 {
     public final db annotated;
     // b: selection as a packed TextRange; c: composition, null when none
     public final long b;
-    public final ba2 c;
+    public final TextRange c;
 
-    public g92(db annotated, long selection, ba2 composition) {
+    public g92(db annotated, long selection, TextRange composition) {
         this.annotated = annotated;
         b = selection;
         c = composition;

@@ -16,7 +16,7 @@ public class ka0 extends f11 {
     }
 
     // fetchFocusRect: this node's bounds in coordinates (the root's)
-    public final im1 Q0(wo0 coordinates) {
+    public final im1 Q0(LayoutCoordinates coordinates) {
         return coordinates.P(l, false);
     }
 }

@@ -8,7 +8,7 @@ public final class km0 {
     public static final wp b = new wp(0x6b6d3062, false,
             (qc0) (innerTextField, composer, changed) -> ((pc0) innerTextField).invoke(composer, (Integer) changed & 14));
 
-    public static UiModifier B(g11 modifier, dx1 shape) {
+    public static UiModifier B(g11 modifier, Shape shape) {
         return (UiModifier) modifier.c(new InertModifier("clip", shape));
     }
 
@@ -23,7 +23,7 @@ public final class km0 {
     }
 
     // CompositionLocalProvider(value, content)
-    public static void e(al1 value, wp content, Composer composer, int changed) {
+    public static void e(ProvidedValue value, wp content, Composer composer, int changed) {
         ((Composer) composer).startProviders(value);
         content.invoke(composer, changed >> 3 & 14);
         composer.p(false);

@@ -12,7 +12,7 @@ public final class lg0 {
         return DatabaseFactory.builder(context, klass, name);
     }
 
-    public static wo0 q(wo0 coordinates) {
+    public static LayoutCoordinates q(LayoutCoordinates coordinates) {
         z51 root = (z51) coordinates;
         while (root.wrappedBy != null) {
             root = root.wrappedBy;

@@ -13,7 +13,7 @@ public final class lm2 {
     public static final dh0 s = new dh0();
 
     // collectAsStateWithLifecycle(initialValue, lifecycle): collected while composed (the activity stays resumed under the host)
-    public static ReadableValue s(s80 flow, Object initialValue, nu0 lifecycle, Composer composer, int changed) {
+    public static ReadableValue s(s80 flow, Object initialValue, Lifecycle lifecycle, Composer composer, int changed) {
         return dg0.collect(flow, initialValue, composer);
     }
 

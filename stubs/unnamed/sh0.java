@@ -11,7 +11,7 @@ public final class sh0 {
     }
 
     // shadow(elevation, shape, clip, ambientColor, spotColor); defaults bit 4 leaves clip at elevation > 0
-    public static UiModifier J(g11 modifier, float elevation, dx1 shape, long ambientColor, long spotColor, int defaults) {
+    public static UiModifier J(g11 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return (UiModifier) modifier.c(new InertModifier("shadow", elevation, shape, elevation > 0.0f, ambientColor, spotColor));
     }
 }

@@ -9,12 +9,12 @@ public final class tn {
     }
 
     // convert(colorSpace); only sRGB and Oklab occur
-    public static long a(long color, ao target) {
-        ao source = e(color);
+    public static long a(long color, ColorSpace target) {
+        ColorSpace source = e(color);
         if (source == target) {
             return color;
         }
-        float[] v = source == co.x ? co.x.toSrgb(g(color), f(color), d(color)) : co.x.fromSrgb(g(color), f(color), d(color));
+        float[] v = source == ColorSpaces.x ? ColorSpaces.x.toSrgb(g(color), f(color), d(color)) : ColorSpaces.x.fromSrgb(g(color), f(color), d(color));
         return AppSupport.clampedColor(v[0], v[1], v[2], c(color), target);
     }
 
@@ -31,12 +31,12 @@ public final class tn {
         return (color & 0x3fL) == 0 ? ((color >>> 32) & 0xff) / 255.0f : half((int) (color >>> 16));
     }
 
-    public static ao e(long color) {
+    public static ColorSpace e(long color) {
         int id = (int) (color & 0x3fL);
-        if (id != co.e.c && id != co.x.c) {
+        if (id != ColorSpaces.e.c && id != ColorSpaces.x.c) {
             Preconditions.check("Unknown color space, please use a color space in ColorSpaces");
         }
-        return id == co.e.c ? co.e : co.x;
+        return id == ColorSpaces.e.c ? ColorSpaces.e : ColorSpaces.x;
     }
 
     public static float f(long color) {

@@ -27,7 +27,7 @@ public final class uh0 {
 
     // LazyColumn(modifier, state, ..., content): composes every item in order, each in a group of its key
     public static void c(int changed, int defaults, Object arg2, Object arg3, Object arg4, Object arg5,
-            Object arg6, lc0 content, Composer composer, ht0 state, g11 modifier, Object arg11, boolean flag) {
+            Object arg6, lc0 content, Composer composer, LazyListState state, g11 modifier, Object arg11, boolean flag) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
         LayoutNodes.open(composer, ColumnLayout.measureRule(c3.r, composer, 0), modifier == null ? ModifierRoot.INSTANCE : modifier);

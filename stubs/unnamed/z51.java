@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui's NodeCoordinator: layout node y, size g, tail node Y0(). */
-public abstract class z51 implements wo0 {
+public abstract class z51 implements LayoutCoordinates {
     public mp0 y;
     public long g; // size, packed like IntSize
     public z51 wrappedBy;
@@ -30,7 +30,7 @@ public abstract class z51 implements wo0 {
 
     // the source's bounds in this coordinator's space; callers pass clipBounds false
     @Override
-    public im1 P(wo0 sourceCoordinates, boolean clipBounds) {
+    public im1 P(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
         z51 source = (z51) sourceCoordinates;
         float x = source.leftInRoot() - leftInRoot(), y = source.topInRoot() - topInRoot();
         return new im1(x, y, x + (int) (source.g >> 32), y + (int) source.g);

@@ -6,7 +6,7 @@ public final class zn {
     }
 
     // fromToken (17 OnSurface, 18 OnSurfaceVariant)
-    public static long b(yn scheme, int token) {
+    public static long b(ColorScheme scheme, int token) {
         return scheme.colors[token];
     }
 }

@@ -45,8 +45,8 @@ import java.util.concurrent.locks.LockSupport;
  * Subclasses supply mapIndexForward and mapIndexBackward; every static method here is independent
  * of them.
  */
-public abstract class AppSupport implements cu1 {
-    public static final ad primaryTag = new ad((byte) 2);
+public abstract class AppSupport implements SegmentFinder {
+    public static final Arrangement primaryTag = new Arrangement((byte) 2);
     public static final ConstantProgress DAY_STYLE = new ConstantProgress(1.0f);
     public static final bd emptyPainter = new bd();
     public static final dd fallbackKey = new dd((byte) 0);
@@ -103,7 +103,7 @@ public abstract class AppSupport implements cu1 {
         ek setLocalMap = c3.C;
         ek setMeasurePolicy = c3.D;
         ng center = c3.j;
-        mg centerVertically = c3.p;
+        VerticalBias centerVertically = c3.p;
         gd.a0(1519858286);
         // Each parameter owns a 3-bit slot starting at bit 1. A slot is set to 4 when its gd.f,
         // gd.g or gd.h check returns true and to 2 otherwise. Bits already set in changed are
@@ -122,7 +122,7 @@ public abstract class AppSupport implements cu1 {
             float position = pagerState.l() + page;
             LocalDate today = LocalDate.now();
             g11 rowModifier = hl1.E(oy1.a, 8.0f, 10.0f, 16.0f, 6.0f);
-            ad arrangement = primaryTag;
+            Arrangement arrangement = primaryTag;
             RowMeasure rowPolicy = RowLayout.measureRule(arrangement, centerVertically, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
@@ -200,7 +200,7 @@ public abstract class AppSupport implements cu1 {
                 uh0.M(setModifier, gd, columnResolved);
                 long selectedColor = colors.onBackground;
                 long mutedColor = colors.onBackgroundMuted;
-                o71 colorSpace = co.x;
+                Oklab colorSpace = ColorSpaces.x;
                 long selectedConverted = tn.a(selectedColor, colorSpace);
                 long mutedConverted = tn.a(mutedColor, colorSpace);
                 float startAlpha = tn.c(selectedConverted);
@@ -328,7 +328,7 @@ public abstract class AppSupport implements cu1 {
                 sh0.d(gd, oy1.h(4.0f));
                 cc1 chevron = ng0.D(R.drawable.ic_arrow_right, gd);
                 long chevronTint = colors.onBackgroundMuted;
-                nh0.a(chevron, "选择年月", qg0.y(oy1.e(base, 14.0f), 90.0f), chevronTint, gd, 440, 0);
+                nh0.a(chevron, "选择年月", RotateModifiers.y(oy1.e(base, 14.0f), 90.0f), chevronTint, gd, 440, 0);
                 gd.p(true);
                 sh0.d(gd, oy1.h(8.0f));
                 gd.p(true);
@@ -382,7 +382,7 @@ public abstract class AppSupport implements cu1 {
      * 15, and the low 6 bits hold colorSpace.c. Nothing is clamped here, so an sRGB component
      * above 1 spills into the neighbouring byte; callers pass values already in 0..1.
      */
-    public static final long packColorRgba(float red, float green, float blue, float alpha, ao colorSpace) {
+    public static final long packColorRgba(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         if (colorSpace.c()) {
             return (long) ((int) (alpha * 255.0f + 0.5f) << 24 | (int) (red * 255.0f + 0.5f) << 16
                     | (int) (green * 255.0f + 0.5f) << 8 | (int) (255.0f * blue + 0.5f)) << 32;
@@ -676,9 +676,9 @@ public abstract class AppSupport implements cu1 {
      * initialVelocity, and any further index would start at 0 with velocity 0. Returns the first
      * component.
      */
-    public static final float computeSpringValue(ex animation, float initialValue, float initialVelocity) {
-        g80 spec = animation.a;
-        ta vector = new ta(0.0f);
+    public static final float computeSpringValue(DecayAnimationSpec animation, float initialValue, float initialVelocity) {
+        FloatDecayAnimationSpec spec = animation.a;
+        AnimationVector1D vector = new AnimationVector1D(0.0f);
         int size = vector.b();
         for (int index = 0; index < size; index++) {
             float value;
@@ -699,7 +699,7 @@ public abstract class AppSupport implements cu1 {
      * A CancellationException or null cause is passed through unchanged. Any other cause goes to
      * lm0.a together with the "consumer had failed" message.
      */
-    public static final void closeChannelWithCause(nl channel, Throwable cause) {
+    public static final void closeChannelWithCause(ReceiveChannel channel, Throwable cause) {
         CancellationException cancellation;
         if (cause instanceof CancellationException) {
             cancellation = (CancellationException) cause;
@@ -713,7 +713,7 @@ public abstract class AppSupport implements cu1 {
      * In defaults, bit 4 forces enabled to true and bit 0x10 drops the role. FabButton passes 28,
      * which sets both.
      */
-    public static g11 clickableWithRipple(g11 modifier, y21 interactionSource, dp1 indication, boolean enabled, fp1 role,
+    public static g11 clickableWithRipple(g11 modifier, y21 interactionSource, Indication indication, boolean enabled, fp1 role,
             ac0 onClick, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
         fp1 actualRole = (defaults & 0x10) != 0 ? null : role;
@@ -723,11 +723,11 @@ public abstract class AppSupport implements cu1 {
         } else if (indication == null) {
             clickable = new qm(interactionSource, null, false, isEnabled, null, actualRole, onClick);
         } else if (interactionSource != null) {
-            t30 indicationFactory = hj0.a;
-            clickable = new ij0(interactionSource, indication)
+            IndicationNodeFactory indicationFactory = hj0.a;
+            clickable = new IndicationModifierElement(interactionSource, indication)
                     .c(new qm(interactionSource, null, false, isEnabled, null, actualRole, onClick));
         } else {
-            rm composed = new rm(indication, isEnabled, actualRole, onClick);
+            ComposedClickableFactory composed = new ComposedClickableFactory(indication, isEnabled, actualRole, onClick);
             clickable = ComposeSupport.y(ModifierRoot.INSTANCE, composed);
         }
         return modifier.c(clickable);
@@ -754,7 +754,7 @@ public abstract class AppSupport implements cu1 {
         return kj1.l("appWidget-", appWidgetId);
     }
 
-    public static final vk2 createWorkManager(Context context, oe configuration) {
+    public static final WorkManagerImpl createWorkManager(Context context, Configuration configuration) {
         // getClass() throws NullPointerException on null and serves as the null check throughout.
         context.getClass();
         ExecutorService executorService = (ExecutorService) configuration.f;
@@ -763,7 +763,7 @@ public abstract class AppSupport implements cu1 {
         // The handler is bound to Looper.getMainLooper(), so it posts to the main thread whichever
         // thread builds the manager.
         taskExecutor.g = new Handler(mainLooper);
-        taskExecutor.h = new yk2(taskExecutor);
+        taskExecutor.h = new MainThreadExecutor(taskExecutor);
         // The dw1 wraps the configuration's executor; the same instance later becomes the database
         // builder's query executor.
         dw1 serialExecutor = new dw1(executorService);
@@ -776,16 +776,16 @@ public abstract class AppSupport implements cu1 {
         Object clock = configuration.g;
         DatabaseBuilder builder;
         // The boolean resource chooses between DatabaseBuilder with a null name and builder.i set, or the
-        // database named "androidx.work.workdb" with an is0 set on builder.h.
+        // database named "androidx.work.workdb" with an OpenHelperFactory set on builder.h.
         if (context.getResources().getBoolean(R.bool.workmanager_test_configuration)) {
             builder = new DatabaseBuilder(applicationContext, WorkDatabase.class, null);
             builder.i = true;
         } else {
             builder = lg0.h(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-            builder.h = new is0(applicationContext, (byte) 3);
+            builder.h = new OpenHelperFactory(applicationContext, (byte) 3);
         }
         builder.f = queryExecutor;
-        pm cleanupCallback = new pm();
+        CleanupCallback cleanupCallback = new CleanupCallback();
         builder.d.add(cleanupCallback);
         builder.a(p01.h);
         builder.a(new nn1(applicationContext, 2, 3));
@@ -815,7 +815,7 @@ public abstract class AppSupport implements cu1 {
         Context networkContext = appContext.getApplicationContext();
         networkContext.getClass();
         String networkTag = m51.a;
-        l51 networkStateTracker = new l51(networkContext, taskExecutor);
+        NetworkStateTracker networkStateTracker = new NetworkStateTracker(networkContext, taskExecutor);
         Context storageContext = appContext.getApplicationContext();
         fg storageNotLowTracker = new fg(Objects.requireNonNull(storageContext), taskExecutor, (byte) 2);
         z42 trackers = new z42(0);
@@ -823,19 +823,19 @@ public abstract class AppSupport implements cu1 {
         trackers.f = batteryNotLowTracker;
         trackers.g = networkStateTracker;
         trackers.h = storageNotLowTracker;
-        ik1 processor = new ik1(context.getApplicationContext(), configuration, taskExecutor, database);
+        Processor processor = new Processor(context.getApplicationContext(), configuration, taskExecutor, database);
         int managerFlag = wk2.l;
-        String schedulerTag = ks1.a;
-        d52 systemJobScheduler = new d52(context, database, configuration);
+        String schedulerTag = SystemJobSchedulerTag.a;
+        SystemJobScheduler systemJobScheduler = new SystemJobScheduler(context, database, configuration);
         // SystemJobService is enabled before the scheduler list is returned, as the log line
         // states.
-        sa1.a(context, SystemJobService.class, true);
-        mw0.d().a(ks1.a, "Created SystemJobScheduler and enabled SystemJobService");
-        // Scheduler order: the system job scheduler first, then yf0, which gets the trackers and
+        PackageManagerHelper.a(context, SystemJobService.class, true);
+        Logger.d().a(SystemJobSchedulerTag.a, "Created SystemJobScheduler and enabled SystemJobService");
+        // Scheduler order: the system job scheduler first, then GreedyScheduler, which gets the trackers and
         // the processor.
-        List schedulers = on.A(new hs1[]{systemJobScheduler,
-                new yf0(context, configuration, trackers, processor, new rz(processor, taskExecutor), taskExecutor)});
-        return new vk2(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor,
+        List schedulers = on.A(new Scheduler[]{systemJobScheduler,
+                new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor)});
+        return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor,
                 trackers);
     }
 
@@ -843,7 +843,7 @@ public abstract class AppSupport implements cu1 {
      * Returns the focus owner's f() only while its r is true; otherwise returns null.
      */
     public static final ka0 findFocusedNode(ka0 node) {
-        ka0 focused = ((da0) cx.T(node).getFocusOwner()).f();
+        ka0 focused = ((FocusOwnerImpl) cx.T(node).getFocusOwner()).f();
         if (focused != null && focused.r) {
             return focused;
         }
@@ -858,7 +858,7 @@ public abstract class AppSupport implements cu1 {
         if (node.r) {
             z51 coordinator = node.l;
             if (coordinator != null) {
-                wo0 layoutCoordinates = lg0.q(coordinator);
+                LayoutCoordinates layoutCoordinates = lg0.q(coordinator);
                 if (!layoutCoordinates.F()) {
                     layoutCoordinates = null;
                 }
@@ -959,7 +959,7 @@ public abstract class AppSupport implements cu1 {
      * Collects each semantics node that still has a visible part, keyed by id with the root under
      * -1, together with the part of its bounds not yet removed by nodes handled earlier.
      */
-    public static final w21 getAllUncoveredSemanticsNodes(iv1 owner, lc0 filter) {
+    public static final w21 getAllUncoveredSemanticsNodes(SemanticsOwner owner, lc0 filter) {
         // The trace section is closed in finally, so it stays balanced on the early return and on
         // exceptions.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
@@ -967,7 +967,7 @@ public abstract class AppSupport implements cu1 {
         try {
             gv1 root = owner.a();
             mp0 layoutNode = root.c;
-            // A root whose layout node is not both K() and J() yields hl0.a instead of a new map.
+            // A root whose layout node is not both K() and J() yields IntObjectMaps.a instead of a new map.
             if (layoutNode.K() && layoutNode.J()) {
                 im1 rootBounds = root.g();
                 w21 result = new w21(48);
@@ -978,7 +978,7 @@ public abstract class AppSupport implements cu1 {
                 traverseNodesWithClip(filter, result, new yu1(), unaccountedSpace, root, root, false);
                 return result;
             }
-            emptyResult = hl0.a;
+            emptyResult = IntObjectMaps.a;
             emptyResult.getClass();
         } finally {
             Trace.endSection();
@@ -1434,9 +1434,9 @@ public abstract class AppSupport implements cu1 {
         if (coordinator != null) {
             mp0 layoutNode = coordinator.y;
             if (layoutNode != null) {
-                p5 owner = layoutNode.r;
+                UiOwner owner = layoutNode.r;
                 if (owner != null) {
-                    x31 listeners = ((da0) owner.getFocusOwner()).c;
+                    x31 listeners = ((FocusOwnerImpl) owner.getFocusOwner()).c;
                     if (listeners.g != 0) {
                         z51 rootCoordinator = (ik0) owner.getRoot().I.d;
                         z51 currentCoordinator = node.l;
@@ -1473,7 +1473,7 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final g11 drawWithLambda(g11 modifier, lc0 onDraw) {
-        return modifier.c(new q90(onDraw));
+        return modifier.c(new DrawBehindElement(onDraw));
     }
 
     /**
@@ -1566,13 +1566,13 @@ public abstract class AppSupport implements cu1 {
     }
 
     public static final void DateCellGroup(g92 value, lc0 onValueChange, g11 modifier, boolean enabled, ja2 textStyle,
-            io0 keyboardOptions, ho0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            kp1 visualTransformation, lc0 onTextLayout, t02 cursorBrush, wp decorationBox, Composer gd, int changed) {
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, lc0 onTextLayout, Brush cursorBrush, wp decorationBox, Composer gd, int changed) {
         gd.a0(-971111025);
         int dirty = changed | (gd.f(value) ? 4 : 2) | (gd.h(onValueChange) ? 32 : 16) | (gd.f(modifier) ? 256 : 128)
                 | 0x6c00 | (gd.f(textStyle) ? 131072 : 65536) | (gd.f(keyboardActions) ? 8388608 : 4194304) | 0x10000000;
         int dirty1 = (gd.f(cursorBrush) ? 16384 : 8192) | 0x30db6;
-        kp1 actualTransformation;
+        VisualTransformation actualTransformation;
         wp actualDecorationBox;
         lc0 actualOnTextLayout;
         if (gd.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
@@ -1592,10 +1592,10 @@ public abstract class AppSupport implements cu1 {
             } else {
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 defaultsDirty = dirty & 0x8fffffff;
-                actualTransformation = vh1.C;
+                actualTransformation = NoVisualTransformation.C;
                 Object noOp = gd.L();
                 if (noOp == empty) {
-                    noOp = new c1((byte) 17);
+                    noOp = new NoOpSink((byte) 17);
                     gd.i0(noOp);
                 }
                 actualOnTextLayout = (lc0) noOp;
@@ -1604,7 +1604,7 @@ public abstract class AppSupport implements cu1 {
                 minLines = 1;
             }
             gd.q();
-            hi0 imeOptions = keyboardOptions.a(singleLine);
+            ImeOptions imeOptions = keyboardOptions.a(singleLine);
             boolean notSingleLine = !singleLine;
             int effectiveMaxLines;
             int effectiveMinLines;
@@ -1637,7 +1637,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new mf(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+            updateScope.d = new BasicTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
                     singleLine, maxLines, minLines, actualTransformation, actualOnTextLayout, cursorBrush,
                     actualDecorationBox, changed);
         }
@@ -1683,8 +1683,8 @@ public abstract class AppSupport implements cu1 {
      * selection and composition are carried over from that state.
      */
     public static final void TitledDateCellGroup(String text, lc0 onValueChange, g11 modifier, boolean enabled,
-            ja2 textStyle, io0 keyboardOptions, ho0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            kp1 visualTransformation, lc0 onTextLayout, t02 cursorBrush, wp decorationBox, Composer gd, int changed) {
+            ja2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, lc0 onTextLayout, Brush cursorBrush, wp decorationBox, Composer gd, int changed) {
         gd.a0(2026950908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1713,7 +1713,7 @@ public abstract class AppSupport implements cu1 {
         }
         int dirty1 = 0x30db6 | (gd.f(cursorBrush) ? 16384 : 8192);
         lc0 actualOnTextLayout;
-        kp1 actualTransformation;
+        VisualTransformation actualTransformation;
         if (gd.O(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             gd.T();
             dd empty = vq.a;
@@ -1730,10 +1730,10 @@ public abstract class AppSupport implements cu1 {
                     maxLines = Integer.MAX_VALUE;
                 }
                 defaultsDirty = dirtyAll & 0x8fffffff;
-                actualTransformation = vh1.C;
+                actualTransformation = NoVisualTransformation.C;
                 Object noOp = gd.L();
                 if (noOp == empty) {
-                    noOp = new c1((byte) 16);
+                    noOp = new NoOpSink((byte) 16);
                     gd.i0(noOp);
                 }
                 actualOnTextLayout = (lc0) noOp;
@@ -1749,7 +1749,7 @@ public abstract class AppSupport implements cu1 {
             ReadableValue valueState = (ObservableValue) remembered;
             g92 current = (g92) valueState.getValue();
             long selection = current.b;
-            ba2 composition = current.c;
+            TextRange composition = current.c;
             // textValue pairs the caller's text with the selection and composition currently held
             // in the state.
             g92 textValue = new g92(new db(text), selection, composition);
@@ -1768,7 +1768,7 @@ public abstract class AppSupport implements cu1 {
                 gd.i0(lastText);
             }
             ObservableValue lastTextState = (ObservableValue) lastText;
-            hi0 imeOptions = keyboardOptions.a(singleLine);
+            ImeOptions imeOptions = keyboardOptions.a(singleLine);
             boolean notSingleLine = !singleLine;
             boolean unchanged = false;
             int effectiveMaxLines;
@@ -1798,7 +1798,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new mf(text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+            updateScope.d = new BasicTextFieldRestart(text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
                     singleLine, maxLines, minLines, actualTransformation, actualOnTextLayout, cursorBrush,
                     decorationBox, changed);
         }
@@ -1810,7 +1810,7 @@ public abstract class AppSupport implements cu1 {
      * color space, and alpha is clamped to 0..1. For example, red 1.3 in sRGB gives 255 and red
      * -0.2 gives 0.
      */
-    public static final long clampedColor(float red, float green, float blue, float alpha, ao colorSpace) {
+    public static final long clampedColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         boolean isSrgb = colorSpace.c();
         float upper = 1.0f;
         float clamped = 0.0f;
@@ -1990,7 +1990,7 @@ public abstract class AppSupport implements cu1 {
             gd.i0(remembered);
         }
         s80 flow = (s80) remembered;
-        nu0 lifecycle = ((lu0) gd.j(zv0.a)).g();
+        Lifecycle lifecycle = ((LifecycleOwner) gd.j(LifecycleLocals.a)).g();
         ReadableValue state = lm2.s(flow, n50.e, lifecycle, gd, 48);
         boolean listChanged = gd.f((List) state.getValue());
         Object grouped = gd.L();
@@ -2058,7 +2058,7 @@ public abstract class AppSupport implements cu1 {
             Thread thread = Thread.currentThread();
             c3 interceptorKey = c3.K;
             tu interceptor = (tu) context.o(interceptorKey);
-            l50 emptyContext = l50.e;
+            EmptyContext emptyContext = EmptyContext.e;
             z50 eventLoop;
             ru newContext;
             // Without an interceptor in context, ta2.a() supplies the event loop and it is added
@@ -2080,7 +2080,7 @@ public abstract class AppSupport implements cu1 {
                     newContext = newContext.j(defaultDispatcher);
                 }
             }
-            tg coroutine = new tg(newContext, thread, eventLoop);
+            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
             coroutine.n0(dv.DEFAULT, coroutine, block);
             z50 loop = coroutine.i;
             if (loop != null) {
@@ -2095,9 +2095,9 @@ public abstract class AppSupport implements cu1 {
                     while (!Thread.interrupted()) {
                         // Each round lets the loop run through F(), which gives the park time.
                         // Without a loop, the thread parks with Long.MAX_VALUE. The wait ends as
-                        // soon as coroutine.S() is no longer a bj0.
+                        // soon as coroutine.S() is no longer a Incomplete.
                         long parkNanos = loop != null ? loop.F() : Long.MAX_VALUE;
-                        if (!(coroutine.S() instanceof bj0)) {
+                        if (!(coroutine.S() instanceof Incomplete)) {
                             break completed;
                         }
                         LockSupport.parkNanos(coroutine, parkNanos);
@@ -2147,7 +2147,7 @@ public abstract class AppSupport implements cu1 {
         if (gd.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             AppColors colors = (AppColors) gd.j(ThemeColors.localAppColors);
             long dotColor = 0L;
-            la background = iy1.a(selected ? colors.accent : isToday ? colors.accentSoft : 0L, hl1.U(180, null, 6),
+            la background = ColorAnimations.a(selected ? colors.accent : isToday ? colors.accentSoft : 0L, hl1.U(180, null, 6),
                     "cell-bg", gd);
             long contentColor;
             if (selected) {
@@ -2156,9 +2156,9 @@ public abstract class AppSupport implements cu1 {
             } else {
                 contentColor = isToday ? colors.accent : colors.onSurface;
             }
-            la foreground = iy1.a(contentColor, hl1.U(180, null, 6), "cell-fg", gd);
+            la foreground = ColorAnimations.a(contentColor, hl1.U(180, null, 6), "cell-fg", gd);
             float targetScale = selected ? 1.0f : 0.94f;
-            la scale = ma.a(targetScale, hl1.U(180, null, 6), "cell-scale", gd, 3120, 20);
+            la scale = AnimateFloatAsState.a(targetScale, hl1.U(180, null, 6), "cell-scale", gd, 3120, 20);
             g11 cellModifier = oy1.b(modifier, 48.0f);
             ng center = c3.j;
             BoxMeasure boxPolicy = BoxLayout.measureRule(center, false);
@@ -2246,7 +2246,7 @@ public abstract class AppSupport implements cu1 {
      * insertion point, the first entry greater than offset + 1. With j = {5, 10}, offset 4 gives
      * 0, offset 5 gives 1 and offset 12 gives 2. The upper bound comes from the length of i.
      */
-    public static final int lineIndexFor(eu1 layout, int offset) {
+    public static final int lineIndexFor(LineOffsets layout, int offset) {
         int[] lineEnds = layout.j;
         int target = offset + 1;
         int high = layout.i.length - 1;
@@ -2292,7 +2292,7 @@ public abstract class AppSupport implements cu1 {
                 highlighted = 1;
             }
             g11 rowModifier = hl1.E(oy1.a, 26.0f, 18.0f, 26.0f, 8.0f);
-            mg bottom = c3.q;
+            VerticalBias bottom = c3.q;
             RowMeasure rowPolicy = RowLayout.measureRule(primaryTag, bottom, gd, 48);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
@@ -2513,14 +2513,14 @@ public abstract class AppSupport implements cu1 {
         return count;
     }
 
-    public static final void ModalSheet(boolean visible, ac0 onDismiss, g11 modifier, ScrollState sheetState, pi1 shape,
-            dx1 containerColor, long scrimColor, float elevation, ch properties, wp content, Composer gd, int changed) {
+    public static final void ModalSheet(boolean visible, ac0 onDismiss, g11 modifier, ScrollState sheetState, PopupProperties shape,
+            Shape containerColor, long scrimColor, float elevation, BorderStroke properties, wp content, Composer gd, int changed) {
         gd.a0(1725609375);
         int dirty = changed | (gd.g(visible) ? 4 : 2) | 0x12d80 | (gd.f(containerColor) ? 1048576 : 524288)
                 | (gd.e(scrimColor) ? 8388608 : 4194304) | 0x2000000;
         int dirty1 = 0x30 | (gd.f(properties) ? 4 : 2);
         g11 actualModifier;
-        pi1 actualShape;
+        PopupProperties actualShape;
         ScrollState actualState;
         if (gd.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             gd.T();
@@ -2539,10 +2539,10 @@ public abstract class AppSupport implements cu1 {
             Object remembered = gd.L();
             dd empty = vq.a;
             if (remembered == empty) {
-                remembered = new w31(Boolean.FALSE);
+                remembered = new MutableTransitionState(Boolean.FALSE);
                 gd.i0(remembered);
             }
-            w31 visibleState = (w31) remembered;
+            MutableTransitionState visibleState = (MutableTransitionState) remembered;
             Boolean target = visible;
             // The target visibility is written on every composition, and content stays composed
             // while either b or c holds true.
@@ -2559,14 +2559,14 @@ public abstract class AppSupport implements cu1 {
                 Object provider = gd.L();
                 // The position provider is rebuilt only when density changes.
                 if (densityChanged || provider == empty) {
-                    provider = new o30(density);
+                    provider = new DropdownMenuPositionProvider(density);
                     gd.i0(provider);
                 }
-                o30 positionProvider = (o30) provider;
+                DropdownMenuPositionProvider positionProvider = (DropdownMenuPositionProvider) provider;
                 actualModifier = defaultModifier;
-                wp sheetContent = ComposeSupport.X(-917492520, new l7(actualModifier, visibleState, positionProvider, actualState,
+                wp sheetContent = ComposeSupport.X(-917492520, new DropdownMenuPopupContent(actualModifier, visibleState, positionProvider, actualState,
                         containerColor, scrimColor, elevation, properties, content), gd);
-                r8.a(positionProvider, onDismiss, actualShape, sheetContent, gd, 3120, 0);
+                Popup.a(positionProvider, onDismiss, actualShape, sheetContent, gd, 3120, 0);
                 gd.p(false);
             }
         } else {
@@ -2577,13 +2577,13 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new m7(visible, onDismiss, actualModifier, actualState, actualShape, containerColor,
+            updateScope.d = new DropdownMenuRestart(visible, onDismiss, actualModifier, actualState, actualShape, containerColor,
                     scrimColor, elevation, properties, content, changed);
         }
     }
 
     public static final int toArgbInt(long color) {
-        return (int) (tn.a(color, co.e) >>> 32);
+        return (int) (tn.a(color, ColorSpaces.e) >>> 32);
     }
 
     public static final void IconButtonGroup(wp content, ac0 onClick, g11 modifier, boolean enabled, uz0 colors,
@@ -2603,8 +2603,8 @@ public abstract class AppSupport implements cu1 {
                 actualColors = colors;
                 actualSource = interactionSource;
             } else {
-                pi1 defaultShape = tz0.a;
-                yn scheme = ((bz0) gd.j(dz0.a)).a;
+                PopupProperties defaultShape = tz0.a;
+                ColorScheme scheme = ((MaterialThemeValues) gd.j(MaterialTheme.a)).a;
                 actualColors = scheme.W;
                 // The colors are built once and cached in scheme.W for later calls; the disabled
                 // variants use 0.38 alpha.
@@ -2624,7 +2624,7 @@ public abstract class AppSupport implements cu1 {
                 enabled = true;
             }
             gd.q();
-            xz0.b(content, onClick, actualModifier, enabled, actualColors, actualSource, gd, 0xffffffe & defaultsDirty);
+            DropdownMenuItemContent.b(content, onClick, actualModifier, enabled, actualColors, actualSource, gd, 0xffffffe & defaultsDirty);
         } else {
             gd.R();
             actualModifier = modifier;
@@ -2633,7 +2633,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new n7(content, onClick, actualModifier, enabled, actualColors, actualSource, changed);
+            updateScope.d = new DropdownMenuItemRestart(content, onClick, actualModifier, enabled, actualColors, actualSource, changed);
         }
     }
 
@@ -2647,10 +2647,10 @@ public abstract class AppSupport implements cu1 {
             Integer sdkVersion = dn0.a;
             Throwable suppression = null;
             List suppressed;
-            // When dn0.a is below 19, getSuppressed is called through qg1.b; a missing method or a
+            // When dn0.a is below 19, getSuppressed is called through ReflectThrowable.b; a missing method or a
             // null result counts as no suppressed exceptions.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
-                Method getSuppressed = qg1.b;
+                Method getSuppressed = ReflectThrowable.b;
                 if (getSuppressed != null) {
                     Object result = getSuppressed.invoke(exception, null);
                     if (result != null) {
@@ -2676,7 +2676,7 @@ public abstract class AppSupport implements cu1 {
                 }
             }
             try {
-                lq info = (lq) collectInfo.a();
+                ComposeStackTrace info = (ComposeStackTrace) collectInfo.a();
                 check: {
                     if (info != null) {
                         List entries = info.a;
@@ -2686,7 +2686,7 @@ public abstract class AppSupport implements cu1 {
                             if (info.b) {
                                 int count = entries.size();
                                 for (int index = 0; index < count; index++) {
-                                    if (((nq) entries.get(index)).b != null) {
+                                    if (((ComposeStackTraceFrame) entries.get(index)).b != null) {
                                         break hasEntries;
                                     }
                                 }
@@ -2811,12 +2811,12 @@ public abstract class AppSupport implements cu1 {
         return ((sa2) countOrElement).e();
     }
 
-    public static final void ActionBar(ac0 onClick, g11 modifier, dx1 shape, long containerColor, long contentColor,
-            j80 elevation, wp content, Composer gd, int changed) {
+    public static final void ActionBar(ac0 onClick, g11 modifier, Shape shape, long containerColor, long contentColor,
+            FloatingActionButtonElevation elevation, wp content, Composer gd, int changed) {
         gd.a0(748201188);
         int dirty = changed | (gd.h(onClick) ? 4 : 2) | (gd.f(shape) ? 256 : 128) | (gd.e(containerColor) ? 2048 : 1024)
                 | (gd.e(contentColor) ? 16384 : 8192) | 0x190000;
-        j80 actualElevation;
+        FloatingActionButtonElevation actualElevation;
         if (gd.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             gd.T();
             int defaultsDirty;
@@ -2825,11 +2825,11 @@ public abstract class AppSupport implements cu1 {
                 defaultsDirty = dirty & ~0x70000;
                 actualElevation = elevation;
             } else {
-                actualElevation = new j80();
+                actualElevation = new FloatingActionButtonElevation();
                 defaultsDirty = dirty & ~0x70000;
             }
             gd.q();
-            ja2 textStyle = sd2.a(9, gd);
+            ja2 textStyle = TypographyTokens.a(9, gd);
             // Shifting by 9 moves shape, containerColor and contentColor from slots at bits 7, 10
             // and 13 to ContentCard's slots at bits 16, 19 and 22. ContentCard places textStyle
             // and two 56.0f checks ahead of them.
@@ -2843,7 +2843,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new n80(onClick, modifier, shape, containerColor, contentColor, actualElevation, content,
+            updateScope.d = new FloatingActionButtonRestart(onClick, modifier, shape, containerColor, contentColor, actualElevation, content,
                     changed);
         }
     }
@@ -2873,8 +2873,8 @@ public abstract class AppSupport implements cu1 {
         }
     }
 
-    public static final void ContentCard(ac0 onClick, ja2 textStyle, g11 modifier, dx1 shape, long containerColor,
-            long contentColor, j80 elevation, wp content, Composer gd, int changed, int changed1) {
+    public static final void ContentCard(ac0 onClick, ja2 textStyle, g11 modifier, Shape shape, long containerColor,
+            long contentColor, FloatingActionButtonElevation elevation, wp content, Composer gd, int changed, int changed1) {
         gd.a0(121669932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2931,7 +2931,7 @@ public abstract class AppSupport implements cu1 {
                 semanticsBlock = new dy((byte) 4);
                 gd.i0(semanticsBlock);
             }
-            g11 semanticModifier = dv1.a(modifier, (lc0) semanticsBlock);
+            g11 semanticModifier = SemanticsModifiers.a(modifier, (lc0) semanticsBlock);
             elevation.getClass();
             int elevationBits = dirty >> 21;
             int sourceBits = elevationBits & 0x70;
@@ -2940,10 +2940,10 @@ public abstract class AppSupport implements cu1 {
             // The elevation animation holder is replaced when the interaction source changes. The
             // update and collect blocks below are keyed on elevation and on interactionSource.
             if (sourceChanged || animationHolder == empty) {
-                animationHolder = new m80();
+                animationHolder = new FloatingActionButtonElevationAnimatable();
                 gd.i0(animationHolder);
             }
-            m80 elevationAnimation = (m80) animationHolder;
+            FloatingActionButtonElevationAnimatable elevationAnimation = (FloatingActionButtonElevationAnimatable) animationHolder;
             boolean updateChanged = gd.h(elevationAnimation)
                     | (((sourceBits ^ 0x30) <= 32 || !gd.f(elevation)) && (elevationBits & 0x30) != 32 ? false : forced);
             Object updateBlock = gd.L();
@@ -2959,10 +2959,10 @@ public abstract class AppSupport implements cu1 {
                 gd.i0(collectBlock);
             }
             lm0.g((pc0) collectBlock, gd, interactionSource);
-            float currentElevation = ((m10) elevationAnimation.e.d.f.getValue()).e;
-            wp body = ComposeSupport.X(-1779603465, new o80(contentColor, textStyle, content), gd);
+            float currentElevation = ((Dp) elevationAnimation.e.d.f.getValue()).e;
+            wp body = ComposeSupport.X(-1779603465, new FloatingActionButtonContent(contentColor, textStyle, content), gd);
             int shifted = dirty >> 6;
-            a42.b(onClick, semanticModifier, false, shape, containerColor, contentColor, currentElevation,
+            Surfaces.b(onClick, semanticModifier, false, shape, containerColor, contentColor, currentElevation,
                     interactionSource, body, gd, dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000,
                     260);
         } else {
@@ -2970,7 +2970,7 @@ public abstract class AppSupport implements cu1 {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = new p80(onClick, textStyle, modifier, shape, containerColor, contentColor, elevation,
+            updateScope.d = new StyledFloatingActionButtonRestart(onClick, textStyle, modifier, shape, containerColor, contentColor, elevation,
                     content, changed, changed1);
         }
     }
@@ -3011,10 +3011,10 @@ public abstract class AppSupport implements cu1 {
             ObservableValue showDatePicker = (ObservableValue) datePickerHolder;
             Object focusHolder = gd.L();
             if (focusHolder == empty) {
-                focusHolder = new jz1();
+                focusHolder = new FocusRequester();
                 gd.i0(focusHolder);
             }
-            jz1 focusRequester = (jz1) focusHolder;
+            FocusRequester focusRequester = (FocusRequester) focusHolder;
             Object scopeHolder = gd.L();
             if (scopeHolder == empty) {
                 scopeHolder = lm0.s(gd);
@@ -3022,7 +3022,7 @@ public abstract class AppSupport implements cu1 {
             }
             av coroutineScope = (av) scopeHolder;
             Context context = (Context) gd.j(AndroidCompositionLocals_androidKt.b);
-            lu0 lifecycleOwner = (lu0) gd.j(zv0.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) gd.j(LifecycleLocals.a);
             int vmBits = dirty & 0xe;
             boolean observerChanged = (vmBits == 4 || gd.h(vm)) | gd.h(lifecycleOwner);
             Object observer = gd.L();
@@ -3044,7 +3044,7 @@ public abstract class AppSupport implements cu1 {
             boolean countChanged = gd.d(pageCount);
             Object countBlock = gd.L();
             if (countChanged || countBlock == empty) {
-                countBlock = new it0(pageCount, (byte) 1);
+                countBlock = new CountAction(pageCount, (byte) 1);
                 gd.i0(countBlock);
             }
             ey pagerState = yb1.b(initialPage, (ac0) countBlock, gd, 0);
@@ -3065,7 +3065,7 @@ public abstract class AppSupport implements cu1 {
             lm0.g((pc0) scrollBlock, gd, tab);
             Object currentTabHolder = gd.L();
             if (currentTabHolder == empty) {
-                currentTabHolder = j02.a(new ScreenAction(pagerState, pageCount, (byte) 1));
+                currentTabHolder = DerivedState.a(new ScreenAction(pagerState, pageCount, (byte) 1));
                 gd.i0(currentTabHolder);
             }
             ReadableValue currentTab = (ReadableValue) currentTabHolder;
@@ -3102,7 +3102,7 @@ public abstract class AppSupport implements cu1 {
                 gd.i0(toastHolder);
             }
             ToastState toastState = (ToastState) toastHolder;
-            al1 providedToast = ToastLocals.localToast.a(toastState);
+            ProvidedValue providedToast = ToastLocals.localToast.a(toastState);
             int changedFlag = 1;
             wp body = ComposeSupport.X(-1055705524, new PlanScreenBody(colors, toastState, focusRequester, expandedTaskState, vm, taskDate,
                     showInput, inputText, pagerState, coroutineScope, selectedDay, showDatePicker, showMoreSheet,
@@ -3271,7 +3271,7 @@ public abstract class AppSupport implements cu1 {
             ObservableValue taskList = lm2.t(vm.taskList, gd);
             ObservableValue expandedTaskState = lm2.t(vm.expandedTaskId, gd);
             ObservableValue editingTaskState = lm2.t(vm.editingTaskId, gd);
-            ht0 listState = kt0.a(0, gd, 3);
+            LazyListState listState = LazyListStates.a(0, gd, 3);
             Object scopeHolder = gd.L();
             dd empty = vq.a;
             if (scopeHolder == empty) {
@@ -3334,7 +3334,7 @@ public abstract class AppSupport implements cu1 {
             } else {
                 sections = tasksByDate;
             }
-            pr densityLocal = nr.e;
+            CompositionLocal densityLocal = nr.e;
             kz density = (kz) gd.j(densityLocal);
             float rowHeight = density.z(48.0f);
             float maxDrag = density.z(600.0f);
@@ -3345,13 +3345,13 @@ public abstract class AppSupport implements cu1 {
             // rows is the ceiling of (days + leadingDays) / 7: 31 days starting on a Wednesday
             // give (31 + 2 + 6) / 7 = 5, and 30 days starting on a Sunday give (30 + 6 + 6) / 7 =
             // 6.
-            la rows = ma.a((monthStart.lengthOfMonth() + leadingDays + 6) / 7, null, "rows", gd, 3072, 22);
+            la rows = AnimateFloatAsState.a((monthStart.lengthOfMonth() + leadingDays + 6) / 7, null, "rows", gd, 3072, 22);
             Object offsetHolder = gd.L();
             if (offsetHolder == empty) {
-                offsetHolder = new oc1(0.0f);
+                offsetHolder = new SnapshotMutableFloatState(0.0f);
                 gd.i0(offsetHolder);
             }
-            oc1 dragOffset = (oc1) offsetHolder;
+            SnapshotMutableFloatState dragOffset = (SnapshotMutableFloatState) offsetHolder;
             Object expandedHolder = gd.L();
             if (expandedHolder == empty) {
                 expandedHolder = gg0.J(Boolean.FALSE);
@@ -3371,16 +3371,16 @@ public abstract class AppSupport implements cu1 {
                 gd.i0(dragHolder);
             }
             lc0 onDrag = (lc0) dragHolder;
-            z20 dragDefaults = a30.a;
+            z20 dragDefaults = DraggableDefaults.a;
             ObservableValue onDragState = gg0.O(onDrag, gd);
             Object draggableHolder = gd.L();
             if (draggableHolder == empty) {
-                s9 dispatcher = new s9(onDragState, (byte) 2);
-                lx newDraggableState = new lx(dispatcher);
+                DraggableDeltaLambda dispatcher = new DraggableDeltaLambda(onDragState, (byte) 2);
+                DefaultDraggableState newDraggableState = new DefaultDraggableState(dispatcher);
                 gd.i0(newDraggableState);
                 draggableHolder = newDraggableState;
             }
-            lx draggableState = (lx) draggableHolder;
+            DefaultDraggableState draggableState = (DefaultDraggableState) draggableHolder;
             Object progressHolder = gd.L();
             if (progressHolder == empty) {
                 progressHolder = new ExpandProgress(dragOffset, (byte) 2);
@@ -3389,7 +3389,7 @@ public abstract class AppSupport implements cu1 {
             ac0 collapseProgress = (ac0) progressHolder;
             Object expandedDerivedHolder = gd.L();
             if (expandedDerivedHolder == empty) {
-                expandedDerivedHolder = j02.a(new StateSyncAction(dragOffset, expanded, (byte) 21));
+                expandedDerivedHolder = DerivedState.a(new StateSyncAction(dragOffset, expanded, (byte) 21));
                 gd.i0(expandedDerivedHolder);
             }
             ReadableValue isExpanded = (ReadableValue) expandedDerivedHolder;
@@ -3434,7 +3434,7 @@ public abstract class AppSupport implements cu1 {
                     | gd.f(listState);
             Object scrollHolder = gd.L();
             Object scrollEffect;
-            ht0 lazyListState;
+            LazyListState lazyListState;
             SortedMap sectionMap;
             if (!scrollChanged && scrollHolder != empty) {
                 sectionMap = sections;
@@ -3466,7 +3466,7 @@ public abstract class AppSupport implements cu1 {
             long accent = colors.accent;
             dh0 rectShape = lm2.s;
             g11 rootModifier = on.P(cx.n(fillMax, background, rectShape), on.x);
-            lg top = c3.r;
+            HorizontalAlign top = c3.r;
             ColumnMeasure columnPolicy = ColumnLayout.measureRule(top, gd, 0);
             int keyHash = Long.hashCode(gd.U);
             me1 localMap = gd.l();
@@ -3514,7 +3514,7 @@ public abstract class AppSupport implements cu1 {
                 gd.i0(dragStopHolder);
             }
             qc0 onDragStopped = (qc0) dragStopHolder;
-            g11 draggable = cardModifier.c(new x20(draggableState, onDragStarted, onDragStopped));
+            g11 draggable = cardModifier.c(new DraggableElement(draggableState, onDragStarted, onDragStopped));
             ColumnMeasure cardPolicy = ColumnLayout.measureRule(top, gd, 0);
             int cardKeyHash = Long.hashCode(gd.U);
             me1 cardLocalMap = gd.l();
@@ -3704,7 +3704,7 @@ public abstract class AppSupport implements cu1 {
             // completing the last open task of the day shows a toast
             if (remaining == 1 && toastState != null) {
                 // toastState.nextId++ gives each toast its own id.
-                toastState.toasts.add(new ToastMessage(toastState.nextId++, 9205357640488583168L, true, "全部完成，太棒了！", dl1.f.c()));
+                toastState.toasts.add(new ToastMessage(toastState.nextId++, 9205357640488583168L, true, "全部完成，太棒了！", MonotonicTimeSource.f.c()));
             }
         }
         vm.getClass();

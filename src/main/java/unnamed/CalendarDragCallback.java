@@ -2,12 +2,12 @@ package unnamed;
 
 /** Tag 2: vertical drag of the calendar card; moves the clamped drag offset (row height in px, animated row count). */
 public final class CalendarDragCallback implements ValueSink {
-    public final oc1 dragOffset;
+    public final SnapshotMutableFloatState dragOffset;
     public final float rowHeight;
     public final la rows;
     public final byte label;
 
-    public CalendarDragCallback(oc1 dragOffset, float rowHeight, la rows, byte label) {
+    public CalendarDragCallback(SnapshotMutableFloatState dragOffset, float rowHeight, la rows, byte label) {
         this.dragOffset = dragOffset;
         this.rowHeight = rowHeight;
         this.rows = rows;

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 public final class CalendarDragStop extends SuspendLambdaBase implements qc0 {
     public final float maxDrag;
     public final ObservableValue expanded;
-    public final oc1 dragOffset;
+    public final SnapshotMutableFloatState dragOffset;
     public final float rowHeight;
     public final la rows;
     public final av coroutineScope;
     public final ObservableValue jobState;
     private float velocity;
 
-    public CalendarDragStop(float maxDrag, ObservableValue expanded, oc1 dragOffset, float rowHeight, la rows, av coroutineScope, ObservableValue jobState, Continuation completion) {
+    public CalendarDragStop(float maxDrag, ObservableValue expanded, SnapshotMutableFloatState dragOffset, float rowHeight, la rows, av coroutineScope, ObservableValue jobState, Continuation completion) {
         super(3, completion);
         this.maxDrag = maxDrag;
         this.expanded = expanded;

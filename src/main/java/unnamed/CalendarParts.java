@@ -8,7 +8,7 @@ public final class CalendarParts {
     // days of the shown month are always fully revealed
     public static final Action inMonthAction = AppSupport.DAY_STYLE;
     // the month rows hold the same seven weighted day cells as the week strip, so they share its arrangement
-    public static final ad weekArrangement = AppSupport.primaryTag;
+    public static final Arrangement weekArrangement = AppSupport.primaryTag;
 
     private CalendarParts() {
     }

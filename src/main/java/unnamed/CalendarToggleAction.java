@@ -4,12 +4,12 @@ import kotlinx.coroutines.Job;
 
 /** Tag 12: click on the calendar's drag handle, animating it open or closed. */
 public final class CalendarToggleAction implements Action {
-    public final oc1 dragOffset;
+    public final SnapshotMutableFloatState dragOffset;
     public final av coroutineScope;
     public final ObservableValue jobState;
     public final byte label;
 
-    public CalendarToggleAction(oc1 dragOffset, av coroutineScope, ObservableValue jobState, byte label) {
+    public CalendarToggleAction(SnapshotMutableFloatState dragOffset, av coroutineScope, ObservableValue jobState, byte label) {
         this.dragOffset = dragOffset;
         this.coroutineScope = coroutineScope;
         this.jobState = jobState;

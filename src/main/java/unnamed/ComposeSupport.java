@@ -23,7 +23,7 @@ public final class ComposeSupport {
     }
 
     // Modifier.composed: its one caller is an unreachable branch of clickableWithRipple.
-    public static g11 y(g11 modifier, rm factory) {
+    public static g11 y(g11 modifier, ComposedClickableFactory factory) {
         throw new UnsupportedOperationException();
     }
 
@@ -73,7 +73,7 @@ public final class ComposeSupport {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = (pc0) (c, ch) -> {
+            updateScope.d = (pc0) (c, BorderStroke) -> {
                 MoreSheet(vm, onDismiss, onAction, (Composer) c, changed | 1);
                 return UnitValue.INSTANCE;
             };

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 
 /** PlanCalendar's effect keyed on (previous date, tasks): scrolls the list to the selected day's section. */
 public final class DayScrollEffect extends SuspendLambdaBase implements pc0 {
-    public final ht0 listState;
+    public final LazyListState listState;
     public final ObservableValue previousDate;
     public final ObservableValue taskList;
     public final SortedMap sections;
     public final boolean showInput;
     public final ObservableValue selectedDay;
 
-    public DayScrollEffect(ht0 listState, ObservableValue previousDate, ObservableValue taskList, SortedMap sections, boolean showInput, ObservableValue selectedDay, Continuation completion) {
+    public DayScrollEffect(LazyListState listState, ObservableValue previousDate, ObservableValue taskList, SortedMap sections, boolean showInput, ObservableValue selectedDay, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.previousDate = previousDate;

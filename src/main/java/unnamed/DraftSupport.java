@@ -43,7 +43,7 @@ public final class DraftSupport {
                 drafts = gg0.J(undated);
                 gd.i0(drafts);
             }
-            ht0 listState = kt0.a(0, gd, 3);
+            LazyListState listState = LazyListStates.a(0, gd, 3);
             ListContentLambda content = new ListContentLambda(enabled, (ObservableValue) drafts, colors, refCallback, owner,
                     isSelected, expandedState, editingState, null, title, onTitleChange, onPlan);
             uh0.c(0, 1020, null, null, null, null, null, content, gd, listState,
@@ -53,7 +53,7 @@ public final class DraftSupport {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = (pc0) (c, ch) -> {
+            updateScope.d = (pc0) (c, BorderStroke) -> {
                 DraftPage(owner, enabled, title, onTitleChange, onPlan, refCallback, isSelected, (Composer) c, changed | 1);
                 return UnitValue.INSTANCE;
             };

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Tag 2: the calendar's expand progress, read from the drag offset. */
 public final class ExpandProgress implements Action {
-    public final oc1 dragOffset;
+    public final SnapshotMutableFloatState dragOffset;
     public final byte label;
 
-    public ExpandProgress(oc1 dragOffset, byte label) {
+    public ExpandProgress(SnapshotMutableFloatState dragOffset, byte label) {
         this.dragOffset = dragOffset;
         this.label = label;
     }

@@ -36,11 +36,11 @@ public final class InputRowLambda implements TriFunction {
         boolean confirmChanged = gd.h(onConfirm);
         Object actions = gd.L();
         if (confirmChanged || actions == vq.a) {
-            actions = new ho0(new ScreenCallback(onConfirm, null, (byte) 26));
+            actions = new KeyboardActions(new ScreenCallback(onConfirm, null, (byte) 26));
             gd.i0(actions);
         }
         boolean empty = text.isEmpty();
-        wp decoration = ComposeSupport.X(0x1b2f0e31, (qc0) (inner, c, ch) -> {
+        wp decoration = ComposeSupport.X(0x1b2f0e31, (qc0) (inner, c, BorderStroke) -> {
             Composer box = (Composer) c;
             SharedContent.node(box, BoxLayout.measureRule(c3.f, false), ModifierRoot.INSTANCE);
             if (empty) {
@@ -55,8 +55,8 @@ public final class InputRowLambda implements TriFunction {
             box.p(true);
             return UnitValue.INSTANCE;
         }, gd);
-        AppSupport.TitledDateCellGroup(text, onChange, base.c(new WeightModifier(1.0f)), true, null, new io0(0, 7),
-                (ho0) actions, true, 1, 1, null, null, null, decoration, gd, 0);
+        AppSupport.TitledDateCellGroup(text, onChange, base.c(new WeightModifier(1.0f)), true, null, new KeyboardOptions(0, 7),
+                (KeyboardActions) actions, true, 1, 1, null, null, null, decoration, gd, 0);
         sh0.d(gd, oy1.h(8.0f));
         SharedContent.node(gd, BoxLayout.measureRule(c3.j, false), AppSupport.clickableSimple(hl1.C(base, 6.0f, 4.0f), false, null,
                 new fp1(0), onConfirm, 11));

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 /** PlanCalendar's effect keyed on (input shown, section count): brings the input row into view. */
 public final class InputScrollEffect extends SuspendLambdaBase implements pc0 {
     public final boolean showInput;
-    public final ht0 listState;
+    public final LazyListState listState;
     public final kz density;
     public final ObservableValue selectedDay;
     public final SortedMap sections;
 
-    public InputScrollEffect(boolean showInput, ht0 listState, kz density, ObservableValue selectedDay, SortedMap sections, Continuation completion) {
+    public InputScrollEffect(boolean showInput, LazyListState listState, kz density, ObservableValue selectedDay, SortedMap sections, Continuation completion) {
         super(2, completion);
         this.showInput = showInput;
         this.listState = listState;

@@ -101,7 +101,7 @@ public final class ItemRowLambda implements QuadFunction {
                     return UnitValue.INSTANCE;
                 };
                 AppSupport.ModalSheet((Boolean) menuOpen.getValue(), dismiss, base, null, null, zp1.a(12.0f),
-                        colors.menuBg, 3.0f, null, ComposeSupport.X(0x3a41c204, (qc0) (menuScope, c, ch) -> {
+                        colors.menuBg, 3.0f, null, ComposeSupport.X(0x3a41c204, (qc0) (menuScope, c, BorderStroke) -> {
                             Composer menu = (Composer) c;
                             entry("编辑", colors.menuFg, () -> {
                                 menuOpen.setValue(Boolean.FALSE);
@@ -131,7 +131,7 @@ public final class ItemRowLambda implements QuadFunction {
 
     // one menu entry (DropdownMenuItem) with its label in the given colour
     static void entry(String label, long color, ac0 onClick, Composer gd) {
-        AppSupport.IconButtonGroup(ComposeSupport.X(label.hashCode(), (pc0) (c, ch) -> {
+        AppSupport.IconButtonGroup(ComposeSupport.X(label.hashCode(), (pc0) (c, BorderStroke) -> {
             SharedContent.text(label, color, 15, hb0.h, (Composer) c);
             return UnitValue.INSTANCE;
         }, gd), onClick, ModifierRoot.INSTANCE, true, null, null, gd, 0);

@@ -59,7 +59,7 @@ public final class PickerSupport {
         }
         ul1 updateScope = gd.r();
         if (updateScope != null) {
-            updateScope.d = (pc0) (c, ch) -> {
+            updateScope.d = (pc0) (c, BorderStroke) -> {
                 YearMonthPicker(date, onDismiss, onConfirm, (Composer) c, changed | 1);
                 return UnitValue.INSTANCE;
             };

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 public final class PlanScreenBody implements pc0 {
     public final AppColors colors;
     public final ToastState toastState;
-    public final jz1 focusRequester;
+    public final FocusRequester focusRequester;
     public final ObservableValue expandedTaskState;
     public final MainViewModel vm;
     public final Long taskDate;
@@ -19,7 +19,7 @@ public final class PlanScreenBody implements pc0 {
     public final ObservableValue showMoreSheet;
     public final ReadableValue currentTab;
 
-    public PlanScreenBody(AppColors colors, ToastState toastState, jz1 focusRequester, ObservableValue expandedTaskState, MainViewModel vm, Long taskDate, ObservableValue showInput, ObservableValue inputText, ey pagerState, av coroutineScope, ObservableValue selectedDay, ObservableValue showDatePicker, ObservableValue showMoreSheet, ReadableValue currentTab) {
+    public PlanScreenBody(AppColors colors, ToastState toastState, FocusRequester focusRequester, ObservableValue expandedTaskState, MainViewModel vm, Long taskDate, ObservableValue showInput, ObservableValue inputText, ey pagerState, av coroutineScope, ObservableValue selectedDay, ObservableValue showDatePicker, ObservableValue showMoreSheet, ReadableValue currentTab) {
         this.colors = colors;
         this.toastState = toastState;
         this.focusRequester = focusRequester;

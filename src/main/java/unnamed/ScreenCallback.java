@@ -25,7 +25,7 @@ public final class ScreenCallback implements ValueSink {
                 return UnitValue.INSTANCE;
             case 18: {
                 // the view model hears the screen's resumes while it is shown
-                nu0 lifecycle = ((lu0) a).g();
+                Lifecycle lifecycle = ((LifecycleOwner) a).g();
                 pc0 observer = (owner, event) -> {
                     if ("ON_RESUME".equals(event)) {
                         ((MainViewModel) b).onResume();

@@ -28,7 +28,7 @@ public final class ScreenLaunchBlock extends SuspendLambdaBase implements pc0 {
         this(vm, text, date, null, completion, label);
     }
 
-    public ScreenLaunchBlock(boolean showInput, oc1 dragOffset, av coroutineScope, ObservableValue jobState, Continuation completion) {
+    public ScreenLaunchBlock(boolean showInput, SnapshotMutableFloatState dragOffset, av coroutineScope, ObservableValue jobState, Continuation completion) {
         this(showInput, dragOffset, coroutineScope, jobState, completion, SHOW);
     }
 
@@ -59,7 +59,7 @@ public final class ScreenLaunchBlock extends SuspendLambdaBase implements pc0 {
                 if (running != null) {
                     running.cancel(null);
                 }
-                ((oc1) b).setValue(0.0F);
+                ((SnapshotMutableFloatState) b).setValue(0.0F);
             }
             return UnitValue.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class StateSyncAction implements Action {
         }
         if (label == 21) {
             // expanded once the card is dragged (or snapped) past the middle
-            return (Float) ((oc1) a).getValue() > 0.5F;
+            return (Float) ((SnapshotMutableFloatState) a).getValue() > 0.5F;
         }
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's theme locals: LocalAppColors, the AppColors of the current theme (the blue theme where none is provided). */
 public final class ThemeColors {
-    public static final pr localAppColors = new pr("LocalAppColors") {
+    public static final CompositionLocal localAppColors = new CompositionLocal("LocalAppColors") {
         @Override
         public Object defaultValue() {
             return LIGHT;

@@ -26,7 +26,7 @@ public final class WeekParts {
         }
         ul1 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = (pc0) (c, ch) -> {
+            updateScope.d = (pc0) (c, BorderStroke) -> {
                 WeekHeader(state, startDate, weekIndex, dayCount, (Composer) c, changed | 1);
                 return UnitValue.INSTANCE;
             };

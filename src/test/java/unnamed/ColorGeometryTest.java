@@ -28,14 +28,14 @@ public class ColorGeometryTest {
     @Test
     public void packsColoursPairsAndPlacements() {
         long orange = 0xFFFF8000L << 32;
-        assertEquals(orange, AppSupport.packColorRgba(1f, 0.5f, 0f, 1f, co.e));
+        assertEquals(orange, AppSupport.packColorRgba(1f, 0.5f, 0f, 1f, ColorSpaces.e));
         assertEquals(orange, AppSupport.opaqueColor(255, 128, 0));
         assertEquals(0xFFFF8000, AppSupport.toArgbInt(orange));
         assertEquals(0x3F800000C0000000L, AppSupport.packFloatPair(1f, -2f));
         assertEquals(0x3800L << 48 | 0xB400L << 32 | 0x3000L << 16 | 512L << 6 | 17,
-                AppSupport.packColorRgba(0.5f, -0.25f, 0.125f, 0.5f, co.x));
+                AppSupport.packColorRgba(0.5f, -0.25f, 0.125f, 0.5f, ColorSpaces.x));
         assertArrayEquals(new int[] {25, 45}, place(0, false));
-        assertEquals(12f, AppSupport.computeSpringValue(new ex((value, velocity) -> value + velocity / 2), 10f, 4f), 0f);
+        assertEquals(12f, AppSupport.computeSpringValue(new DecayAnimationSpec((value, velocity) -> value + velocity / 2), 10f, 4f), 0f);
         assertEquals(50f, new CornerSize(25f).toPx(AppSupport.packFloatPair(200f, 400f), () -> 1f), 0f);
     }
 
@@ -43,8 +43,8 @@ public class ColorGeometryTest {
     public void halfFloatComponentsMatchAndroidHalf() {
         for (float value : new float[] {0.1f, 1e-5f, 1e-9f, Float.NaN, 0.49998f, Float.NEGATIVE_INFINITY}) {
             short half = Half.toHalf(value);
-            long[] colors = {AppSupport.packColorRgba(value, value, value, 0f, co.x),
-                    AppSupport.clampedColor(value, value, value, 0f, co.x)};
+            long[] colors = {AppSupport.packColorRgba(value, value, value, 0f, ColorSpaces.x),
+                    AppSupport.clampedColor(value, value, value, 0f, ColorSpaces.x)};
             for (int i = 0; i < (Float.isInfinite(value) ? 1 : 2); i++) {
                 assertEquals(value + "", (half & 0xffffL) * 0x100010001L, colors[i] >>> 16);
             }
@@ -53,13 +53,13 @@ public class ColorGeometryTest {
 
     @Test
     public void clampsToTheColourSpaceRange() {
-        assertEquals(0xFFFF0080L << 32, AppSupport.clampedColor(1.3f, -0.2f, 0.5f, 2f, co.e));
+        assertEquals(0xFFFF0080L << 32, AppSupport.clampedColor(1.3f, -0.2f, 0.5f, 2f, ColorSpaces.e));
         assertEquals(0x3C00L << 48 | 0xB800L << 32 | 0x3400L << 16 | 17,
-                AppSupport.clampedColor(1.5f, -0.75f, 0.25f, -1f, co.x));
-        assertEquals(0xFFFFFFFF, AppSupport.toArgbInt(AppSupport.clampedColor(1f, 0f, 0f, 1f, co.x)));
+                AppSupport.clampedColor(1.5f, -0.75f, 0.25f, -1f, ColorSpaces.x));
+        assertEquals(0xFFFFFFFF, AppSupport.toArgbInt(AppSupport.clampedColor(1f, 0f, 0f, 1f, ColorSpaces.x)));
         assertEquals(0xFF00FF00L << 32, AppSupport.opaqueColor(256, -1, 0));
         assertThrows(IllegalArgumentException.class,
-                () -> AppSupport.clampedColor(0f, 0f, 0f, 1f, new ao("unknown", -1, 0f, 1f)));
+                () -> AppSupport.clampedColor(0f, 0f, 0f, 1f, new ColorSpace("unknown", -1, 0f, 1f)));
     }
 
     @Test

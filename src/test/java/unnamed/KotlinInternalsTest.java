@@ -77,22 +77,22 @@ public class KotlinInternalsTest {
         assertEquals("a", LOCAL.get());
         AppSupport.restoreThreadContext(one, saved);
         assertEquals("x", LOCAL.get());
-        assertEquals(0, AppSupport.getDefaultValue(l50.e));
-        assertSame(AppSupport.noThreadElements, AppSupport.resumeFromSuspendResult(l50.e, null));
+        assertEquals(0, AppSupport.getDefaultValue(EmptyContext.e));
+        assertSame(AppSupport.noThreadElements, AppSupport.resumeFromSuspendResult(EmptyContext.e, null));
     }
 
     @Test
     public void blockingRunWaitsForTheBlock() {
         Thread caller = Thread.currentThread();
-        assertNotEquals(caller, AppSupport.blockingRun(l50.e, (scope, cont) -> BuildersKt.withContext(
+        assertNotEquals(caller, AppSupport.blockingRun(EmptyContext.e, (scope, cont) -> BuildersKt.withContext(
                 Dispatchers.getDefault(), (s, c) -> Thread.currentThread(), (Continuation<Object>) cont)));
         assertNull(ta2.a.get());
         assertNotEquals(caller, AppSupport.blockingRun(DispatcherProvider.DEFAULT, (scope, cont) -> Thread.currentThread()));
         IllegalStateException failure = new IllegalStateException();
         assertSame(failure, assertThrows(IllegalStateException.class,
-                () -> AppSupport.blockingRun(l50.e, (scope, cont) -> { throw failure; })));
+                () -> AppSupport.blockingRun(EmptyContext.e, (scope, cont) -> { throw failure; })));
         caller.interrupt();
-        assertThrows(InterruptedException.class, () -> AppSupport.blockingRun(l50.e, (scope, cont) -> 1));
+        assertThrows(InterruptedException.class, () -> AppSupport.blockingRun(EmptyContext.e, (scope, cont) -> 1));
         assertFalse(Thread.interrupted());
     }
 
@@ -124,7 +124,7 @@ public class KotlinInternalsTest {
             Throwable failure = new IllegalStateException();
             RuntimeException broken = new RuntimeException();
             AppSupport.handleCoroutineException(ru.of(new Handler(handled::add)), failure);
-            AppSupport.handleCoroutineException(l50.e, failure);
+            AppSupport.handleCoroutineException(EmptyContext.e, failure);
             AppSupport.handleCoroutineException(ru.of(new Handler(e -> { throw broken; })), failure);
             AppSupport.handleCoroutineException(ru.of(new Handler(e -> { throw broken; })), broken);
             assertEquals(List.of(failure), handled);

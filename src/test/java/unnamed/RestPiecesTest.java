@@ -31,7 +31,7 @@ public class RestPiecesTest {
     private final mp0 node = new mp0();
     private final Slot outer = new Slot() {
     };
-    private final p5 owner = new p5() {
+    private final UiOwner owner = new UiOwner() {
         public Object getFocusOwner() { return null; }
         public mp0 getRoot() { return null; }
         public RectRegistry getRectManager() { return rects; }

@@ -17,9 +17,9 @@ public class SemanticsFocusTest {
     static final class Sem extends f11 implements ev1 {
     }
 
-    private final da0 focusOwner = new da0();
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
     private mp0 root;
-    private final p5 owner = new p5() {
+    private final UiOwner owner = new UiOwner() {
         public Object getFocusOwner() { return focusOwner; }
         public mp0 getRoot() { return root; }
         public RectRegistry getRectManager() { return null; }
@@ -68,7 +68,7 @@ public class SemanticsFocusTest {
 
     // every node with id 9 is filtered out
     private static w21 uncovered(gv1 root) {
-        return AppSupport.getAllUncoveredSemanticsNodes(new iv1(root), node -> ((gv1) node).f == 9);
+        return AppSupport.getAllUncoveredSemanticsNodes(new SemanticsOwner(root), node -> ((gv1) node).f == 9);
     }
 
     private static void assertBounds(w21 nodes, int id, String bounds) {

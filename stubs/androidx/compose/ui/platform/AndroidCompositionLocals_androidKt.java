@@ -1,10 +1,10 @@
 package androidx.compose.ui.platform;
 
-import unnamed.pr;
+import unnamed.CompositionLocal;
 
 /** Stand-in for Compose's AndroidCompositionLocals (LocalContext). */
 public final class AndroidCompositionLocals_androidKt {
-    public static final pr b = new pr("LocalContext");
+    public static final CompositionLocal b = new CompositionLocal("LocalContext");
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -38,7 +38,7 @@ import unnamed.GlanceStateLoader;
 import unnamed.PlanTableWidget;
 import unnamed.WorkScheduler;
 import unnamed.WorkSpecification;
-import unnamed.vk2;
+import unnamed.WorkManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlanTableWidgetTest {
@@ -150,7 +150,7 @@ public class PlanTableWidgetTest {
 
     @Test
     public void appStartQueuesMidnightAndPeriodicRefresh() throws Exception {
-        vk2 work = (vk2) WorkScheduler.getInstance(app);
+        WorkManagerImpl work = (WorkManagerImpl) WorkScheduler.getInstance(app);
         WorkSpecification midnight = work.work.get("midnight-widget-refresh");
         LocalDateTime now = LocalDateTime.now();
         long toMidnight = Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay()).toMillis();
@@ -208,7 +208,7 @@ public class PlanTableWidgetTest {
 
     @Test
     public void refreshReceiverQueuesRefreshAndRearmsMidnight() throws Exception {
-        vk2 work = (vk2) WorkScheduler.getInstance(app);
+        WorkManagerImpl work = (WorkManagerImpl) WorkScheduler.getInstance(app);
         WorkSpecification first = work.work.get("midnight-widget-refresh");
         store("after boot");
         awaitShown("after boot");

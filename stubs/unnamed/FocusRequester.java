@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusRequester. */
+public final class FocusRequester {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's LifecycleOwner. */
+public interface LifecycleOwner {
+    // getLifecycle
+    Lifecycle g();
+}

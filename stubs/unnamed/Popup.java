@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Popup; popups compose their content inline. */
+public final class Popup {
+    public static void a(DropdownMenuPositionProvider positionProvider, ac0 onDismissRequest, PopupProperties properties, wp content, Composer composer,
+            int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+}

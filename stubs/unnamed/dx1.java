@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose ui's Shape (inert: shapes are kept, never drawn). */
-public interface dx1 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.collection's IntObjectMap helpers (the empty map). */
-public final class hl0 {
-    public static final w21 a = new w21(0);
-
-    private hl0() {
-    }
-}

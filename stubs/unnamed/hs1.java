@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for WorkManager's Scheduler interface (its methods come with the WorkManager stand-in). */
-public interface hs1 {
-}

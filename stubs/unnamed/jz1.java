@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's FocusRequester. */
-public final class jz1 {
-}

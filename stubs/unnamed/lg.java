@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Alignment.Horizontal. */
-public interface lg {
-    int align(int size, int space, LayoutDirection layoutDirection);
-}

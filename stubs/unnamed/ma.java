@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's animateFloatAsState. */
-public final class ma {
-    public static la a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-        return la.at(composer, targetValue);
-    }
-}

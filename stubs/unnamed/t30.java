@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's IndicationNodeFactory. */
-public interface t30 {
-}
