@@ -7,11 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import unnamed.ViewModelsProducer;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ClassReflection;
-import unnamed.wp;
 import unnamed.ComposeHostView;
 import unnamed.ContentLayout;
 import unnamed.DarkModeDetector;
@@ -25,7 +23,9 @@ import unnamed.SystemBarStylerApi29;
 import unnamed.SystemBarStylerApi30;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelsProducer;
 import unnamed.ViewTreeOwners;
+import unnamed.wp;
 
 /**
  * Hosts the main screen in a ComposeHostView. System bars and cutout mode are set up before

@@ -36,9 +36,9 @@ import unnamed.AppSupport;
 import unnamed.CoroutineLauncher;
 import unnamed.GlanceStateLoader;
 import unnamed.PlanTableWidget;
+import unnamed.WorkManagerImpl;
 import unnamed.WorkScheduler;
 import unnamed.WorkSpecification;
-import unnamed.WorkManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlanTableWidgetTest {
