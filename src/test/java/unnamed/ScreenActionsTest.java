@@ -23,9 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The main screen's jobs (issue 6), each through MainActivity and the host view. */
+/** What the main screen does, each through MainActivity and the host view. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenJobsTest {
+public class ScreenActionsTest {
     private final LocalDate today = LocalDate.now();
 
     @After

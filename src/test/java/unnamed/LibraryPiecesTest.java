@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class RestPiecesTest {
+public class LibraryPiecesTest {
     private final List<Object> calls = new ArrayList<>();
     private final ThrottledCallbacks list = new ThrottledCallbacks();
     private final RectRegistry rects = new RectRegistry();
