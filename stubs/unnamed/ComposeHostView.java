@@ -87,7 +87,7 @@ public class ComposeHostView extends View {
         for (int i = path.size(); node != null; node = --i >= 0 ? path.get(i) : null) {
             LayoutNode field = node.field();
             if (field != null) {
-                field.onValueChange.invoke(new g92(new db(text), (long) text.length() << 32 | text.length(), null));
+                field.onValueChange.invoke(new g92(new AnnotatedString(text), (long) text.length() << 32 | text.length(), null));
                 return;
             }
         }

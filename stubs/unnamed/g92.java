@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's TextFieldValue. */
 public final class g92 {
-    public final db annotated;
+    public final AnnotatedString annotated;
     // b: selection as a packed TextRange; c: composition, null when none
     public final long b;
     public final TextRange c;
 
-    public g92(db annotated, long selection, TextRange composition) {
+    public g92(AnnotatedString annotated, long selection, TextRange composition) {
         this.annotated = annotated;
         b = selection;
         c = composition;
@@ -15,6 +15,6 @@ public final class g92 {
 
     // Kotlin default-argument form: mask bit 2 = selection (TextRange.Zero), bit 4 = composition (null)
     public g92(String text, long selection, int mask) {
-        this(new db(text), (mask & 2) != 0 ? 0L : selection, null);
+        this(new AnnotatedString(text), (mask & 2) != 0 ? 0L : selection, null);
     }
 }

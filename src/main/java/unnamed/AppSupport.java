@@ -1752,7 +1752,7 @@ public abstract class AppSupport implements SegmentFinder {
             TextRange composition = current.c;
             // textValue pairs the caller's text with the selection and composition currently held
             // in the state.
-            g92 textValue = new g92(new db(text), selection, composition);
+            g92 textValue = new g92(new AnnotatedString(text), selection, composition);
             boolean valueChanged = gd.f(textValue);
             Object syncBlock = gd.L();
             if (valueChanged || syncBlock == empty) {
@@ -2928,7 +2928,7 @@ public abstract class AppSupport implements SegmentFinder {
             gd.p(false);
             Object semanticsBlock = gd.L();
             if (semanticsBlock == empty) {
-                semanticsBlock = new dy((byte) 4);
+                semanticsBlock = new SemanticsBlock((byte) 4);
                 gd.i0(semanticsBlock);
             }
             g11 semanticModifier = SemanticsModifiers.a(modifier, (lc0) semanticsBlock);

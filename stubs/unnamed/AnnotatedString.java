@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's AnnotatedString (plain text, no spans). */
-public final class db {
+public final class AnnotatedString {
     public final String text;
 
-    public db(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 }
