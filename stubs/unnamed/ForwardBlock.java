@@ -3,6 +3,7 @@ package unnamed;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import com.sylavex.app.widget.PlanTableWidgetReceiver;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's updateManager block (tag 22): records the receiver and its widget with the app-widget manager. */
@@ -20,7 +21,7 @@ public final class ForwardBlock extends ContinuationImpl implements Predicate {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ForwardBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ForwardBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class ForwardBlock extends ContinuationImpl implements Predicate {
     public Object invokeSuspend(Object result) {
         String widget = ((PlanTableWidgetReceiver) receiver).glanceAppWidget.getClass().getName();
         GlanceStateLoader.update(context, GlanceStateLoader.MANAGER, new ContinuationWorker(receiver.getClass().getCanonicalName(), widget, this, (byte) 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for merged Compose-runtime completion handlers (Function1 of the cause), kind by tag. */
 public final class TaggedHandler implements ValueSink {
     public final Object target;
@@ -23,6 +25,6 @@ public final class TaggedHandler implements ValueSink {
             recomposer.closeCause = (Throwable) extra;
             recomposer.state.update(null, RecomposerState.ShutDown);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's onDeleted block: drops the state of the deleted app widgets. */
@@ -19,7 +20,7 @@ public final class WidgetDeletionTask extends ContinuationImpl implements Predic
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((WidgetDeletionTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WidgetDeletionTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class WidgetDeletionTask extends ContinuationImpl implements Predic
         for (int id : appWidgetIds) {
             GlanceStateLoader.delete(context, AppSupport.widgetKey(id));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import com.sylavex.app.widget.PlanTableWidgetReceiver;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's per-widget blocks: 0 = options changed (extra is the Bundle), 1 = run the action whose key is extra. */
@@ -24,7 +25,7 @@ public final class WidgetTask extends ContinuationImpl implements Predicate {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((WidgetTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WidgetTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class WidgetTask extends ContinuationImpl implements Predicate {
         } else {
             widget.runAction(context, appWidgetId, (String) extra);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import com.sylavex.app.widget.PlanTableWidgetReceiver;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the Glance receiver's onUpdate block (tag 9): redraws the given app widgets. */
@@ -22,7 +23,7 @@ public final class WidgetUpdateTask extends ContinuationImpl implements Predicat
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((WidgetUpdateTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WidgetUpdateTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class WidgetUpdateTask extends ContinuationImpl implements Predicat
         for (int id : appWidgetIds) {
             ((PlanTableWidgetReceiver) receiver).glanceAppWidget.update(context, id);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

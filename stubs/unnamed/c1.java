@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for R8-merged lambdas; tags 16 and 17 are the text fields' default onTextLayout = {}. */
 public final class c1 implements ValueSink {
     public final byte label;
@@ -9,6 +11,6 @@ public final class c1 implements ValueSink {
     }
 
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

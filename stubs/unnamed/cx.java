@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged class: background, layout, CoreTextField and Modifier.Node chain helpers. */
 public final class cx {
     // background(color, shape)
@@ -44,7 +46,7 @@ public final class cx {
             field.value = value;
             field.text = value.annotated.text;
             field.onValueChange = onValueChange;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         decorationBox.invoke(innerTextField, composer, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged lambda class (readable name MultiLambda): tags 0-3 ComposeUiNode setters (c3.B-E), 6 a composable block, 28 WeekdayLabels' restart. */
 public final class ek extends MultiLambda {
     public final int changed;
@@ -17,7 +19,7 @@ public final class ek extends MultiLambda {
     public Object invoke(Object first, Object second) {
         if (label == 28) {
             AppSupport.WeekdayLabels(changed | 1, (gd0) first);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         LayoutNode node = (LayoutNode) first;
         switch (label) {
@@ -27,6 +29,6 @@ public final class ek extends MultiLambda {
             case 3: node.keyHash = (Integer) second; break;
             default: throw new IllegalStateException("ek " + label);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for DropdownMenu's popup content lambda: DropdownMenuContent with the menu's arguments. */
 public final class l7 implements pc0 {
     public final g11 modifier;
@@ -30,6 +32,6 @@ public final class l7 implements pc0 {
         LayoutNodes.open((gd0) composer, ColumnLayout.measureRule(c3.r, (gd0) composer, 0), modifier);
         content.invoke(LayoutNodes.SCOPE, composer, 0);
         ((gd0) composer).p(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

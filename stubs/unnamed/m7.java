@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart block of Compose's DropdownMenu (AppSupport.ModalSheet). */
 public final class m7 implements pc0 {
     public final boolean visible;
@@ -31,6 +33,6 @@ public final class m7 implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.ModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, scrimColor, elevation, properties, content, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

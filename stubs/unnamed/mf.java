@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart block of Compose's BasicTextField: DateCellGroup for a TextFieldValue, TitledDateCellGroup for a String (lf). */
 public class mf implements pc0 {
     public final Object value;
@@ -40,9 +42,9 @@ public class mf implements pc0 {
     public Object invoke(Object composer, Object ignored) {
         if (value instanceof String) {
             AppSupport.TitledDateCellGroup((String) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (gd0) composer, changed | 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppSupport.DateCellGroup((g92) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart block of Compose's DropdownMenuItem (AppSupport.IconButtonGroup). */
 public final class n7 implements pc0 {
     public final wp content;
@@ -23,6 +25,6 @@ public final class n7 implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.IconButtonGroup(content, onClick, modifier, enabled, colors, interactionSource, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

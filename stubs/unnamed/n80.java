@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart block of Compose's FloatingActionButton (AppSupport.ActionBar). */
 public final class n80 implements pc0 {
     public final ac0 onClick;
@@ -25,6 +27,6 @@ public final class n80 implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.ActionBar(onClick, modifier, shape, containerColor, contentColor, elevation, content, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

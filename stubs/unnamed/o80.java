@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the FAB's inner content lambda: content colour and text style provided around content. */
 public final class o80 implements pc0 {
     public final long contentColor;
@@ -15,6 +17,6 @@ public final class o80 implements pc0 {
     // colour and style are not drawn: the content as it is
     public Object invoke(Object composer, Object changed) {
         content.invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart block of Compose's the private FloatingActionButton (AppSupport.ContentCard). */
 public final class p80 implements pc0 {
     public final ac0 onClick;
@@ -29,6 +31,6 @@ public final class p80 implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.ContentCard(onClick, textStyle, modifier, shape, containerColor, contentColor, elevation, content, (gd0) composer, changed | 1, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

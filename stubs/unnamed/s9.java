@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for merged Compose lambdas (tag 2: the draggable's delta, passed to the latest onDrag). */
 public final class s9 implements ValueSink {
     private final Object capture;
@@ -16,6 +18,6 @@ public final class s9 implements ValueSink {
             throw new UnsupportedOperationException();
         }
         ((lc0) ((v31) capture).getValue()).invoke(delta);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

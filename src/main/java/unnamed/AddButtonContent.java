@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of the add button (SwitchSection), drawn by whether the input is shown. */
 public final class AddButtonContent implements pc0 {
     public final boolean selected;
@@ -19,6 +21,6 @@ public final class AddButtonContent implements pc0 {
         } else {
             gd.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

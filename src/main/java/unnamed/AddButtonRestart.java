@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppSupport.SwitchSection (tag 3): composes it again with the same arguments. */
 public final class AddButtonRestart implements pc0 {
     public final boolean selected;
@@ -17,6 +19,6 @@ public final class AddButtonRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.SwitchSection(selected, onClick, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

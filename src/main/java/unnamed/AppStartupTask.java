@@ -18,7 +18,7 @@ public final class AppStartupTask extends ContinuationImpl implements Predicate 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AppStartupTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AppStartupTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AppStartupTask extends ContinuationImpl implements Predicate 
     public Object invokeSuspend(Object result) {
         ResultUnwrapper.throwOnFailure(result);
         if (started) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         started = true;
         if (tag == 1) {

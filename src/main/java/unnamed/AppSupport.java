@@ -40,6 +40,7 @@ import java.util.TreeMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 /**
  * Subclasses supply mapIndexForward and mapIndexBackward; every static method here is independent
@@ -3037,7 +3038,7 @@ public abstract class AppSupport implements cu1 {
                 startBlock = new ScreenEffectBlock(context, vm, null, (byte) 26);
                 gd.i0(startBlock);
             }
-            lm0.g((pc0) startBlock, gd, he2.a);
+            lm0.g((pc0) startBlock, gd, Unit.INSTANCE);
             int pageCount = MainTab.BY_INDEX.size();
             // The pager starts on the ordinal of the selected tab, with MainTab.BY_INDEX.size() pages.
             int initialPage = ((MainTab) selectedTab.getValue()).ordinal();

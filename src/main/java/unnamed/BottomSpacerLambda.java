@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the task list's bottom spacer, sized by whether the input row shows: (item scope, composer, changed). */
 public final class BottomSpacerLambda implements TriFunction {
     public final boolean showInput;
@@ -20,6 +22,6 @@ public final class BottomSpacerLambda implements TriFunction {
         } else {
             gd.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 2: vertical drag of the calendar card; moves the clamped drag offset (row height in px, animated row count). */
 public final class CalendarDragCallback implements ValueSink {
     public final oc1 dragOffset;
@@ -20,6 +22,6 @@ public final class CalendarDragCallback implements ValueSink {
         float range = rowHeight * Math.max(1.0F, (Float) rows.getValue() - 1.0F);
         float next = (Float) dragOffset.getValue() + (Float) delta / range;
         dragOffset.setValue(Math.max(0.0F, Math.min(1.0F, next)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

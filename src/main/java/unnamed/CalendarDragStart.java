@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
@@ -16,7 +17,7 @@ public final class CalendarDragStart extends ContinuationImpl implements qc0 {
 
     @Override
     public Object invoke(Object scope, Object offset, Object completion) {
-        return new CalendarDragStart(jobState, expanded, (Continuation) completion).invokeSuspend(UnitValue.INSTANCE);
+        return new CalendarDragStart(jobState, expanded, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     // a three-argument suspend lambda has no create(value, completion), as in Kotlin
@@ -32,6 +33,6 @@ public final class CalendarDragStart extends ContinuationImpl implements qc0 {
         if (running != null) {
             running.cancel(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** onDragStopped of the calendar card (scope, velocity): snaps it open or closed. */
@@ -28,7 +29,7 @@ public final class CalendarDragStop extends ContinuationImpl implements qc0 {
     public Object invoke(Object scope, Object velocity, Object completion) {
         CalendarDragStop block = new CalendarDragStop(maxDrag, expanded, dragOffset, rowHeight, rows, coroutineScope, jobState, (Continuation) completion);
         block.velocity = (Float) velocity;
-        return block.invokeSuspend(UnitValue.INSTANCE);
+        return block.invokeSuspend(Unit.INSTANCE);
     }
 
     // a three-argument suspend lambda has no create(value, completion), as in Kotlin
@@ -44,6 +45,6 @@ public final class CalendarDragStop extends ContinuationImpl implements qc0 {
         boolean open = projected > 0.5F;
         dragOffset.setValue(open ? 1.0F : 0.0F);
         expanded.setValue(open);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content of one calendar month page. The page index arrives as obj2, and page 10000 is the month
@@ -192,6 +193,6 @@ public final class CalendarMonthContent implements QuadFunction {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

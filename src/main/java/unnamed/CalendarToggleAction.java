@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /** Tag 12: click on the calendar's drag handle, animating it open or closed. */
@@ -24,6 +25,6 @@ public final class CalendarToggleAction implements Action {
         }
         // animations take their target at once: the card snaps open or closed
         dragOffset.setValue((Float) dragOffset.getValue() < 0.5F ? 1.0F : 0.0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

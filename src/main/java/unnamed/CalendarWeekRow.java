@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One week page: a header, a fixed gap, then a lazy column of the days.
@@ -67,6 +68,6 @@ public final class CalendarWeekRow implements TriFunction {
             UiHelpers.lazyColumn(listModifier, (ValueSink) L, composer, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

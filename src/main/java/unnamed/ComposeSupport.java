@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /** Merged helpers: Compose's rememberComposableLambda (X), materializeModifier (P), composed (y), and the app's "more" sheet (a). */
 public final class ComposeSupport {
@@ -54,7 +55,7 @@ public final class ComposeSupport {
                         zp1.a(16.0f)), theme == current ? themeColors.accent : themeColors.accentSoft, lm2.s), false, null,
                         new fp1(0), () -> {
                             holder.save(theme);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }, 11));
                 SharedContent.node(gd, di.c(c3.j, false), hl1.C(base, 14.0f, 8.0f));
                 SharedContent.text(names[theme.ordinal()], theme == current ? -4294967296L : themeColors.accent, 14, hb0.i, gd);
@@ -76,7 +77,7 @@ public final class ComposeSupport {
         if (updateScope != null) {
             updateScope.d = (pc0) (c, ch) -> {
                 MoreSheet(vm, onDismiss, onAction, (gd0) c, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -35,7 +36,7 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
    @Override
    public final Object invoke(final Object p1, final Object p2) {
       byte label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (label) {
          case 0:
             // Labels 0 and 1 return whatever the body produces. The other labels discard it and
@@ -96,7 +97,7 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
    @Override
    public final Object invokeSuspend(final Object result) {
       byte label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object first = this.firstArg;
       Object second = this.secondArg;
       switch(label) {

@@ -25,7 +25,7 @@ public final class CoroutineBuilder extends ContinuationImpl implements Predicat
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((CoroutineBuilder) create((Continuation) completion, value)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CoroutineBuilder) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class CoroutineBuilder extends ContinuationImpl implements Predicat
         if (tag == 13) {
             ResultUnwrapper.throwOnFailure(result);
             if (state++ != 0) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             TaskApp app = (TaskApp) owner;
             // a date or time change (TimeChangeReceiver) or a new theme asks for a widget refresh
@@ -59,6 +59,6 @@ public final class CoroutineBuilder extends ContinuationImpl implements Predicat
         } else {
             ResultUnwrapper.throwOnFailure(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

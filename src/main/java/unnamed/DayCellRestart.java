@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart block of AppSupport.DayCell: composes it again with the same arguments. */
 public final class DayCellRestart implements pc0 {
@@ -27,6 +28,6 @@ public final class DayCellRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.DayCell(date, revealProgress, selected, isToday, hasTasks, onClick, modifier, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

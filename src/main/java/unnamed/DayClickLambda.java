@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Click on a day cell: hands the day to the callback (tag 1 month grid, tag 2 week strip). */
 public class DayClickLambda implements Action {
@@ -17,6 +18,6 @@ public class DayClickLambda implements Action {
     @Override
     public final Object invoke() {
         callback.invoke(day);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart block of DayHeaderTabs: composes it again with the same arguments. */
 public final class DayHeaderTabsRestart implements pc0 {
@@ -25,6 +26,6 @@ public final class DayHeaderTabsRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.DayHeaderTabs(pagerState, selectedDate, onTabSelected, onMonthClick, onTodayClick, onAvatarClick, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

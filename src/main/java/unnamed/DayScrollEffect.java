@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.SortedMap;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** PlanCalendar's effect keyed on (previous date, tasks): scrolls the list to the selected day's section. */
@@ -24,7 +25,7 @@ public final class DayScrollEffect extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DayScrollEffect) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DayScrollEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class DayScrollEffect extends ContinuationImpl implements pc0 {
             listState.firstVisibleItemIndex = index;
             listState.firstVisibleItemScrollOffset = 0;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The task rows' delete callback (view model) on the plan (tag 0) and draft (tag 1) pages. */
 public final class DeleteTaskCallback implements ValueSink {
     public final MainViewModel owner;
@@ -13,6 +15,6 @@ public final class DeleteTaskCallback implements ValueSink {
     @Override
     public Object invoke(Object value) {
         owner.delete((Task) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismiss of the year-month picker (tag 8) or of the more sheet (tag 9): hides it. */
 public final class DismissAction implements Action {
     public final v31 shown;
@@ -13,6 +15,6 @@ public final class DismissAction implements Action {
     @Override
     public Object invoke() {
         shown.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

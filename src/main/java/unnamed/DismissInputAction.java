@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back press while the input row shows: clears its text and hides it. */
 public final class DismissInputAction implements Action {
     public final v31 inputText;
@@ -16,6 +18,6 @@ public final class DismissInputAction implements Action {
     public Object invoke() {
         inputText.setValue("");
         showInput.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

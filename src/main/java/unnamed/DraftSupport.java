@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +57,7 @@ public final class DraftSupport {
         if (updateScope != null) {
             updateScope.d = (pc0) (c, ch) -> {
                 DraftPage(owner, enabled, title, onTitleChange, onPlan, refCallback, isSelected, (Composer) c, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

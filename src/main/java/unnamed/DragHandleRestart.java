@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppSupport.FabButton (tag 2): composes it again with the same arguments. */
 public final class DragHandleRestart implements pc0 {
     public final ac0 onClick;
@@ -15,6 +17,6 @@ public final class DragHandleRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.FabButton(onClick, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

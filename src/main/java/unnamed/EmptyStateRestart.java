@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppSupport.CalendarCard (tag 0): composes it again with the same arguments. */
 public final class EmptyStateRestart implements pc0 {
     public final byte label;
@@ -17,6 +19,6 @@ public final class EmptyStateRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.CalendarCard(title, subtitle, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Layer blocks of the header tabs: tag 1 the tab indicator (by distance), tag 2 the pills (by alpha). */
 public final class HeaderTabLayer implements ValueSink {
     public final float value;
@@ -20,6 +22,6 @@ public final class HeaderTabLayer implements ValueSink {
         } else {
             layer.setAlpha(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The task list's input row: (item scope, composer, changed). */
 public final class InputRowLambda implements TriFunction {
     public final AppColors colors;
@@ -25,7 +27,7 @@ public final class InputRowLambda implements TriFunction {
         } else {
             gd.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // a single-line field (placeholder while empty) and its confirm button; Done on the keyboard confirms too
@@ -53,7 +55,7 @@ public final class InputRowLambda implements TriFunction {
             }
             ((pc0) inner).invoke(box, 0);
             box.p(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, gd);
         AppSupport.TitledDateCellGroup(text, onChange, base.c(new rq0(1.0f)), true, null, new io0(0, 7),
                 (ho0) actions, true, 1, 1, null, null, null, decoration, gd, 0);

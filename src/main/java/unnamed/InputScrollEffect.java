@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.SortedMap;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** PlanCalendar's effect keyed on (input shown, section count): brings the input row into view. */
@@ -22,7 +23,7 @@ public final class InputScrollEffect extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((InputScrollEffect) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InputScrollEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class InputScrollEffect extends ContinuationImpl implements pc0 {
                 listState.firstVisibleItemScrollOffset = -Math.round(density.z(120.0F));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

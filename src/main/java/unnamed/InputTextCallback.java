@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Input text change on the plan (tag 3) or draft (tag 4) page: stores the new text. */
 public final class InputTextCallback implements ValueSink {
     public final ObservableValue titleState;
@@ -13,6 +15,6 @@ public final class InputTextCallback implements ValueSink {
     @Override
     public Object invoke(Object text) {
         titleState.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Row of the task list at an index: (item scope, index, composer, changed). */
 public final class ItemRowLambda implements QuadFunction {
@@ -53,13 +54,13 @@ public final class ItemRowLambda implements QuadFunction {
                 v31 text = (v31) buffer;
                 InputRowLambda.row((String) text.getValue(), value -> {
                     text.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, () -> {
                     vm.saveEdit(task.id, (String) text.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, "保存", colors, gd);
                 gd.p(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             gd.Y(0x3a41c202);
             Object menuHolder = gd.L();
@@ -75,7 +76,7 @@ public final class ItemRowLambda implements QuadFunction {
             SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(km0.B(oy1.e(base, 28.0f), zp1.a),
                     false, null, new fp1(0), () -> {
                         AppSupport.toggleTask(toastState, vm, task, items);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, 11));
             SharedContent.text(task.done ? "●" : "○", task.done ? colors.completed : colors.onSurfaceMuted, 18, hb0.h, gd);
             gd.p(true);
@@ -83,7 +84,7 @@ public final class ItemRowLambda implements QuadFunction {
             SharedContent.node(gd, di.c(c3.f, false), AppSupport.clickableSimple(base.c(new rq0(1.0f)), false, null,
                     new fp1(0), () -> {
                         vm.toggleExpanded(task.id);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, 11));
             r92.b(task.description, null, task.done ? colors.onSurfaceMuted : colors.onSurface, xh0.r(15), hb0.h, 0L, null,
                     null, 0L, 0, false, expanded ? Integer.MAX_VALUE : 1, 1, null, gd, 24576, 0, 262058);
@@ -93,12 +94,12 @@ public final class ItemRowLambda implements QuadFunction {
                 SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(hl1.C(base, 8.0f, 4.0f), false,
                         null, new fp1(0), () -> {
                             menuOpen.setValue(Boolean.TRUE);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }, 11));
                 SharedContent.text("⋯", colors.onSurfaceMuted, 18, hb0.i, gd);
                 ac0 dismiss = () -> {
                     menuOpen.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 AppSupport.ModalSheet((Boolean) menuOpen.getValue(), dismiss, base, null, null, zp1.a(12.0f),
                         colors.menuBg, 3.0f, null, ComposeSupport.X(0x3a41c204, (qc0) (menuScope, c, ch) -> {
@@ -106,14 +107,14 @@ public final class ItemRowLambda implements QuadFunction {
                             entry("编辑", colors.menuFg, () -> {
                                 menuOpen.setValue(Boolean.FALSE);
                                 vm.startEdit(task.id);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }, menu);
                             entry("删除", colors.menuDanger, () -> {
                                 menuOpen.setValue(Boolean.FALSE);
                                 onItemAction.invoke(task);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }, menu);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }, gd), gd, 0);
                 gd.p(true);
                 gd.p(false);
@@ -126,14 +127,14 @@ public final class ItemRowLambda implements QuadFunction {
         } else {
             gd.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // one menu entry (DropdownMenuItem) with its label in the given colour
     static void entry(String label, long color, ac0 onClick, gd0 gd) {
         AppSupport.IconButtonGroup(ComposeSupport.X(label.hashCode(), (pc0) (c, ch) -> {
             SharedContent.text(label, color, 15, hb0.h, (gd0) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, gd), onClick, d11.a, true, null, null, gd, 0);
     }
 }

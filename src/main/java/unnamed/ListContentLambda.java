@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the list in a fixed order: a top gap, one row per item, an input row or an empty message,
@@ -62,6 +63,6 @@ public final class ListContentLambda implements ValueSink {
         BottomSpacerLambda spacer = new BottomSpacerLambda(showInput, (byte) 0);
         // The spacer is added in every case and always comes last.
         LazyListBuilder.item(builder, "bottom-spacer", new TrackedLambda(2032811354, true, spacer));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sylavex.app.MainActivity;
 import com.sylavex.app.TaskApp;
+import kotlin.Unit;
 
 /** The main activity's root composable: the plan screen with the activity's view model, in the saved theme's colours. */
 public final class MainScreenContent implements pc0 {
@@ -21,11 +22,11 @@ public final class MainScreenContent implements pc0 {
                     .getValue();
             km0.e(ThemeColors.localAppColors.a(ThemeColors.colors(theme)), ComposeSupport.X(-1776708052, (pc0) (inner, innerChanged) -> {
                 AppSupport.PlanScreen((MainViewModel) activity.viewModel$delegate.getValue(), (gd0) inner, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, gd), gd, 0);
         } else {
             gd.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart block of AppSupport.MonthPager: composes it again with the same arguments. */
 public final class MonthPagerRestart implements pc0 {
@@ -25,6 +26,6 @@ public final class MonthPagerRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.MonthPager(selectedDate, today, expandProgress, vm, onDateClick, onMonthChange, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Settled-page effect of the pagers: tag 12 month pager (pager, base month, selection, callback), tag 13 week pager (pager, selection, base Monday, callback). */
@@ -21,7 +22,7 @@ public final class PagerSettleEffect extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PagerSettleEffect) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PagerSettleEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class PagerSettleEffect extends ContinuationImpl implements pc0 {
                 : new ContinuationBlock(a, b, callback, (byte) 5);
         PagerSettleEffect self = this;
         pagerState.observers.add(page -> sink.resume(page, self));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Pager swipes: tag 0 the week strip moved by a number of weeks from selectedDate, tag 1 the month grid moved to a YearMonth. */
 public final class PagerSwipeCallback implements ValueSink {
     public final java.time.LocalDate date;
@@ -19,6 +21,6 @@ public final class PagerSwipeCallback implements ValueSink {
         } else {
             vm.showMonth((java.time.YearMonth) value, date);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

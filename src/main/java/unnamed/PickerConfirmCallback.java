@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 14: confirm of the year-month picker (year, month): shows that month in the view model and closes the picker. */
 public final class PickerConfirmCallback implements pc0 {
     public final MainViewModel vm;
@@ -16,6 +18,6 @@ public final class PickerConfirmCallback implements pc0 {
     public Object invoke(Object year, Object month) {
         vm.showMonth(java.time.YearMonth.of((Integer) year, (Integer) month), java.time.LocalDate.now());
         showDatePicker.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The year-month picker dialog and the last-resort coroutine exception handler (A). */
 public final class PickerSupport {
@@ -45,7 +46,7 @@ public final class PickerSupport {
                     SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(cx.n(km0.B(oy1.b(base.c(new rq0(1.0f)),
                             40.0f), zp1.a(12.0f)), current ? colors.accent : 0L, lm2.s), false, null, new fp1(0), () -> {
                                 onConfirm.invoke(shownYear, month);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }, 11));
                     SharedContent.text(month + "月", current ? -4294967296L : colors.onSurface, 15, hb0.h, gd);
                     gd.p(true);
@@ -61,7 +62,7 @@ public final class PickerSupport {
         if (updateScope != null) {
             updateScope.d = (pc0) (c, ch) -> {
                 YearMonthPicker(date, onDismiss, onConfirm, (gd0) c, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -70,7 +71,7 @@ public final class PickerSupport {
         SharedContent.node(gd, di.c(c3.j, false), AppSupport.clickableSimple(hl1.C(d11.a, 16.0f, 6.0f), false, null,
                 new fp1(0), () -> {
                     year.setValue((Integer) year.getValue() + delta);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 11));
         SharedContent.text(arrow, colors.onSurfaceMuted, 18, hb0.i, gd);
         gd.p(true);

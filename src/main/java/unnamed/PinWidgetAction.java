@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Tag 26: the more sheet's action: asks the launcher to pin the plan widget. */
 public final class PinWidgetAction implements Action {
@@ -19,6 +20,6 @@ public final class PinWidgetAction implements Action {
             manager.requestPinAppWidget(new android.content.ComponentName(context,
                     com.sylavex.app.widget.PlanTableWidgetReceiver.class), null, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

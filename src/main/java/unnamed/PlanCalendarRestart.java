@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppSupport.PlanCalendar (tag 1): composes it again with the same arguments. */
 public final class PlanCalendarRestart implements pc0 {
     public final MainViewModel vm;
@@ -27,6 +29,6 @@ public final class PlanCalendarRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.PlanCalendar(vm, showCalendarView, currentYearMonth, updateSheetProgress, onDateSelected, updatePagerVerticalPercent, snapToSelectedDate, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

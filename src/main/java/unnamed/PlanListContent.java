@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
+import kotlin.Unit;
 
 /** Lazy-list content of the plan page: per day a header, its task rows and, on the selected day, the input row. */
 public final class PlanListContent implements ValueSink {
@@ -52,7 +53,7 @@ public final class PlanListContent implements ValueSink {
             header(builder, selected, n50.e);
             LazyListBuilder.item(builder, "empty", new TrackedLambda(0x2c1e0f41, true, (qc0) (scope, composer, changed) -> {
                 AppSupport.CalendarCard("这一天还没有任务", "点 + 添加一个", (gd0) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }));
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) sections.entrySet()) {
@@ -68,7 +69,7 @@ public final class PlanListContent implements ValueSink {
             }
         }
         LazyListBuilder.item(builder, "bottom-spacer", new TrackedLambda(2032811354, true, new BottomSpacerLambda(showInput, (byte) 0)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void header(LazyListBuilder builder, long day, List tasks) {
@@ -81,7 +82,7 @@ public final class PlanListContent implements ValueSink {
         boolean isSelected = day == ((Number) selectedDay.getValue()).longValue();
         LazyListBuilder.item(builder, "day-" + day, new TrackedLambda(0x2c1e0f40, true, (qc0) (scope, composer, changed) -> {
             AppSupport.MonthHeader(date, date.equals(today), isSelected, doneCount, tasks.size(), (gd0) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 }

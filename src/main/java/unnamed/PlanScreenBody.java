@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Body of PlanScreen inside the toast provider: header tabs, the Plan/Draft pager and the add button. */
 public final class PlanScreenBody implements pc0 {
@@ -108,7 +109,7 @@ public final class PlanScreenBody implements pc0 {
         } else {
             gd.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // the add button: opens the input, or confirms it while it shows

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppSupport.PlanScreen (tag 17): composes it again with the same arguments. */
 public final class PlanScreenRestart implements pc0 {
     public final MainViewModel vm;
@@ -15,6 +17,6 @@ public final class PlanScreenRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.PlanScreen(vm, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

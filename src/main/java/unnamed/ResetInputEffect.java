@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Tag 7: LaunchedEffect(current tab) of PlanScreen: a tab change hides the input row and clears its text. */
@@ -17,7 +18,7 @@ public final class ResetInputEffect extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ResetInputEffect) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetInputEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ResetInputEffect extends ContinuationImpl implements pc0 {
     public Object invokeSuspend(Object result) {
         showInput.setValue(Boolean.FALSE);
         inputText.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: click on header tab {@code index}; tag 1: current tab derived from the pager (pageCount pages); 2 shows a dialog or sheet; 3 today; 4 the add button. */
 public final class ScreenAction implements Action {
     public final Object target;
@@ -16,7 +18,7 @@ public final class ScreenAction implements Action {
     public Object invoke() {
         if (label == 0) {
             ((lc0) target).invoke(index);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (label) {
             case 1: {
@@ -26,14 +28,14 @@ public final class ScreenAction implements Action {
             }
             case 2:
                 ((v31) target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // back to today through the view model's day selection
                 new SelectDateRef((MainViewModel) target, (byte) 2).invoke(java.time.LocalDate.now());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((PlanScreenBody) target).onFab();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /** Merged one-argument lambdas: 6 text-field value callback, 18 lifecycle observer effect, 24 day-cell layer block, 25 tab click, 26 keyboard Done. */
 public final class ScreenCallback implements ValueSink {
@@ -22,7 +23,7 @@ public final class ScreenCallback implements ValueSink {
                 if (!Objects.equals(a, value)) {
                     ((lc0) b).invoke(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 // the view model hears the screen's resumes while it is shown
                 nu0 lifecycle = ((lu0) a).g();
@@ -30,12 +31,12 @@ public final class ScreenCallback implements ValueSink {
                     if ("ON_RESUME".equals(event)) {
                         ((MainViewModel) b).onResume();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 lifecycle.addObserver(observer);
                 return (ac0) () -> {
                     lifecycle.removeObserver(observer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
             }
             case 24: {
@@ -45,16 +46,16 @@ public final class ScreenCallback implements ValueSink {
                 layer.setAlpha((Float) ((ac0) a).invoke());
                 layer.setScaleX(scale);
                 layer.setScaleY(scale);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 // header tab click: the view model's tab follows, and the pager with it (ScreenEffectBlock tag 28)
                 ((MainViewModel) a).selectedTab.setValue(MainTab.BY_INDEX.get((Integer) value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 // keyboard Done confirms the input
                 ((ac0) a).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }

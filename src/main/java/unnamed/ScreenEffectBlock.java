@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -20,7 +21,7 @@ public final class ScreenEffectBlock extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScreenEffectBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScreenEffectBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,9 +37,9 @@ public final class ScreenEffectBlock extends ContinuationImpl implements pc0 {
                 MainViewModel vm = (MainViewModel) b;
                 ((ey) a).observers.add(page -> {
                     vm.selectedTab.setValue(MainTab.BY_INDEX.get((Integer) page));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 29:
                 // a toast shows for two and a half seconds
@@ -49,13 +50,13 @@ public final class ScreenEffectBlock extends ContinuationImpl implements pc0 {
                     }
                 }
                 ((ToastState) a).toasts.remove(b);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((ey) a).scrollToPage(((MainTab) ((p12) b).getValue()).ordinal());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // 18: the FAB's elevation takes its target at once; 26: the screen's start job has nothing visible to do
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

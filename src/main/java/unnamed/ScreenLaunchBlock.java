@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Merged suspend blocks: FAB interaction tracking, the add-task launch (tag 29) and PlanCalendar's show effect. */
@@ -34,7 +35,7 @@ public final class ScreenLaunchBlock extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScreenLaunchBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScreenLaunchBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,11 +47,11 @@ public final class ScreenLaunchBlock extends ContinuationImpl implements pc0 {
     public Object invokeSuspend(Object result) {
         if (label == 29) {
             ((MainViewModel) a).addTask((String) b, (Long) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (label == INTERACTIONS) {
             // the stand-in has no press, hover or focus interactions, so the FAB keeps its resting elevation
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (label == SHOW) {
             // the input row needs the room: the calendar card folds to its week row
@@ -61,7 +62,7 @@ public final class ScreenLaunchBlock extends ContinuationImpl implements pc0 {
                 }
                 ((oc1) b).setValue(0.0F);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** ScrollEffect's block: moves the pager to {@code page}. */
@@ -15,7 +16,7 @@ public final class ScrollEffectBlock extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollEffectBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScrollEffectBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class ScrollEffectBlock extends ContinuationImpl implements pc0 {
     @Override
     public Object invokeSuspend(Object result) {
         pagerState.scrollToPage(page);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

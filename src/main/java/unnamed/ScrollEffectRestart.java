@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppSupport.ScrollEffect: composes it again with the same arguments. */
 public final class ScrollEffectRestart implements pc0 {
     public final ey pagerState;
@@ -15,6 +17,6 @@ public final class ScrollEffectRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.ScrollEffect(pagerState, page, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** View-model method references (selectDate) for a day tap: tag 2 in the week strip, tag 3 in the month grid. */
 public final class SelectDateRef implements zc0, ValueSink {
     public final MainViewModel vm;
@@ -13,6 +15,6 @@ public final class SelectDateRef implements zc0, ValueSink {
     @Override
     public Object invoke(Object date) {
         vm.selectDate((java.time.LocalDate) date);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

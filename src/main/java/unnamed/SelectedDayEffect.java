@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Tag 2: PlanCalendar's effect on a selected-day change (pending scroll, previous date). */
@@ -19,7 +20,7 @@ public final class SelectedDayEffect extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SelectedDayEffect) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SelectedDayEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class SelectedDayEffect extends ContinuationImpl implements pc0 {
         long day = ((Number) selectedDay.getValue()).longValue();
         pendingScroll.setValue(day);
         previousDate.setValue(new DaySelection(day));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shared list items without captures (the top gap, the empty message) and the horizontal padding helper. */
 public final class SharedContent implements TriFunction {
     public static final TrackedLambda topGap = new TrackedLambda(1, false, new SharedContent((byte) 0));
@@ -49,6 +51,6 @@ public final class SharedContent implements TriFunction {
         } else {
             gd.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

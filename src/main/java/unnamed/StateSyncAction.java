@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /** Tag 5: the text field's SideEffect keeping selection and composition in its state; tag 21: the calendar's expanded state from the drag offset. */
 public final class StateSyncAction implements Action {
@@ -23,7 +24,7 @@ public final class StateSyncAction implements Action {
             if (value.b != held.b || !Objects.equals(value.c == null ? null : value.c.a, held.c == null ? null : held.c.a)) {
                 state.setValue(value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (label == 21) {
             // expanded once the card is dragged (or snapped) past the middle

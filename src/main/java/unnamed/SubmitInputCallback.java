@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Submit of the input row on the plan (tag 0) or draft (tag 1) page: adds the typed task. */
 public final class SubmitInputCallback implements Action {
     public final MainViewModel owner;
@@ -19,6 +21,6 @@ public final class SubmitInputCallback implements Action {
     @Override
     public Object invoke() {
         AppSupport.submitNewTask(owner, taskDate, (v31) inputText, (v31) showInput);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of many callbacks. The types expected for target and for the argument
@@ -39,11 +40,11 @@ public final class TaggedCallback implements ValueSink {
                     int steps = MathUtil.roundToInt(scrollModel.pageSize() != 0 ? floatValue / scrollModel.pageSize() : zero);
                     int index = scrollModel.coerceIndex(scrollModel.currentIndex() + steps);
                     scrollModel.requestedIndex.setInt(index);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     ((ApplyAdapter) this.target).onRemembered(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2: {
                     Recomposer recomposer = (Recomposer) this.target;
                     Throwable cause = (Throwable) obj;
@@ -67,16 +68,16 @@ public final class TaggedCallback implements ValueSink {
                             state.update(null, shutDown);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     ((AutofillEventListener) this.target).onEvent((Event) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4: {
                     Holder holder = (Holder) this.target;
                     Snapshot snapshot = (Snapshot) obj;
                     holder.snapshot = snapshot;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ResponseStore store = (ResponseStore) this.target;
@@ -123,12 +124,12 @@ public final class TaggedCallback implements ValueSink {
                     if (flag != 0) {
                         pointerInputChange.consume();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Connection connection = (Connection) this.target;
                     SuggestionUtil.intercept((AutofillSuggestion) obj, connection.event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     FloatSource source = (FloatSource) this.target;
@@ -151,7 +152,7 @@ public final class TaggedCallback implements ValueSink {
                     }
                     scope.setAmbientShadowColor(spec.ambientColor);
                     scope.setSpotShadowColor(spec.spotColor);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     LayerSpec spec = (LayerSpec) this.target;
@@ -193,7 +194,7 @@ public final class TaggedCallback implements ValueSink {
                         scope.dirtyFlags |= 0x100000;
                         scope.effect = effect;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     SnapshotFlowManager manager = (SnapshotFlowManager) this.target;
@@ -224,7 +225,7 @@ public final class TaggedCallback implements ValueSink {
                         }
                         workingWatchSet.add(obj);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     SnapshotObserver observer = (SnapshotObserver) this.target;
@@ -244,21 +245,21 @@ public final class TaggedCallback implements ValueSink {
                         }
                         currentMap.recordRead(obj, token, scope, reads);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ValueConsumer consumer = (ValueConsumer) this.target;
                     ValueConverter converter = LayerUtil.floatConverter;
                     AnimationFrame frame = (AnimationFrame) obj;
                     consumer.accept(frame.value.getValue(), converter.toVector.invoke(frame.velocity));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     AnimatedFloat animated = (AnimatedFloat) this.target;
                     LayerScope scope = (LayerScope) obj;
                     scope.setScaleX(((Number) animated.getValue()).floatValue());
                     scope.setScaleY(((Number) animated.getValue()).floatValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     AppColors colors = (AppColors) this.target;
@@ -268,7 +269,7 @@ public final class TaggedCallback implements ValueSink {
                     PaintScope.drawLineDefault(scope, ColorUtil.withAlpha(0.7F, colors.accent), 0L,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32,
                             scope.toPx(1.0F), new PathEffectHolder(new DashPathEffect(new float[]{8.0F, 6.0F}, 0.0F)), 464);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Long date = (Long) this.target;
@@ -299,12 +300,12 @@ public final class TaggedCallback implements ValueSink {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                             (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
                     drawable.draw(CanvasUtil.nativeCanvas(canvas));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     EventPayload payload = (EventPayload) this.target;
                     ((ValueSink) obj).invoke(payload);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     TaggedCallback callback = (TaggedCallback) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: the String text field's value callback: keeps the full value, passes the text on only when it changed. */
 public final class TextValueCallback implements ValueSink {
     public final lc0 onValueChange;
@@ -24,6 +26,6 @@ public final class TextValueCallback implements ValueSink {
         if (changed) {
             onValueChange.invoke(text);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Tag 15: the view model's toggle of a task's done state, launched in its scope. */
@@ -17,7 +18,7 @@ public final class ToggleDoneBlock extends ContinuationImpl implements pc0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ToggleDoneBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ToggleDoneBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class ToggleDoneBlock extends ContinuationImpl implements pc0 {
     @Override
     public Object invokeSuspend(Object result) {
         vm.toggleDone(task);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

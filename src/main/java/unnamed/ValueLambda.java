@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behaviour: 0 scales a layer while dragging, 1 latches a flag, and any other
  * value drives a transition clock.
@@ -23,7 +25,7 @@ public final class ValueLambda implements ValueSink {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean res = true;
         boolean latched = false;
         switch (kind) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two composable item lambdas share this class. Label 0 draws a week row of day cells, and label 1
@@ -39,7 +40,7 @@ public final class WeekListContent implements ComposableLambda {
    @Override
    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int defaultFlag = 16;
       Object empty = ComposerHelpers.EMPTY;
       switch(label) {

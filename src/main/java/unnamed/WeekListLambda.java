@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /** Lazy-list content of a week page: one item per day. */
 public final class WeekListLambda implements ValueSink {
@@ -27,9 +28,9 @@ public final class WeekListLambda implements ValueSink {
                     (qc0) (scope, composer, changed) -> {
                         AppSupport.MonthHeader(day, day.equals(today), false, 0, 0, (gd0) composer, 0);
                         sh0.d((gd0) composer, oy1.b(d11.a, spacing));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

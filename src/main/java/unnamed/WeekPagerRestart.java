@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart block of WeekRowContent: composes it again with the same arguments. */
 public final class WeekPagerRestart implements pc0 {
@@ -23,6 +24,6 @@ public final class WeekPagerRestart implements pc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppSupport.WeekRowContent(selectedDate, today, vm, onDateClick, onWeekChange, (gd0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

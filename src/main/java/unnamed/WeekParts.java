@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Parts of a week page: its header and the gap below it. */
 public final class WeekParts {
@@ -28,7 +29,7 @@ public final class WeekParts {
         if (updateScope != null) {
             updateScope.d = (pc0) (c, ch) -> {
                 WeekHeader(state, startDate, weekIndex, dayCount, (Composer) c, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -16,6 +16,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,7 +59,7 @@ public class RestPiecesTest {
 
     @Test
     public void smallPiecesHoldTheirValues() throws Exception {
-        FullyDrawnReporter queue = new FullyDrawnReporter(Runnable::run, () -> UnitValue.INSTANCE);
+        FullyDrawnReporter queue = new FullyDrawnReporter(Runnable::run, () -> Unit.INSTANCE);
         assertTrue(queue.tasks.isEmpty() && !queue.isRunning);
         assertEquals("androidx.room.IMultiInstanceInvalidationService", MultiInstanceInvalidationService.DESCRIPTOR);
         ArchTaskExecutor.instance = null;
@@ -205,7 +206,7 @@ public class RestPiecesTest {
         layer.size = pack(200f, 80f);
         flat.size = pack(200f, 0f);
         ValueLambda scale = new ValueLambda(new DragState(offset), 0.5f, (byte) 0);
-        assertSame(UnitValue.INSTANCE, scale.invoke(layer));
+        assertSame(Unit.INSTANCE, scale.invoke(layer));
         assertEquals(0.76f, layer.scaleX, 1e-6f);
         assertEquals(0.7f, layer.scaleY, 1e-6f);
         assertEquals(pack(0.5f, 0.75f), layer.transformOrigin);
