@@ -5,6 +5,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 class ContinuationBlock(
     @JvmField val owner: Any?,
@@ -25,8 +26,8 @@ class ContinuationBlock(
         // label selects which of the merged blocks this instance runs
         when (skipValueCheck.toInt()) {
             0 -> {
-                val stateHolder = inputRef as StateHolder
-                val eventChannel = stateHolder.current as Channel?
+                val stateHolder = inputRef as Ref.ObjectRef<Any?>
+                val eventChannel = stateHolder.element as Channel?
                 if (eventChannel != null) {
                     eventChannel.cancel(SignalEvent())
                     // Joining after cancel ensures the previous job has finished before a new one
@@ -37,7 +38,7 @@ class ContinuationBlock(
                 val launchBlock = TaskBlock(functionChain as Function2<Any?, Any?, Any?>, value, coroutineScope, null, 1)
                 // UNDISPATCHED runs the new block in the caller's thread until its first
                 // suspension; its job replaces the stored one for the next cancel.
-                stateHolder.current = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, launchBlock, 1)
+                stateHolder.element = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, launchBlock, 1)
             }
             1 -> {
                 val updateEvent = value as ListEvent
@@ -57,17 +58,17 @@ class ContinuationBlock(
                 CoroutineLauncher.launch(ownerRef as Scope, null, null, UpdateCallback(functionChain as EventSink, finalUpdateEvent, null, 19), 3)
             }
             2 -> {
-                val flagHolder = inputRef as FlagHolder
+                val flagHolder = inputRef as Ref.BooleanRef
                 // Once the predicate has returned false, every later value is forwarded without
                 // evaluating it again.
-                if (flagHolder.flag) {
+                if (flagHolder.element) {
                     val blockContinuation = ownerRef as SuspendFunction
                     blockContinuation.resume(value)
                 } else {
                     val functionContinuation = functionChain as suspend (Any?) -> Any?
                     val conditionResult = functionContinuation.invoke(value) as Boolean
                     if (!conditionResult) {
-                        flagHolder.flag = true
+                        flagHolder.element = true
                         val thenContinuation = ownerRef as SuspendFunction
                         thenContinuation.resume(value)
                     }

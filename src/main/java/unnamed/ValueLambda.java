@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind selects the behaviour: 0 scales a layer while dragging, 1 latches a flag, and any other
@@ -11,7 +12,7 @@ public final class ValueLambda implements ValueSink {
     public final float value;
     public final byte kind;
 
-    public ValueLambda(float value, BoolRef state) {
+    public ValueLambda(float value, Ref.BooleanRef state) {
         this.kind = 1;
         this.value = value;
         this.state = state;
@@ -47,7 +48,7 @@ public final class ValueLambda implements ValueSink {
                 return unit;
             }
             case 1: {
-                BoolRef seen = (BoolRef) state;
+                Ref.BooleanRef seen = (Ref.BooleanRef) state;
                 StatusReading reading = (StatusReading) obj;
                 boolean waiting = Checks.areEqual(reading.getStatus(), "waiting");
                 int inRange;

@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
@@ -54,7 +55,7 @@ public class ContinuationBlockTest {
 
     @Test
     public void transformLatestAndInteractionsLaunchForTheLatestValue() throws Exception {
-        StateHolder latest = new StateHolder();
+        Ref.ObjectRef latest = new Ref.ObjectRef();
         Function2<Object, Object, Object> transform = (value, c) -> value.equals(1) ? DelayKt.awaitCancellation((Continuation) c) : out.add(value);
         ItemAdded enter = new ItemAdded();
         EventSink sink = (target, c) -> out.add(target);
@@ -65,7 +66,7 @@ public class ContinuationBlockTest {
             fab.resume(enter, c);
             fab.resume(new ItemRemoved(enter), c);
             block.resume(1, c);
-            first[0] = (Job) latest.current;
+            first[0] = (Job) latest.element;
             return block.resume(2, c);
         });
         assertTrue(first[0].isCancelled());
@@ -75,7 +76,7 @@ public class ContinuationBlockTest {
     @Test
     public void dropWhileThenRoomQueryThenContextCollectorEmitDownstream() throws Exception {
         int[] tests = {0};
-        ContinuationBlock dropWhile = new ContinuationBlock(new FlagHolder(), downstream, (Function2<Object, Object, Object>) (value, c) -> ++tests[0] > 0 && (Integer) value < 3, (byte) 2);
+        ContinuationBlock dropWhile = new ContinuationBlock(new Ref.BooleanRef(), downstream, (Function2<Object, Object, Object>) (value, c) -> ++tests[0] > 0 && (Integer) value < 3, (byte) 2);
         ConfigOptions db = DatabaseFactory.builder(RuntimeEnvironment.getApplication(), AppDatabase.class, "flow.db").build();
         db.run((Function1<Object, Object>) connection -> {
             ((DbConnection) connection).execSQL("INSERT INTO tasks (description, done, orderIndex) VALUES ('a', 0, 2.5)");

@@ -17,6 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -224,15 +225,15 @@ public class RestPiecesTest {
 
     @Test
     public void waitingPredicateLatchesInItsAngleRange() {
-        BoolRef seen = new BoolRef();
+        Ref.BooleanRef seen = new Ref.BooleanRef();
         ValueLambda steep = new ValueLambda(45f, seen);
         assertEquals(true, read(steep, "idle", Orientation.Vertical));
         assertEquals(true, read(steep, "waiting", null));
         assertEquals(true, read(steep, "waiting", Orientation.Horizontal));
         assertEquals(false, read(steep, "waiting", Orientation.Vertical));
         assertEquals(false, read(steep, "idle", null));
-        assertEquals(false, read(new ValueLambda(30f, new BoolRef()), "waiting", Orientation.Horizontal));
-        assertEquals(true, read(new ValueLambda(30f, new BoolRef()), "waiting", Orientation.Vertical));
+        assertEquals(false, read(new ValueLambda(30f, new Ref.BooleanRef()), "waiting", Orientation.Horizontal));
+        assertEquals(true, read(new ValueLambda(30f, new Ref.BooleanRef()), "waiting", Orientation.Vertical));
     }
 
     @Test
