@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function4;
 
 /** Stand-in for merged Compose helpers: Updater.set/endUpdate, HorizontalPager, LazyColumn, toSize, KeyEvent.key. */
 public final class uh0 {
@@ -36,7 +37,7 @@ public final class uh0 {
                 Object key = interval.key == null ? null : interval.key.invoke(index);
                 composer.V(207, key == null ? (Object) (interval.start + index) : key);
                 wp item = (wp) interval.content;
-                if (item.block instanceof QuadFunction) {
+                if (item.block instanceof Function4) {
                     item.invoke(LayoutNodes.SCOPE, index, composer, 0);
                 } else {
                     item.invoke(LayoutNodes.SCOPE, composer, 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose's ComposableLambdaImpl: a restart group keyed by key around its block. */
-public class wp implements pc0, TriFunction, ComposableLambda {
+public class wp implements pc0, TriFunction, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
-    public Object block; // a pc0, qc0 or QuadFunction taking (args..., Composer, changed)
+    public Object block; // a pc0, qc0 or Function4 taking (args..., Composer, changed)
 
     public wp(int key, boolean tracked, Object block) {
         this.key = key;
@@ -32,7 +34,7 @@ public class wp implements pc0, TriFunction, ComposableLambda {
 
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         ((gd0) composer).startRestartGroup(key);
-        Object result = ((QuadFunction) block).invoke(first, second, composer, changed);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
         ((gd0) composer).endRestartGroup();
         return result;
     }

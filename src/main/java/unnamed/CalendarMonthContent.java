@@ -4,12 +4,13 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one calendar month page. The page index arrives as obj2, and page 10000 is the month
  * in $month.
  */
-public final class CalendarMonthContent implements QuadFunction {
+public final class CalendarMonthContent implements Function4 {
     public final YearMonth $month;
     public final MainViewModel $events;
     public final LocalDate $selectedDate;

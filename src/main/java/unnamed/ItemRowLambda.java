@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Row of the task list at an index: (item scope, index, composer, changed). */
-public final class ItemRowLambda implements QuadFunction {
+public final class ItemRowLambda implements Function4 {
     public final List items;
     public final boolean showInput;
     public final AppColors colors;

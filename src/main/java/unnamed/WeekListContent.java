@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two composable item lambdas share this class. Label 0 draws a week row of day cells, and label 1
  * draws one plan page chosen by index.
  */
-public final class WeekListContent implements ComposableLambda {
+public final class WeekListContent implements Function4 {
    public final Object startValue;
    public final MainViewModel owner;
    public final Object endValue;
