@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for the restart block of Compose's BasicTextField: DateCellGroup for a TextFieldValue, TitledDateCellGroup for a String. */
+import kotlin.Unit;
+
+/** Stand-in for the restart block of Compose's BasicTextField: DateCellGroup for a TextFieldValue, TitledDateCellGroup for a String (BasicTextFieldRestart). */
 public class BasicTextFieldRestart implements pc0 {
     public final Object value;
     public final lc0 onValueChange;
@@ -40,9 +42,9 @@ public class BasicTextFieldRestart implements pc0 {
     public Object invoke(Object composer, Object ignored) {
         if (value instanceof String) {
             AppSupport.TitledDateCellGroup((String) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (Composer) composer, changed | 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppSupport.DateCellGroup((g92) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

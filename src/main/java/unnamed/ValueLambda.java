@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * kind selects the behaviour: 0 scales a layer while dragging, 1 latches a flag, and any other
  * value drives a transition clock.
@@ -9,7 +12,7 @@ public final class ValueLambda implements ValueSink {
     public final float value;
     public final byte kind;
 
-    public ValueLambda(float value, BoolRef state) {
+    public ValueLambda(float value, Ref.BooleanRef state) {
         this.kind = 1;
         this.value = value;
         this.state = state;
@@ -23,7 +26,7 @@ public final class ValueLambda implements ValueSink {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean res = true;
         boolean latched = false;
         switch (kind) {
@@ -45,7 +48,7 @@ public final class ValueLambda implements ValueSink {
                 return unit;
             }
             case 1: {
-                BoolRef seen = (BoolRef) state;
+                Ref.BooleanRef seen = (Ref.BooleanRef) state;
                 StatusReading reading = (StatusReading) obj;
                 boolean waiting = Checks.areEqual(reading.getStatus(), "waiting");
                 int inRange;

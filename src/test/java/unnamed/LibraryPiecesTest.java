@@ -16,6 +16,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,7 +60,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void smallPiecesHoldTheirValues() throws Exception {
-        FullyDrawnReporter queue = new FullyDrawnReporter(Runnable::run, () -> UnitValue.INSTANCE);
+        FullyDrawnReporter queue = new FullyDrawnReporter(Runnable::run, () -> Unit.INSTANCE);
         assertTrue(queue.tasks.isEmpty() && !queue.isRunning);
         assertEquals("androidx.room.IMultiInstanceInvalidationService", MultiInstanceInvalidationService.DESCRIPTOR);
         ArchTaskExecutor.instance = null;
@@ -205,7 +207,7 @@ public class LibraryPiecesTest {
         layer.size = pack(200f, 80f);
         flat.size = pack(200f, 0f);
         ValueLambda scale = new ValueLambda(new SheetState(offset), 0.5f, (byte) 0);
-        assertSame(UnitValue.INSTANCE, scale.invoke(layer));
+        assertSame(Unit.INSTANCE, scale.invoke(layer));
         assertEquals(0.76f, layer.scaleX, 1e-6f);
         assertEquals(0.7f, layer.scaleY, 1e-6f);
         assertEquals(pack(0.5f, 0.75f), layer.transformOrigin);
@@ -223,15 +225,15 @@ public class LibraryPiecesTest {
 
     @Test
     public void waitingPredicateLatchesInItsAngleRange() {
-        BoolRef seen = new BoolRef();
+        Ref.BooleanRef seen = new Ref.BooleanRef();
         ValueLambda steep = new ValueLambda(45f, seen);
         assertEquals(true, read(steep, "idle", Orientation.Vertical));
         assertEquals(true, read(steep, "waiting", null));
         assertEquals(true, read(steep, "waiting", Orientation.Horizontal));
         assertEquals(false, read(steep, "waiting", Orientation.Vertical));
         assertEquals(false, read(steep, "idle", null));
-        assertEquals(false, read(new ValueLambda(30f, new BoolRef()), "waiting", Orientation.Horizontal));
-        assertEquals(true, read(new ValueLambda(30f, new BoolRef()), "waiting", Orientation.Vertical));
+        assertEquals(false, read(new ValueLambda(30f, new Ref.BooleanRef()), "waiting", Orientation.Horizontal));
+        assertEquals(true, read(new ValueLambda(30f, new Ref.BooleanRef()), "waiting", Orientation.Vertical));
     }
 
     @Test
