@@ -19,7 +19,7 @@ public final class FloatingActionButtonElevationAnimatable {
         public final ObservableValue f;
 
         AnimationState(Object initialValue) {
-            f = (ObservableValue) gg0.J(initialValue);
+            f = gg0.J(initialValue);
         }
     }
 }

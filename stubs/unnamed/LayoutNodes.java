@@ -29,6 +29,6 @@ public final class LayoutNodes {
         uh0.M(c3.C, composer, locals);
         kj1.q(keyHash, composer, c3.E, composer);
         uh0.M(c3.B, composer, resolved);
-        return ((Composer) composer).node();
+        return composer.node();
     }
 }

@@ -8,6 +8,6 @@ public final class MutableTransitionState {
 
     // transitions reach their target at once: the current state is the target state
     public MutableTransitionState(Object initialState) {
-        b = c = (ObservableValue) gg0.J(initialState);
+        b = c = gg0.J(initialState);
     }
 }

@@ -35,7 +35,7 @@ public final class hl1 {
     // BackHandler(enabled, onBack): the last enabled one of a pass takes the host's back press
     public static void b(boolean enabled, ac0 onBack, Composer composer, int changed) {
         if (enabled) {
-            ((Composer) composer).onBack = onBack;
+            composer.onBack = onBack;
         }
     }
 

@@ -24,7 +24,7 @@ public final class km0 {
 
     // CompositionLocalProvider(value, content)
     public static void e(ProvidedValue value, wp content, Composer composer, int changed) {
-        ((Composer) composer).startProviders(value);
+        composer.startProviders(value);
         content.invoke(composer, changed >> 3 & 14);
         composer.p(false);
     }

@@ -45,7 +45,7 @@ public final class lm0 {
 
     // SideEffect: runs after the pass
     public static void i(ac0 effect, Composer composer) {
-        ((Composer) composer).sideEffect(effect);
+        composer.sideEffect(effect);
     }
 
     // the scope rememberCoroutineScope remembers: main dispatcher, cancelled when it leaves the composition

@@ -14,7 +14,7 @@ public final class SharedContent implements TriFunction {
 
     // padding(horizontal, vertical) with the defaults mask
     public static UiModifier padding(g11 modifier, float horizontal, float vertical, int defaults) {
-        return (UiModifier) PaddingModifiers.withPadding(modifier, horizontal, vertical, defaults);
+        return PaddingModifiers.withPadding(modifier, horizontal, vertical, defaults);
     }
 
     // opens a layout node the way every first-commit layout does; the caller closes it with p(true)

@@ -20,7 +20,7 @@ public final class SubmitInputCallback implements Action {
 
     @Override
     public Object invoke() {
-        AppSupport.submitNewTask(owner, taskDate, (ObservableValue) inputText, (ObservableValue) showInput);
+        AppSupport.submitNewTask(owner, taskDate, inputText, (ObservableValue) showInput);
         return Unit.INSTANCE;
     }
 }
