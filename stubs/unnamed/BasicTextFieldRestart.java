@@ -17,10 +17,10 @@ public class BasicTextFieldRestart implements pc0 {
     public final VisualTransformation visualTransformation;
     public final lc0 onTextLayout;
     public final Brush cursorBrush;
-    public final wp decorationBox;
+    public final ComposableLambdaImpl decorationBox;
     public final int changed;
 
-    public BasicTextFieldRestart(Object value, lc0 onValueChange, g11 modifier, boolean enabled, ja2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, lc0 onTextLayout, Brush cursorBrush, wp decorationBox, int changed) {
+    public BasicTextFieldRestart(Object value, lc0 onValueChange, g11 modifier, boolean enabled, ja2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, lc0 onTextLayout, Brush cursorBrush, ComposableLambdaImpl decorationBox, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public class BasicTextFieldRestart implements pc0 {
             AppSupport.TitledDateCellGroup((String) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
-        AppSupport.DateCellGroup((g92) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (Composer) composer, changed | 1);
+        AppSupport.DateCellGroup((TextFieldValue) value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

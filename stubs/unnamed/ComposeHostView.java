@@ -9,7 +9,7 @@ import java.util.List;
 
 /** Stand-in for Compose's ComposeView: composes its content while attached; prints its node tree and clicks or types into nodes found by text or description. */
 public class ComposeHostView extends View {
-    public wp content;
+    public ComposableLambdaImpl content;
     public Object parentContext;
     public Composer composer;
 
@@ -17,7 +17,7 @@ public class ComposeHostView extends View {
         super(context);
     }
 
-    public void setContent(wp content) {
+    public void setContent(ComposableLambdaImpl content) {
         this.content = content;
         if (isAttachedToWindow()) {
             start();
@@ -87,7 +87,7 @@ public class ComposeHostView extends View {
         for (int i = path.size(); node != null; node = --i >= 0 ? path.get(i) : null) {
             LayoutNode field = node.field();
             if (field != null) {
-                field.onValueChange.invoke(new g92(new AnnotatedString(text), (long) text.length() << 32 | text.length(), null));
+                field.onValueChange.invoke(new TextFieldValue(new AnnotatedString(text), (long) text.length() << 32 | text.length(), null));
                 return;
             }
         }

@@ -5,7 +5,7 @@ public final class DropdownMenuItemContent {
     private DropdownMenuItemContent() {
     }
 
-    public static void b(wp text, ac0 onClick, g11 modifier, boolean enabled, uz0 colors, EdgeOffsets contentPadding, Composer gd,
+    public static void b(ComposableLambdaImpl text, ac0 onClick, g11 modifier, boolean enabled, uz0 colors, EdgeOffsets contentPadding, Composer gd,
             int changed) {
         LayoutNodes.open(gd, RowLayout.measureRule(AppSupport.primaryTag, c3.p, gd, 0), AppSupport.clickableSimple(modifier,
                 enabled, null, null, onClick, 4));

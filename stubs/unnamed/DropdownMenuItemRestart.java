@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Stand-in for the restart block of Compose's DropdownMenuItem (AppSupport.IconButtonGroup). */
 public final class DropdownMenuItemRestart implements pc0 {
-    public final wp content;
+    public final ComposableLambdaImpl content;
     public final ac0 onClick;
     public final g11 modifier;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class DropdownMenuItemRestart implements pc0 {
     public final EdgeOffsets interactionSource;
     public final int changed;
 
-    public DropdownMenuItemRestart(wp content, ac0 onClick, g11 modifier, boolean enabled, uz0 colors, EdgeOffsets interactionSource, int changed) {
+    public DropdownMenuItemRestart(ComposableLambdaImpl content, ac0 onClick, g11 modifier, boolean enabled, uz0 colors, EdgeOffsets interactionSource, int changed) {
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -12,10 +12,10 @@ public final class DropdownMenuPopupContent implements pc0 {
     public final long containerColor;
     public final float tonalElevation;
     public final BorderStroke border;
-    public final wp content;
+    public final ComposableLambdaImpl content;
 
     public DropdownMenuPopupContent(g11 modifier, MutableTransitionState expandedState, DropdownMenuPositionProvider positionProvider, ScrollState scrollState, Shape shape, long containerColor,
-            float tonalElevation, BorderStroke border, wp content) {
+            float tonalElevation, BorderStroke border, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.expandedState = expandedState;
         this.positionProvider = positionProvider;

@@ -13,10 +13,10 @@ public final class DropdownMenuRestart implements pc0 {
     public final long scrimColor;
     public final float elevation;
     public final BorderStroke properties;
-    public final wp content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public DropdownMenuRestart(boolean visible, ac0 onDismiss, g11 modifier, ScrollState sheetState, PopupProperties shape, Shape containerColor, long scrimColor, float elevation, BorderStroke properties, wp content, int changed) {
+    public DropdownMenuRestart(boolean visible, ac0 onDismiss, g11 modifier, ScrollState sheetState, PopupProperties shape, Shape containerColor, long scrimColor, float elevation, BorderStroke properties, ComposableLambdaImpl content, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class FloatingActionButtonContent implements pc0 {
     public final long contentColor;
     public final ja2 textStyle;
-    public final wp content;
+    public final ComposableLambdaImpl content;
 
-    public FloatingActionButtonContent(long contentColor, ja2 textStyle, wp content) {
+    public FloatingActionButtonContent(long contentColor, ja2 textStyle, ComposableLambdaImpl content) {
         this.contentColor = contentColor;
         this.textStyle = textStyle;
         this.content = content;

@@ -10,10 +10,10 @@ public final class FloatingActionButtonRestart implements pc0 {
     public final long containerColor;
     public final long contentColor;
     public final FloatingActionButtonElevation elevation;
-    public final wp content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public FloatingActionButtonRestart(ac0 onClick, g11 modifier, Shape shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation, wp content, int changed) {
+    public FloatingActionButtonRestart(ac0 onClick, g11 modifier, Shape shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation, ComposableLambdaImpl content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

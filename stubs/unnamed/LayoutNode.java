@@ -14,7 +14,7 @@ public class LayoutNode {
     public Object measurePolicy, locals;
     public int keyHash;
     public String text, description;
-    public g92 value; // a text field's value, with onValueChange
+    public TextFieldValue value; // a text field's value, with onValueChange
     public lc0 onValueChange;
     public ey pager; // a pager's state, so a host can swipe it
     public boolean isPlaced() {

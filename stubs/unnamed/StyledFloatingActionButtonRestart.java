@@ -11,11 +11,11 @@ public final class StyledFloatingActionButtonRestart implements pc0 {
     public final long containerColor;
     public final long contentColor;
     public final FloatingActionButtonElevation elevation;
-    public final wp content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
 
-    public StyledFloatingActionButtonRestart(ac0 onClick, ja2 textStyle, g11 modifier, Shape shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation, wp content, int changed, int changed1) {
+    public StyledFloatingActionButtonRestart(ac0 onClick, ja2 textStyle, g11 modifier, Shape shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation, ComposableLambdaImpl content, int changed, int changed1) {
         this.onClick = onClick;
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -11,10 +11,10 @@ public final class TextFieldSelectionManager {
     }
 
     // Selects the word at the position and hands the new value to the field.
-    public void selectWordAtOffset(g92 value, long position, boolean isStartOfSelection, SelectionMode mode) {
+    public void selectWordAtOffset(TextFieldValue value, long position, boolean isStartOfSelection, SelectionMode mode) {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(value.annotated.text);
         int end = words.following(Math.min(state.layoutHolder.getOffsetForPosition(position), value.annotated.text.length() - 1));
-        state.onValueChange.invoke(new g92(value.annotated, (long) words.previous() << 32 | end, value.c));
+        state.onValueChange.invoke(new TextFieldValue(value.annotated, (long) words.previous() << 32 | end, value.c));
     }
 }

@@ -5,9 +5,9 @@ public final class TextState {
     public LayoutHolder layoutHolder;
     public boolean focused;
     public ValueSink onValueChange;
-    private g92 value;
+    private TextFieldValue value;
 
-    public TextState(g92 value) {
+    public TextState(TextFieldValue value) {
         this.value = value;
     }
 
@@ -15,7 +15,7 @@ public final class TextState {
         return focused;
     }
 
-    public g92 getValue() {
+    public TextFieldValue getValue() {
         return value;
     }
 }

@@ -38,9 +38,9 @@ public final class cx {
     }
 
     // CoreTextField: the decoration box around a node holding the value and onValueChange
-    public static void b(g92 value, lc0 onValueChange, g11 modifier, ja2 textStyle, VisualTransformation visualTransformation,
+    public static void b(TextFieldValue value, lc0 onValueChange, g11 modifier, ja2 textStyle, VisualTransformation visualTransformation,
             lc0 onTextLayout, Brush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions,
-            KeyboardActions keyboardActions, boolean enabled, wp decorationBox, Composer composer, int changed, int changed1) {
+            KeyboardActions keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1) {
         pc0 innerTextField = (innerComposer, innerChanged) -> {
             LayoutNode field = LayoutNodes.emit((Composer) innerComposer, Spacers.POLICY, modifier);
             field.value = value;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** Stand-in for an R8-merged class: clip, graphicsLayer, the text field's default decoration box, CompositionLocalProvider and viewModelScope. */
 public final class km0 {
     // default decorationBox { innerTextField -> innerTextField() } (the key is this stand-in's own)
-    public static final wp b = new wp(0x6b6d3062, false,
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(0x6b6d3062, false,
             (qc0) (innerTextField, composer, changed) -> ((pc0) innerTextField).invoke(composer, (Integer) changed & 14));
 
     public static UiModifier B(g11 modifier, Shape shape) {
@@ -23,7 +23,7 @@ public final class km0 {
     }
 
     // CompositionLocalProvider(value, content)
-    public static void e(ProvidedValue value, wp content, Composer composer, int changed) {
+    public static void e(ProvidedValue value, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startProviders(value);
         content.invoke(composer, changed >> 3 & 14);
         composer.p(false);

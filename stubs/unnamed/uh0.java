@@ -16,7 +16,7 @@ public final class uh0 {
     // HorizontalPager(state, modifier, ..., pageContent): composes its current page
     // (the parameters always passed as null are defaulted; which defaults they are is not known)
     public static void a(int changed, int changed1, int defaults, Object arg3, Object arg4, Object arg5,
-            wp pageContent, Object arg7, Object arg8, ey state, Composer composer, g11 modifier, Object arg12,
+            ComposableLambdaImpl pageContent, Object arg7, Object arg8, ey state, Composer composer, g11 modifier, Object arg12,
             Object arg13, Object arg14, boolean flag) {
         LayoutNodes.open(composer, BoxLayout.measureRule(c3.f, false), modifier == null ? ModifierRoot.INSTANCE : modifier).pager = state;
         int page = state.k();
@@ -36,7 +36,7 @@ public final class uh0 {
             for (int index = 0; index < interval.size; index++) {
                 Object key = interval.key == null ? null : interval.key.invoke(index);
                 composer.V(207, key == null ? (Object) (interval.start + index) : key);
-                wp item = (wp) interval.content;
+                ComposableLambdaImpl item = (ComposableLambdaImpl) interval.content;
                 if (item.block instanceof Function4) {
                     item.invoke(LayoutNodes.SCOPE, index, composer, 0);
                 } else {

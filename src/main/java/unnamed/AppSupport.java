@@ -51,7 +51,7 @@ public abstract class AppSupport implements SegmentFinder {
     public static final ConstantProgress DAY_STYLE = new ConstantProgress(1.0f);
     public static final bd emptyPainter = new bd();
     public static final dd fallbackKey = new dd((byte) 0);
-    public static final wp cachedDismiss;
+    public static final ComposableLambdaImpl cachedDismiss;
     public static final la0 rippleSpec;
     public static final ky0 emptyFunction2;
     public static final PageCountAction emptyFocus;
@@ -71,7 +71,7 @@ public abstract class AppSupport implements SegmentFinder {
 
     static {
         ek dismissAction = new ek((byte) 6);
-        cachedDismiss = new wp(-601591096, false, dismissAction);
+        cachedDismiss = new ComposableLambdaImpl(-601591096, false, dismissAction);
         rippleSpec = new la0((byte) 7);
         dd emptyBlock = new dd((byte) 26);
         emptyFunction2 = new ky0(emptyBlock, (byte) 17);
@@ -1566,15 +1566,15 @@ public abstract class AppSupport implements SegmentFinder {
         }
     }
 
-    public static final void DateCellGroup(g92 value, lc0 onValueChange, g11 modifier, boolean enabled, ja2 textStyle,
+    public static final void DateCellGroup(TextFieldValue value, lc0 onValueChange, g11 modifier, boolean enabled, ja2 textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, lc0 onTextLayout, Brush cursorBrush, wp decorationBox, Composer gd, int changed) {
+            VisualTransformation visualTransformation, lc0 onTextLayout, Brush cursorBrush, ComposableLambdaImpl decorationBox, Composer gd, int changed) {
         gd.a0(-971111025);
         int dirty = changed | (gd.f(value) ? 4 : 2) | (gd.h(onValueChange) ? 32 : 16) | (gd.f(modifier) ? 256 : 128)
                 | 0x6c00 | (gd.f(textStyle) ? 131072 : 65536) | (gd.f(keyboardActions) ? 8388608 : 4194304) | 0x10000000;
         int dirty1 = (gd.f(cursorBrush) ? 16384 : 8192) | 0x30db6;
         VisualTransformation actualTransformation;
-        wp actualDecorationBox;
+        ComposableLambdaImpl actualDecorationBox;
         lc0 actualOnTextLayout;
         if (gd.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
             gd.T();
@@ -1685,7 +1685,7 @@ public abstract class AppSupport implements SegmentFinder {
      */
     public static final void TitledDateCellGroup(String text, lc0 onValueChange, g11 modifier, boolean enabled,
             ja2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, lc0 onTextLayout, Brush cursorBrush, wp decorationBox, Composer gd, int changed) {
+            VisualTransformation visualTransformation, lc0 onTextLayout, Brush cursorBrush, ComposableLambdaImpl decorationBox, Composer gd, int changed) {
         gd.a0(2026950908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1744,16 +1744,16 @@ public abstract class AppSupport implements SegmentFinder {
             gd.q();
             Object remembered = gd.L();
             if (remembered == empty) {
-                remembered = gg0.J(new g92(text, 0L, 6));
+                remembered = gg0.J(new TextFieldValue(text, 0L, 6));
                 gd.i0(remembered);
             }
             ReadableValue valueState = (ObservableValue) remembered;
-            g92 current = (g92) valueState.getValue();
+            TextFieldValue current = (TextFieldValue) valueState.getValue();
             long selection = current.b;
             TextRange composition = current.c;
             // textValue pairs the caller's text with the selection and composition currently held
             // in the state.
-            g92 textValue = new g92(new AnnotatedString(text), selection, composition);
+            TextFieldValue textValue = new TextFieldValue(new AnnotatedString(text), selection, composition);
             boolean valueChanged = gd.f(textValue);
             Object syncBlock = gd.L();
             if (valueChanged || syncBlock == empty) {
@@ -2515,7 +2515,7 @@ public abstract class AppSupport implements SegmentFinder {
     }
 
     public static final void ModalSheet(boolean visible, ac0 onDismiss, g11 modifier, ScrollState sheetState, PopupProperties shape,
-            Shape containerColor, long scrimColor, float elevation, BorderStroke properties, wp content, Composer gd, int changed) {
+            Shape containerColor, long scrimColor, float elevation, BorderStroke properties, ComposableLambdaImpl content, Composer gd, int changed) {
         gd.a0(1725609375);
         int dirty = changed | (gd.g(visible) ? 4 : 2) | 0x12d80 | (gd.f(containerColor) ? 1048576 : 524288)
                 | (gd.e(scrimColor) ? 8388608 : 4194304) | 0x2000000;
@@ -2565,7 +2565,7 @@ public abstract class AppSupport implements SegmentFinder {
                 }
                 DropdownMenuPositionProvider positionProvider = (DropdownMenuPositionProvider) provider;
                 actualModifier = defaultModifier;
-                wp sheetContent = ComposeSupport.X(-917492520, new DropdownMenuPopupContent(actualModifier, visibleState, positionProvider, actualState,
+                ComposableLambdaImpl sheetContent = ComposeSupport.X(-917492520, new DropdownMenuPopupContent(actualModifier, visibleState, positionProvider, actualState,
                         containerColor, scrimColor, elevation, properties, content), gd);
                 Popup.a(positionProvider, onDismiss, actualShape, sheetContent, gd, 3120, 0);
                 gd.p(false);
@@ -2587,7 +2587,7 @@ public abstract class AppSupport implements SegmentFinder {
         return (int) (tn.a(color, ColorSpaces.e) >>> 32);
     }
 
-    public static final void IconButtonGroup(wp content, ac0 onClick, g11 modifier, boolean enabled, uz0 colors,
+    public static final void IconButtonGroup(ComposableLambdaImpl content, ac0 onClick, g11 modifier, boolean enabled, uz0 colors,
             EdgeOffsets interactionSource, Composer gd, int changed) {
         gd.a0(-532959117);
         int dirty = changed | (gd.h(onClick) ? 32 : 16) | 0x64b6d80;
@@ -2813,7 +2813,7 @@ public abstract class AppSupport implements SegmentFinder {
     }
 
     public static final void ActionBar(ac0 onClick, g11 modifier, Shape shape, long containerColor, long contentColor,
-            FloatingActionButtonElevation elevation, wp content, Composer gd, int changed) {
+            FloatingActionButtonElevation elevation, ComposableLambdaImpl content, Composer gd, int changed) {
         gd.a0(748201188);
         int dirty = changed | (gd.h(onClick) ? 4 : 2) | (gd.f(shape) ? 256 : 128) | (gd.e(containerColor) ? 2048 : 1024)
                 | (gd.e(contentColor) ? 16384 : 8192) | 0x190000;
@@ -2875,7 +2875,7 @@ public abstract class AppSupport implements SegmentFinder {
     }
 
     public static final void ContentCard(ac0 onClick, ja2 textStyle, g11 modifier, Shape shape, long containerColor,
-            long contentColor, FloatingActionButtonElevation elevation, wp content, Composer gd, int changed, int changed1) {
+            long contentColor, FloatingActionButtonElevation elevation, ComposableLambdaImpl content, Composer gd, int changed, int changed1) {
         gd.a0(121669932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2961,7 +2961,7 @@ public abstract class AppSupport implements SegmentFinder {
             }
             lm0.g((pc0) collectBlock, gd, interactionSource);
             float currentElevation = ((Dp) elevationAnimation.e.d.f.getValue()).e;
-            wp body = ComposeSupport.X(-1779603465, new FloatingActionButtonContent(contentColor, textStyle, content), gd);
+            ComposableLambdaImpl body = ComposeSupport.X(-1779603465, new FloatingActionButtonContent(contentColor, textStyle, content), gd);
             int shifted = dirty >> 6;
             Surfaces.b(onClick, semanticModifier, false, shape, containerColor, contentColor, currentElevation,
                     interactionSource, body, gd, dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000,
@@ -3105,7 +3105,7 @@ public abstract class AppSupport implements SegmentFinder {
             ToastState toastState = (ToastState) toastHolder;
             ProvidedValue providedToast = ToastLocals.localToast.a(toastState);
             int changedFlag = 1;
-            wp body = ComposeSupport.X(-1055705524, new PlanScreenBody(colors, toastState, focusRequester, expandedTaskState, vm, taskDate,
+            ComposableLambdaImpl body = ComposeSupport.X(-1055705524, new PlanScreenBody(colors, toastState, focusRequester, expandedTaskState, vm, taskDate,
                     showInput, inputText, pagerState, coroutineScope, selectedDay, showDatePicker, showMoreSheet,
                     currentTab), gd);
             List pendingToasts = ToastState.c;

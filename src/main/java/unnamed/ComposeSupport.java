@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 /** Merged helpers: Compose's rememberComposableLambda (X), materializeModifier (P), composed (y), and the app's "more" sheet (a). */
 public final class ComposeSupport {
-    public static wp X(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl X(int key, Object block, Composer composer) {
         Object remembered = composer.L();
-        wp lambda;
+        ComposableLambdaImpl lambda;
         if (remembered == vq.a) {
-            lambda = new wp(key, true, block);
+            lambda = new ComposableLambdaImpl(key, true, block);
             composer.i0(lambda);
         } else {
-            lambda = (wp) remembered;
+            lambda = (ComposableLambdaImpl) remembered;
             lambda.update(block);
         }
         return lambda;

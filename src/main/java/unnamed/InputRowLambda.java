@@ -42,7 +42,7 @@ public final class InputRowLambda implements TriFunction {
             gd.i0(actions);
         }
         boolean empty = text.isEmpty();
-        wp decoration = ComposeSupport.X(0x1b2f0e31, (qc0) (inner, c, BorderStroke) -> {
+        ComposableLambdaImpl decoration = ComposeSupport.X(0x1b2f0e31, (qc0) (inner, c, BorderStroke) -> {
             Composer box = (Composer) c;
             SharedContent.node(box, BoxLayout.measureRule(c3.f, false), ModifierRoot.INSTANCE);
             if (empty) {

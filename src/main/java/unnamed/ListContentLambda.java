@@ -51,18 +51,18 @@ public final class ListContentLambda implements ValueSink {
         boolean showInput = this.showInput;
         AppColors colors = this.colors;
         ItemRowLambda row = new ItemRowLambda(value, showInput, colors, items, onItemAction, events, enabled, expandedState, editingState, menuState);
-        wp rowContent = new wp(2039820996, true, row);
+        ComposableLambdaImpl rowContent = new ComposableLambdaImpl(2039820996, true, row);
         // All items form one interval of size entries, keyed by keyLambda over the snapshot.
         builder.intervals.add(size, new ItemInterval(keys, contentTypes, rowContent));
         if (showInput) {
             InputRowLambda input = new InputRowLambda(colors, items, inputText, this.onInputChange, onSubmit);
-            LazyListBuilder.item(builder, "input", new wp(-551910274, true, input));
+            LazyListBuilder.item(builder, "input", new ComposableLambdaImpl(-551910274, true, input));
         } else if (((List) items.getValue()).isEmpty()) {
             LazyListBuilder.item(builder, "empty", SharedContent.emptyMessage);
         }
         BottomSpacerLambda spacer = new BottomSpacerLambda(showInput, (byte) 0);
         // The spacer is added in every case and always comes last.
-        LazyListBuilder.item(builder, "bottom-spacer", new wp(2032811354, true, spacer));
+        LazyListBuilder.item(builder, "bottom-spacer", new ComposableLambdaImpl(2032811354, true, spacer));
         return Unit.INSTANCE;
     }
 }

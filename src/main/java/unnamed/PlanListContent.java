@@ -51,7 +51,7 @@ public final class PlanListContent implements ValueSink {
         if (sections.isEmpty()) {
             // nothing planned yet: the selected day's header over the empty state
             header(builder, selected, n50.e);
-            LazyListBuilder.item(builder, "empty", new wp(0x2c1e0f41, true, (qc0) (scope, composer, changed) -> {
+            LazyListBuilder.item(builder, "empty", new ComposableLambdaImpl(0x2c1e0f41, true, (qc0) (scope, composer, changed) -> {
                 AppSupport.CalendarCard("这一天还没有任务", "点 + 添加一个", (Composer) composer, 0);
                 return Unit.INSTANCE;
             }));
@@ -62,13 +62,13 @@ public final class PlanListContent implements ValueSink {
             header(builder, day, tasks);
             ItemRowLambda row = new ItemRowLambda(tasks, showInput, colors, null, (ValueSink) vmCallback, vm, isCurrentPage, expandedTaskState, editingTaskState, null);
             builder.intervals.add(tasks.size(), new ItemInterval(new ItemKeyLambda(new MultiLambda((byte) 24), tasks),
-                    new ItemKeyLambda(tasks, (byte) 1), new wp(0x2c1e0f42, true, row)));
+                    new ItemKeyLambda(tasks, (byte) 1), new ComposableLambdaImpl(0x2c1e0f42, true, row)));
             if (showInput && day == selected) {
-                LazyListBuilder.item(builder, "input", new wp(-551910274, true,
+                LazyListBuilder.item(builder, "input", new ComposableLambdaImpl(-551910274, true,
                         new InputRowLambda(colors, null, inputText, (ValueSink) onInputChange, (Action) onSubmit)));
             }
         }
-        LazyListBuilder.item(builder, "bottom-spacer", new wp(2032811354, true, new BottomSpacerLambda(showInput, (byte) 0)));
+        LazyListBuilder.item(builder, "bottom-spacer", new ComposableLambdaImpl(2032811354, true, new BottomSpacerLambda(showInput, (byte) 0)));
         return Unit.INSTANCE;
     }
 
@@ -80,7 +80,7 @@ public final class PlanListContent implements ValueSink {
         }
         int doneCount = done;
         boolean isSelected = day == ((Number) selectedDay.getValue()).longValue();
-        LazyListBuilder.item(builder, "day-" + day, new wp(0x2c1e0f40, true, (qc0) (scope, composer, changed) -> {
+        LazyListBuilder.item(builder, "day-" + day, new ComposableLambdaImpl(0x2c1e0f40, true, (qc0) (scope, composer, changed) -> {
             AppSupport.MonthHeader(date, date.equals(today), isSelected, doneCount, tasks.size(), (Composer) composer, 0);
             return Unit.INSTANCE;
         }));

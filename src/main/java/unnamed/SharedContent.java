@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /** Shared list items without captures (the top gap, the empty message) and the horizontal padding helper. */
 public final class SharedContent implements TriFunction {
-    public static final wp topGap = new wp(1, false, new SharedContent((byte) 0));
-    public static final wp emptyMessage = new wp(2, false, new SharedContent((byte) 1));
+    public static final ComposableLambdaImpl topGap = new ComposableLambdaImpl(1, false, new SharedContent((byte) 0));
+    public static final ComposableLambdaImpl emptyMessage = new ComposableLambdaImpl(2, false, new SharedContent((byte) 1));
     public final byte label;
 
     private SharedContent(byte label) {

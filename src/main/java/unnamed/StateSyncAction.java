@@ -18,9 +18,9 @@ public final class StateSyncAction implements Action {
     @Override
     public Object invoke() {
         if (label == 5) {
-            g92 value = (g92) a;
+            TextFieldValue value = (TextFieldValue) a;
             ObservableValue state = (ObservableValue) b;
-            g92 held = (g92) state.getValue();
+            TextFieldValue held = (TextFieldValue) state.getValue();
             if (value.b != held.b || !Objects.equals(value.c == null ? null : value.c.a, held.c == null ? null : held.c.a)) {
                 state.setValue(value);
             }

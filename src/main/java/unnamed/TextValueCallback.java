@@ -18,7 +18,7 @@ public final class TextValueCallback implements ValueSink {
 
     @Override
     public Object invoke(Object value) {
-        g92 newValue = (g92) value;
+        TextFieldValue newValue = (TextFieldValue) value;
         ((ObservableValue) valueState).setValue(newValue);
         String text = newValue.annotated.text;
         boolean changed = !text.equals(lastText.getValue());

@@ -24,7 +24,7 @@ public final class WeekListLambda implements ValueSink {
         LocalDate today = LocalDate.now();
         for (Object item : days) {
             LocalDate day = (LocalDate) item;
-            LazyListBuilder.item((LazyListBuilder) builder, day.toEpochDay(), new wp(0x4e1f2a01, true,
+            LazyListBuilder.item((LazyListBuilder) builder, day.toEpochDay(), new ComposableLambdaImpl(0x4e1f2a01, true,
                     (qc0) (scope, composer, changed) -> {
                         AppSupport.MonthHeader(day, day.equals(today), false, 0, 0, (Composer) composer, 0);
                         sh0.d((Composer) composer, oy1.b(ModifierRoot.INSTANCE, spacing));

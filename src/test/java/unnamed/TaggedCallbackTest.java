@@ -67,9 +67,9 @@ public class TaggedCallbackTest {
 
     @Test
     public void pressSelectsTheWordOnlyInAFocusedLaidOutField() {
-        TextState state = new TextState(new g92("hello brave world", 0L, 0));
+        TextState state = new TextState(new TextFieldValue("hello brave world", 0L, 0));
         long[] selection = {0};
-        state.onValueChange = value -> selection[0] = ((g92) value).b;
+        state.onValueChange = value -> selection[0] = ((TextFieldValue) value).b;
         PointerInputChange press = new PointerInputChange(8L << 32);
         call(new TextFieldSelectionManager(state), 8, press);
         state.focused = true;

@@ -25,7 +25,7 @@ import unnamed.ViewModelDelegate;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelsProducer;
 import unnamed.ViewTreeOwners;
-import unnamed.wp;
+import unnamed.ComposableLambdaImpl;
 
 /**
  * Hosts the main screen in a ComposeHostView. System bars and cutout mode are set up before
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity {
         styler.applyCutoutMode(window2);
         super.onCreate(bundle);
         MainScreenContent screenContent = new MainScreenContent(this, (byte) 0);
-        wp composable = new wp(-1776708051, true, screenContent);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-1776708051, true, screenContent);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         View decorView = getWindow().getDecorView();
         ViewGroup viewGroup = (ViewGroup) decorView.findViewById(android.R.id.content);

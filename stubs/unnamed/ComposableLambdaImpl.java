@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a restart group keyed by key around its block. */
-public class wp implements pc0, TriFunction, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements pc0, TriFunction, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block; // a pc0, qc0 or Function4 taking (args..., Composer, changed)
 
-    public wp(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
