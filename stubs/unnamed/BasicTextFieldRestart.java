@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for the restart block of Compose's BasicTextField: DateCellGroup for a TextFieldValue, TitledDateCellGroup for a String (BasicTextFieldRestart). */
+/** Stand-in for the restart block of Compose's BasicTextField: DateCellGroup for a TextFieldValue, TitledDateCellGroup for a String. */
 public class BasicTextFieldRestart implements pc0 {
     public final Object value;
     public final lc0 onValueChange;

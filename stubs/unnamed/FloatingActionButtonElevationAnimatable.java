@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's FloatingActionButtonElevationAnimatable. */
 public final class FloatingActionButtonElevationAnimatable {
-    // e.d.f: the animated elevation (an Dp in dp), starting at the default elevation
+    // e.d.f: the animated elevation (a Dp in dp), starting at the default elevation
     public final Animatable e = new Animatable(new Dp(new FloatingActionButtonElevation().a));
 
     /** The Animatable; d is its AnimationState. */

@@ -2096,7 +2096,7 @@ public abstract class AppSupport implements SegmentFinder {
                     while (!Thread.interrupted()) {
                         // Each round lets the loop run through F(), which gives the park time.
                         // Without a loop, the thread parks with Long.MAX_VALUE. The wait ends as
-                        // soon as coroutine.S() is no longer a Incomplete.
+                        // soon as coroutine.S() is no longer an Incomplete.
                         long parkNanos = loop != null ? loop.F() : Long.MAX_VALUE;
                         if (!(coroutine.S() instanceof Incomplete)) {
                             break completed;
