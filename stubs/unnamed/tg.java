@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Stand-in for kotlinx's BlockingCoroutine (runBlocking's coroutine): n0 = start, S = state, F = cancelCoroutine. */
 public final class tg extends AbstractCoroutine<Object> {
@@ -29,8 +30,8 @@ public final class tg extends AbstractCoroutine<Object> {
         }
     }
 
-    public void n0(StartMode start, Object receiver, pc0 block) {
-        start(start.start, receiver, block);
+    public void n0(CoroutineStart start, Object receiver, pc0 block) {
+        start(start, receiver, block);
     }
 
     // bj0 while running; a failure as gp, else the result

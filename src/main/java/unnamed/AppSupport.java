@@ -41,6 +41,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Subclasses supply mapIndexForward and mapIndexBackward; every static method here is independent
@@ -2082,7 +2083,7 @@ public abstract class AppSupport implements cu1 {
                 }
             }
             tg coroutine = new tg(newContext, thread, eventLoop);
-            coroutine.n0(dv.DEFAULT, coroutine, block);
+            coroutine.n0(CoroutineStart.DEFAULT, coroutine, block);
             z50 loop = coroutine.i;
             if (loop != null) {
                 int loopFlag = z50.j;

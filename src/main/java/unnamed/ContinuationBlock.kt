@@ -6,6 +6,7 @@ import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
 
 class ContinuationBlock(
     @JvmField val owner: Any?,
@@ -38,7 +39,7 @@ class ContinuationBlock(
                 val launchBlock = TaskBlock(functionChain as Function2<Any?, Any?, Any?>, value, coroutineScope, null, 1)
                 // UNDISPATCHED runs the new block in the caller's thread until its first
                 // suspension; its job replaces the stored one for the next cancel.
-                stateHolder.element = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, launchBlock, 1)
+                stateHolder.element = CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, launchBlock, 1)
             }
             1 -> {
                 val updateEvent = value as ListEvent

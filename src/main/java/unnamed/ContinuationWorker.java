@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class backs six suspend lambdas. The label picks the body, create copies the captured
@@ -136,7 +137,7 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
             SourceA sourceA = (SourceA)first;
             SourceB sourceB = (SourceB)second;
             CollectWorker firstWorker = new CollectWorker(sourceA, sourceB, null, (byte)1);
-            StartMode mode = StartMode.UNDISPATCHED;
+            CoroutineStart mode = CoroutineStart.UNDISPATCHED;
             // Both collectors start undispatched, so each runs in the caller until it first
             // suspends. Only the second job is returned.
             CoroutineLauncher.launch(scope, null, mode, firstWorker, 1);
