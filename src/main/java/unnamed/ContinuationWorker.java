@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -181,7 +182,7 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
             ArrayList items = (ArrayList)first;
             // The index is clamped to 0..size-1. With 5 items, 7 becomes 4 and -2 becomes 0. An
             // empty list gives the range 0..-1, which throws.
-            IntRange range = new IntRange(0, items.size() - 1, 1);
+            IntRange range = new IntRange(0, items.size() - 1);
             if (range.isEmpty()) {
                throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
             }
@@ -190,7 +191,7 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
             if (index < 0) {
                index = 0;
             } else {
-               int last = range.last;
+               int last = range.getLast();
                if (index > last) {
                   index = last;
                }

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Two composable item lambdas share this class. Label 0 draws a week row of day cells, and label 1
@@ -73,14 +76,14 @@ public final class WeekListContent implements Function4 {
                // The seven days are cached per firstDay and rebuilt only when firstDay changes.
                if (changed || days == empty) {
                   // The inclusive range 0..6 yields firstDay through firstDay plus 6.
-                  IntProgression range = new IntRange(0, 6, 1);
+                  IntProgression range = new IntRange(0, 6);
                   ArrayList dayList = new ArrayList<>(AsyncInputStream.capacity(range));
                   days = dayList;
                   Iterator iterator = range.iterator();
 
                   while(true) {
                      IntProgressionIterator rangeIterator = (IntProgressionIterator)iterator;
-                     if (!rangeIterator.hasNext) {
+                     if (!rangeIterator.hasNext()) {
                         break;
                      }
 
