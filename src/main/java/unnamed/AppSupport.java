@@ -40,7 +40,10 @@ import java.util.TreeMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -1254,7 +1257,7 @@ public abstract class AppSupport implements cu1 {
     /**
      * Uses the handler stored under c3.L when there is one; PickerSupport.A is the fallback when there is no
      * handler or when the handler throws. A handler failure is wrapped in a RuntimeException with
-     * the original attached through ez0.g, unless the handler rethrew that same instance.
+     * the original attached through addSuppressed, unless the handler rethrew that same instance.
      */
     public static final void handleCoroutineException(ru context, Throwable exception) {
         try {
@@ -1267,7 +1270,7 @@ public abstract class AppSupport implements cu1 {
             if (exception != handlerException) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerException);
-                ez0.g(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             PickerSupport.A(context, exception);
@@ -1993,7 +1996,7 @@ public abstract class AppSupport implements cu1 {
         }
         s80 flow = (s80) remembered;
         nu0 lifecycle = ((lu0) gd.j(zv0.a)).g();
-        p12 state = lm2.s(flow, n50.e, lifecycle, gd, 48);
+        p12 state = lm2.s(flow, CollectionsKt.emptyList(), lifecycle, gd, 48);
         boolean listChanged = gd.f((List) state.getValue());
         Object grouped = gd.L();
         if (listChanged || grouped == empty) {
@@ -2646,11 +2649,11 @@ public abstract class AppSupport implements cu1 {
     public static final boolean handleSuppressedExceptions(Throwable exception, ac0 collectInfo) {
         try {
             exception.getClass();
-            Integer sdkVersion = dn0.a;
+            Integer sdkVersion = Build.VERSION.SDK_INT;
             Throwable suppression = null;
             List suppressed;
-            // When dn0.a is below 19, getSuppressed is called through qg1.b; a missing method or a
-            // null result counts as no suppressed exceptions.
+            // When Build.VERSION.SDK_INT is below 19, getSuppressed is called through qg1.b; a
+            // missing method or a null result counts as no suppressed exceptions.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
                 Method getSuppressed = qg1.b;
                 if (getSuppressed != null) {
@@ -2659,10 +2662,10 @@ public abstract class AppSupport implements cu1 {
                         suppressed = Arrays.asList((Throwable[]) result);
                         suppressed.getClass();
                     } else {
-                        suppressed = n50.e;
+                        suppressed = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressed = n50.e;
+                    suppressed = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] suppressedArray = exception.getSuppressed();
@@ -2708,7 +2711,7 @@ public abstract class AppSupport implements cu1 {
                 suppression = infoFailure;
             }
             if (suppression != null) {
-                ez0.g(exception, suppression);
+                ExceptionsKt.addSuppressed(exception, suppression);
             }
             return added;
         } catch (Throwable thrown) {
@@ -3165,13 +3168,13 @@ public abstract class AppSupport implements cu1 {
 
     /**
      * The field is cleared and hidden whatever was typed. A task is only launched when the text is
-     * non-empty and l22.V returns false for it.
+     * non-empty and isBlank returns false for it.
      */
     public static final void submitNewTask(MainViewModel vm, Long date, v31 inputText, v31 showInput) {
-        String text = l22.c0((String) inputText.getValue()).toString();
+        String text = StringsKt.trim((String) inputText.getValue()).toString();
         if (text.length() > 0) {
             vm.getClass();
-            if (!l22.V(text)) {
+            if (!StringsKt.isBlank(text)) {
                 lm2.M(km0.P(vm), null, null, new ScreenLaunchBlock(vm, text, date, null, (byte) 29), 3);
             }
         }
@@ -3322,7 +3325,7 @@ public abstract class AppSupport implements cu1 {
             if (showCalendarView && !tasksByDate.containsKey(((Number) selectedDay.getValue()).longValue())) {
                 Long day = ((Number) selectedDay.getValue()).longValue();
                 boolean noTasks = tasksByDate.isEmpty();
-                n50 emptyList = n50.e;
+                List emptyList = CollectionsKt.emptyList();
                 Map withSelected;
                 if (noTasks) {
                     withSelected = Collections.singletonMap(day, emptyList);

@@ -55,7 +55,7 @@ class ContinuationBlock(
                     is ItemCleared -> targetList.remove(updateEvent.item)
                 }
                 // When the list is empty, null is passed to the callback.
-                val finalUpdateEvent = CollectionHelpers.lastOrNull(targetList) as ListEvent?
+                val finalUpdateEvent = targetList.lastOrNull() as ListEvent?
                 CoroutineLauncher.launch(ownerRef as Scope, null, null, UpdateCallback(functionChain as EventSink, finalUpdateEvent, null, 19), 3)
             }
             2 -> {

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineStart;
@@ -115,7 +116,7 @@ public final class ContinuationWorker extends ContinuationImpl implements Predic
             Set names = (Set)prefs.get(setKey);
             // A missing set is treated as empty, so the first name starts a one-element set.
             if (names == null) {
-               names = EmptySets.EMPTY_SET;
+               names = SetsKt.emptySet();
             }
 
             // The capacity is sized for the existing names plus one, so the addition does not

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /** Merged helpers: CoroutineContext.plus, roundToInt, Room's performBlocking and the draft page. */
 public final class DraftSupport {
@@ -11,7 +12,7 @@ public final class DraftSupport {
     }
 
     public static int roundToInt(float value) {
-        return MathUtil.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 
     // Room's performBlocking: runs block on a connection of db

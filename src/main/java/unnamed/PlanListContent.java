@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Lazy-list content of the plan page: per day a header, its task rows and, on the selected day, the input row. */
 public final class PlanListContent implements ValueSink {
@@ -50,7 +51,7 @@ public final class PlanListContent implements ValueSink {
         long selected = ((Number) selectedDay.getValue()).longValue();
         if (sections.isEmpty()) {
             // nothing planned yet: the selected day's header over the empty state
-            header(builder, selected, n50.e);
+            header(builder, selected, CollectionsKt.emptyList());
             LazyListBuilder.item(builder, "empty", new TrackedLambda(0x2c1e0f41, true, (qc0) (scope, composer, changed) -> {
                 AppSupport.CalendarCard("这一天还没有任务", "点 + 添加一个", (gd0) composer, 0);
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Dispatches on kind to one of many callbacks. The types expected for target and for the argument
@@ -37,7 +39,7 @@ public final class TaggedCallback implements ValueSink {
                     // Turns a scroll delta into whole pages: 240 with page size 100 gives 2 steps.
                     // A zero page size gives 0 steps instead of an infinite or NaN quotient. The
                     // resulting index is then coerced into range.
-                    int steps = MathUtil.roundToInt(scrollModel.pageSize() != 0 ? floatValue / scrollModel.pageSize() : zero);
+                    int steps = MathKt.roundToInt(scrollModel.pageSize() != 0 ? floatValue / scrollModel.pageSize() : zero);
                     int index = scrollModel.coerceIndex(scrollModel.currentIndex() + steps);
                     scrollModel.requestedIndex.setInt(index);
                     return Unit.INSTANCE;
@@ -99,7 +101,7 @@ public final class TaggedCallback implements ValueSink {
                     // remainder about 0.1, and 2.7 is returned. When clamped, the clamped delta is
                     // returned instead.
                     float wanted = offset.get() + floatValue + snapper.remainder;
-                    float coerceIn = SeparatedImmutableList.coerceIn(wanted, 0.0F, snapper.maxOffset.get());
+                    float coerceIn = RangesKt.coerceIn(wanted, 0.0F, snapper.maxOffset.get());
                     int inRange = wanted == coerceIn ? 1 : flag;
                     float delta = coerceIn - offset.get();
                     int roundToInt = Math.round(delta);

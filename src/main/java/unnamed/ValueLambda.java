@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 /**
  * kind selects the behaviour: 0 scales a layer while dragging, 1 latches a flag, and any other
@@ -87,7 +88,7 @@ public final class ValueLambda implements ValueSink {
                     // A positive scale divides elapsed time, so 1000 elapsed at 2 gives 500. A
                     // zero, negative or NaN scale keeps the raw time and passes true to advanceTo.
                     if (!(value <= 0.0F) && !Float.isNaN(value)) {
-                        l = MathUtils.roundToLong((double) l / value);
+                        l = MathKt.roundToLong((double) l / value);
                     }
                     clock.playTime.setLong(l);
                     clock.advanceTo(l, !(value <= 0.0F) && !Float.isNaN(value) ? false : res);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
@@ -96,10 +97,10 @@ public final class WeekListContent implements Function4 {
                List weekDays = (List)days;
                // The list always holds seven days, so first and last exist and span the queried
                // week.
-               Object first = ListUtils.first(weekDays);
+               Object first = CollectionsKt.first(weekDays);
                first.getClass();
                LocalDate weekFirst = (LocalDate)first;
-               Object last = ListUtils.last(weekDays);
+               Object last = CollectionsKt.last(weekDays);
                last.getClass();
                LocalDate weekLast = (LocalDate)last;
                Map taskCounts = AppSupport.groupTasksByDate(this.owner, weekFirst, weekLast, composer);

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityOwnerProvider;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ClassReflection;
 import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.ContentLayout;
@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, (byte) 0);
-        this.viewModel$delegate = new ViewModelDelegate(ClassReflection.kotlinClass(MainViewModel.class), new ActivityOwnerProvider(this, (byte) 4), factoryProvider, new ActivityOwnerProvider(this, (byte) 5));
+        this.viewModel$delegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityOwnerProvider(this, (byte) 4), factoryProvider, new ActivityOwnerProvider(this, (byte) 5));
     }
 
     @Override

@@ -6,11 +6,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ChangeTracker;
-import unnamed.ClassReflection;
 import unnamed.DaoFactory;
 import unnamed.DatabaseOpenHelper;
-import unnamed.EmptyValues;
 import unnamed.LazyValue;
 import unnamed.OpenDelegate;
 import unnamed.TaskDao;
@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // TaskDao is mapped to an empty entry, meaning it requires no type converters.
-        linkedHashMap.put(ClassReflection.kotlinClass(TaskDao.class), EmptyValues.EMPTY);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(TaskDao.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 
