@@ -84,10 +84,11 @@ public class FunctionReferenceImpl extends CallableReference implements Function
     }
 
     /**
-     * References built this way carry NoReceiver.INSTANCE as their receiver.
+     * References built this way carry kotlin.jvm.internal.CallableReference.NO_RECEIVER as their
+     * receiver.
      */
     public FunctionReferenceImpl(
             int arity, Class owner, String name, String signature, int flags) {
-        this(arity, NoReceiver.INSTANCE, owner, name, signature, flags);
+        this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 }

@@ -144,7 +144,7 @@ public class KotlinInternalsTest {
 
     @Test
     public void functionReferencesEqualByFunctionAndReceiver() {
-        Object none = NoReceiver.INSTANCE;
+        Object none = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
         FunctionReferenceImpl reference = new FunctionReferenceImpl(1, String.class, "f", "f(I)V", 0);
         assertEquals(1, reference.getArity());
         assertEquals(reference, ref(1, none, String.class, "f", 0));

@@ -34,7 +34,6 @@ import unnamed.RequestBuilder;
 import unnamed.SharedFlows;
 import unnamed.SpecConverter;
 import unnamed.StringHelper;
-import unnamed.SyncLock;
 import unnamed.TaskDao;
 import unnamed.TaskRepository;
 import unnamed.ThemeRepository;
@@ -82,7 +81,7 @@ public final class TaskApp extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        SyncLock lock = AppDatabase.lock;
+        Object lock = AppDatabase.lock;
         AppDatabase appDatabase = AppDatabase.instance;
         // Double-checked locking. The volatile instance is re-read under the lock, so two threads
         // racing here cannot both build the database.

@@ -2,7 +2,6 @@ package com.sylavex.app.data;
 
 import unnamed.ConfigOptions;
 import unnamed.SchemaMigration;
-import unnamed.SyncLock;
 import unnamed.TaskDao;
 
 public abstract class AppDatabase extends ConfigOptions {
@@ -10,7 +9,7 @@ public abstract class AppDatabase extends ConfigOptions {
      * Volatile, so a value written under lock is seen by threads that read it without locking.
      */
     public static volatile AppDatabase instance;
-    public static final SyncLock lock = new SyncLock((byte) 27);
+    public static final Object lock = new Object();
     public static final SchemaMigration migration1To2 = new SchemaMigration(1, 2, (byte) 10);
 
     public abstract TaskDao taskDao();

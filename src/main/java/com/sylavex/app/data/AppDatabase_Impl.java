@@ -6,12 +6,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ChangeTracker;
 import unnamed.DaoFactory;
 import unnamed.DatabaseOpenHelper;
-import unnamed.LazyValue;
 import unnamed.OpenDelegate;
 import unnamed.TaskDao;
 
@@ -19,7 +20,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * Every taskDao() call reads through this one holder; the DAO is built by DaoFactory.
      */
-    public final LazyValue taskDaoLazy = new LazyValue(new DaoFactory(this, (byte) 7));
+    public final Lazy taskDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte) 7));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
