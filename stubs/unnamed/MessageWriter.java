@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 /** Stand-in for protobuf-lite's CodedOutputStreamWriter: writes fields through its output. */
 public final class MessageWriter {
-    public final CodedOutput output;
+    public final CodedOutputStream output;
 
-    public MessageWriter(CodedOutput output) {
+    public MessageWriter(CodedOutputStream output) {
         this.output = output;
     }
 
-    public void writeBytes(int fieldNumber, ByteData value) throws IOException {
-        output.out.writeBytes(fieldNumber, value.bytes);
+    public void writeBytes(int fieldNumber, ByteString value) throws IOException {
+        output.writeBytes(fieldNumber, value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -70,27 +72,27 @@ public final class UnknownFieldSet {
                         }
 
                         ((Integer)this.values[i]).getClass();
-                        size += CodedOutput.computeFixed32Size(fieldNumber);
+                        size += CodedOutputStream.computeFixed32Size(fieldNumber, 0);
                      } else {
                         // A group writes a start tag and an end tag, so the tag size is counted
                         // twice around the nested set's size.
-                        int tagSize = CodedOutput.computeTagSize(fieldNumber) << 1;
+                        int tagSize = CodedOutputStream.computeTagSize(fieldNumber) << 1;
                         int groupSize = ((UnknownFieldSet)this.values[i]).getSerializedSize();
                         size += groupSize + tagSize;
                      }
                   } else {
-                     size += CodedOutput.computeBytesSize(fieldNumber, (ByteData)this.values[i]);
+                     size += CodedOutputStream.computeBytesSize(fieldNumber, (ByteString)this.values[i]);
                   }
                } else {
                   ((Long)this.values[i]).getClass();
-                  size += CodedOutput.computeFixed64Size(fieldNumber);
+                  size += CodedOutputStream.computeFixed64Size(fieldNumber, 0L);
                }
             } else {
                // Wire type 0 is a varint, so its size depends on the value, not just the field
                // number.
                long value = (Long)this.values[i];
-               int tagSize = CodedOutput.computeTagSize(fieldNumber);
-               int valueSize = CodedOutput.computeUInt64SizeNoTag(value);
+               int tagSize = CodedOutputStream.computeTagSize(fieldNumber);
+               int valueSize = CodedOutputStream.computeUInt64SizeNoTag(value);
                size += valueSize + tagSize;
             }
          }
@@ -118,7 +120,7 @@ public final class UnknownFieldSet {
    public final void writeTo(final MessageWriter writer) throws IOException {
       if (this.tagCount != 0) {
          writer.getClass();
-         CodedOutput output = (CodedOutput)writer.output;
+         CodedOutputStream output = (CodedOutputStream)writer.output;
 
          for(int i = 0; i < this.tagCount; ++i) {
             int tag = this.tags[i];
@@ -142,7 +144,7 @@ public final class UnknownFieldSet {
                         output.writeTag(fieldNumber, 4);
                      }
                   } else {
-                     writer.writeBytes(fieldNumber, (ByteData)value);
+                     writer.writeBytes(fieldNumber, (ByteString)value);
                   }
                } else {
                   output.writeFixed64(fieldNumber, (Long)value);

@@ -23,7 +23,7 @@ public class UnknownFieldSetTest {
     private static byte[] write(UnknownFieldSet set) throws Exception {
         byte[] bytes = new byte[set.getSerializedSize()];
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        set.writeTo(new MessageWriter(new CodedOutput(out)));
+        set.writeTo(new MessageWriter(out));
         out.checkNoSpaceLeft();
         return bytes;
     }
@@ -35,7 +35,7 @@ public class UnknownFieldSetTest {
         UnknownFieldSet set = mutable();
         set.addField(1 << 3, 300L);
         set.addField(2 << 3 | 1, 0x1122334455667788L);
-        set.addField(3 << 3 | 2, new ByteData(ByteString.copyFromUtf8("hi")));
+        set.addField(3 << 3 | 2, ByteString.copyFromUtf8("hi"));
         set.addField(4 << 3 | 3, group);
         set.addField(5 << 3 | 5, 0x01020304);
         CodedInputStream in = CodedInputStream.newInstance(write(set));
@@ -62,8 +62,8 @@ public class UnknownFieldSetTest {
             a.addField(i << 3, (long) i);
             b.addField(i << 3, (long) i);
         }
-        a.addField(11 << 3 | 2, new ByteData(ByteString.copyFromUtf8("x")));
-        b.addField(11 << 3 | 2, new ByteData(ByteString.copyFromUtf8("x")));
+        a.addField(11 << 3 | 2, ByteString.copyFromUtf8("x"));
+        b.addField(11 << 3 | 2, ByteString.copyFromUtf8("x"));
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertEquals(23, a.getSerializedSize());
@@ -86,7 +86,7 @@ public class UnknownFieldSetTest {
         assertEquals("Protocol message tag had invalid wire type.",
                 assertThrows(IllegalStateException.class, endGroup::getSerializedSize).getMessage());
         CodedOutputStream out = CodedOutputStream.newInstance(new byte[16]);
-        assertThrows(RuntimeException.class, () -> endGroup.writeTo(new MessageWriter(new CodedOutput(out))));
+        assertThrows(RuntimeException.class, () -> endGroup.writeTo(new MessageWriter(out)));
     }
 
     @Test
