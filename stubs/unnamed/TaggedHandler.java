@@ -23,7 +23,7 @@ public final class TaggedHandler implements ValueSink {
         Recomposer recomposer = (Recomposer) target;
         synchronized (recomposer.lock) {
             recomposer.closeCause = (Throwable) extra;
-            recomposer.state.update(null, RecomposerState.ShutDown);
+            recomposer.state.setValue(RecomposerState.ShutDown);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.time.temporal.ChronoUnit
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 class ContinuationBlock(
     @JvmField val owner: Any?,
@@ -28,7 +29,7 @@ class ContinuationBlock(
         when (skipValueCheck.toInt()) {
             0 -> {
                 val stateHolder = inputRef as Ref.ObjectRef<Any?>
-                val eventChannel = stateHolder.element as Channel?
+                val eventChannel = stateHolder.element as Job?
                 if (eventChannel != null) {
                     eventChannel.cancel(SignalEvent())
                     // Joining after cancel ensures the previous job has finished before a new one

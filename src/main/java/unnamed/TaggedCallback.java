@@ -6,8 +6,11 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on kind to one of many callbacks. The types expected for target and for the argument
@@ -55,19 +58,19 @@ public final class TaggedCallback implements ValueSink {
                     // cancelled and gets a completion handler. Without a job, the cause is kept
                     // and the state goes straight to ShutDown.
                     synchronized (recomposer.lock) {
-                        WorkJob job = recomposer.job;
+                        Job job = recomposer.job;
                         if (job != null) {
-                            StateCell state = recomposer.state;
+                            MutableStateFlow state = recomposer.state;
                             RecomposerState shuttingDown = RecomposerState.ShuttingDown;
-                            state.update(null, shuttingDown);
+                            state.setValue(shuttingDown);
                             job.cancel(cancellation);
                             recomposer.pendingWork = null;
-                            job.invokeOnCompletion(new TaggedHandler(recomposer, cause, (byte) 27));
+                            job.invokeOnCompletion((Function1) new TaggedHandler(recomposer, cause, (byte) 27));
                         } else {
                             recomposer.closeCause = cancellation;
-                            StateCell state = recomposer.state;
+                            MutableStateFlow state = recomposer.state;
                             RecomposerState shutDown = RecomposerState.ShutDown;
-                            state.update(null, shutDown);
+                            state.setValue(shutDown);
                         }
                     }
                     return Unit.INSTANCE;

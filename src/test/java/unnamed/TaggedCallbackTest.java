@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,14 +29,14 @@ public class TaggedCallbackTest {
     @Test
     public void effectJobCompletionShutsTheRecomposerDown() {
         Recomposer recomposer = new Recomposer();
-        recomposer.state = new StateCell(null);
+        recomposer.state = StateFlowKt.MutableStateFlow(null);
         Job job = JobKt.Job(null);
-        recomposer.job = new WorkJob(job);
+        recomposer.job = job;
         Throwable cause = new IllegalStateException();
         call(recomposer, 2, cause);
         assertTrue(job.isCancelled());
         assertSame(cause, recomposer.closeCause);
-        assertSame(RecomposerState.ShutDown, recomposer.state.flow.getValue());
+        assertSame(RecomposerState.ShutDown, recomposer.state.getValue());
         recomposer.job = null;
         call(recomposer, 2, cause);
         assertSame(cause, recomposer.closeCause.getCause());

@@ -13,6 +13,12 @@ import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import unnamed.AppCoroutineScope;
 import unnamed.AppPreferences;
 import unnamed.AppStartupTask;
@@ -24,14 +30,10 @@ import unnamed.DatabaseFactory;
 import unnamed.DelayHelper;
 import unnamed.DispatcherProvider;
 import unnamed.ErrorHelper;
-import unnamed.EventStream;
 import unnamed.DraftSupport;
 import unnamed.OneTimeRequest;
-import unnamed.OverflowPolicy;
 import unnamed.PeriodicRequest;
-import unnamed.ReadOnlyEventStream;
 import unnamed.RequestBuilder;
-import unnamed.SharedFlows;
 import unnamed.SpecConverter;
 import unnamed.StringHelper;
 import unnamed.TaskDao;
@@ -51,14 +53,14 @@ public final class TaskApp extends Application {
     public static final int DEFAULT_VALUE = 0;
     public TaskRepository taskRepository;
     public ThemeRepository themeRepository;
-    public final EventStream eventChannel = SharedFlows.create(1, 5, null);
-    public final ReadOnlyEventStream eventFlow = new ReadOnlyEventStream(eventChannel);
+    public final MutableSharedFlow<Object> eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public final SharedFlow<Object> eventFlow = FlowKt.asSharedFlow(eventChannel);
     public final AppCoroutineScope appScope = CoroutineLauncher.createScope(DraftSupport.combine(CompatHelper.supervisorJob(), DispatcherProvider.DEFAULT));
     /**
      * With DROP_OLDEST, a full buffer discards its oldest pending value instead of rejecting the
      * new one.
      */
-    public final EventStream refreshChannel = SharedFlows.create(1, 1, OverflowPolicy.DROP_OLDEST);
+    public final MutableSharedFlow<Object> refreshChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public final TimeChangeReceiver timeChangeReceiver = new TimeChangeReceiver(this, (byte) 1);
 
     /**
