@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,7 @@ class ChangeTracker(@JvmField val database: ConfigOptions, shadowTables: Map<*, 
     fun refresh() = version.update { it + 1 }
 
     // Room's createFlow: ContinuationBlock 3 runs the query block for each change and emits its result
-    fun createFlow(tables: Array<String>, block: Any): s80 = object : s80 {
+    fun createFlow(tables: Array<String>, block: Any): Flow<Any?> = object : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             val downstream = object : SuspendFunction {
                 override suspend fun resume(value: Any?) = collector.emit(value)

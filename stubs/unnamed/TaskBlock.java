@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the block kotlinx's transformLatest launches: runs the transform on one value. */
 public final class TaskBlock implements pc0 {
     public final Function2<Object, Object, Object> transform;
     public final Object value;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final byte label;
 
-    public TaskBlock(Function2<Object, Object, Object> transform, Object value, Scope scope, Continuation completion, byte label) {
+    public TaskBlock(Function2<Object, Object, Object> transform, Object value, CoroutineScope scope, Continuation completion, byte label) {
         this.transform = transform;
         this.value = value;
         this.scope = scope;

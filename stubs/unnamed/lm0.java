@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -49,7 +50,7 @@ public final class lm0 {
     }
 
     // the scope rememberCoroutineScope remembers: main dispatcher, cancelled when it leaves the composition
-    public static av s(gd0 composer) {
+    public static CoroutineScope s(gd0 composer) {
         return new Scope();
     }
 
@@ -72,7 +73,7 @@ public final class lm0 {
         }
     }
 
-    static final class Scope implements av, Composer.Observer {
+    static final class Scope implements CoroutineScope, Composer.Observer {
         final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         public CoroutineContext getCoroutineContext() {
             return context;

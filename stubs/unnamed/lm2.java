@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for merged helpers: s is RectangleShape and collectAsStateWithLifecycle, t collectAsState, M launch. */
@@ -13,7 +14,7 @@ public final class lm2 {
     public static final dh0 s = new dh0();
 
     // collectAsStateWithLifecycle(initialValue, lifecycle): collected while composed (the activity stays resumed under the host)
-    public static p12 s(s80 flow, Object initialValue, nu0 lifecycle, gd0 composer, int changed) {
+    public static p12 s(Flow flow, Object initialValue, nu0 lifecycle, gd0 composer, int changed) {
         return dg0.collect(flow, initialValue, composer);
     }
 

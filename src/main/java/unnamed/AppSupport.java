@@ -44,7 +44,9 @@ import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Subclasses supply mapIndexForward and mapIndexBackward; every static method here is independent
@@ -1994,7 +1996,7 @@ public abstract class AppSupport implements cu1 {
             remembered = on.n(((TaskDao_Impl) vm.repository.dao).database, new String[]{"tasks"}, new TaskDaoQuery(fromDay, toDay, (byte) 0));
             gd.i0(remembered);
         }
-        s80 flow = (s80) remembered;
+        Flow flow = (Flow) remembered;
         nu0 lifecycle = ((lu0) gd.j(zv0.a)).g();
         p12 state = lm2.s(flow, CollectionsKt.emptyList(), lifecycle, gd, 48);
         boolean listChanged = gd.f((List) state.getValue());
@@ -3025,7 +3027,7 @@ public abstract class AppSupport implements cu1 {
                 scopeHolder = lm0.s(gd);
                 gd.i0(scopeHolder);
             }
-            av coroutineScope = (av) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Context context = (Context) gd.j(AndroidCompositionLocals_androidKt.b);
             lu0 lifecycleOwner = (lu0) gd.j(zv0.a);
             int vmBits = dirty & 0xe;
@@ -3283,7 +3285,7 @@ public abstract class AppSupport implements cu1 {
                 scopeHolder = lm0.s(gd);
                 gd.i0(scopeHolder);
             }
-            av coroutineScope = (av) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             boolean tasksChanged = gd.f((TaskListState) taskList.getValue());
             Object grouped = gd.L();
             if (tasksChanged || grouped == empty) {

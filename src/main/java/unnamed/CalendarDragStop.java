@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** onDragStopped of the calendar card (scope, velocity): snaps it open or closed. */
 public final class CalendarDragStop extends ContinuationImpl implements qc0 {
@@ -10,11 +11,11 @@ public final class CalendarDragStop extends ContinuationImpl implements qc0 {
     public final oc1 dragOffset;
     public final float rowHeight;
     public final la rows;
-    public final av coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final v31 jobState;
     private float velocity;
 
-    public CalendarDragStop(float maxDrag, v31 expanded, oc1 dragOffset, float rowHeight, la rows, av coroutineScope, v31 jobState, Continuation completion) {
+    public CalendarDragStop(float maxDrag, v31 expanded, oc1 dragOffset, float rowHeight, la rows, CoroutineScope coroutineScope, v31 jobState, Continuation completion) {
         super(3, completion);
         this.maxDrag = maxDrag;
         this.expanded = expanded;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** Tag 12: click on the calendar's drag handle, animating it open or closed. */
 public final class CalendarToggleAction implements Action {
     public final oc1 dragOffset;
-    public final av coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final v31 jobState;
     public final byte label;
 
-    public CalendarToggleAction(oc1 dragOffset, av coroutineScope, v31 jobState, byte label) {
+    public CalendarToggleAction(oc1 dragOffset, CoroutineScope coroutineScope, v31 jobState, byte label) {
         this.dragOffset = dragOffset;
         this.coroutineScope = coroutineScope;
         this.jobState = jobState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Body of PlanScreen inside the toast provider: header tabs, the Plan/Draft pager and the add button. */
 public final class PlanScreenBody implements pc0 {
@@ -14,13 +15,13 @@ public final class PlanScreenBody implements pc0 {
     public final v31 showInput;
     public final v31 inputText;
     public final ey pagerState;
-    public final av coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final v31 selectedDay;
     public final v31 showDatePicker;
     public final v31 showMoreSheet;
     public final p12 currentTab;
 
-    public PlanScreenBody(AppColors colors, ToastState toastState, jz1 focusRequester, v31 expandedTaskState, MainViewModel vm, Long taskDate, v31 showInput, v31 inputText, ey pagerState, av coroutineScope, v31 selectedDay, v31 showDatePicker, v31 showMoreSheet, p12 currentTab) {
+    public PlanScreenBody(AppColors colors, ToastState toastState, jz1 focusRequester, v31 expandedTaskState, MainViewModel vm, Long taskDate, v31 showInput, v31 inputText, ey pagerState, CoroutineScope coroutineScope, v31 selectedDay, v31 showDatePicker, v31 showMoreSheet, p12 currentTab) {
         this.colors = colors;
         this.toastState = toastState;
         this.focusRequester = focusRequester;

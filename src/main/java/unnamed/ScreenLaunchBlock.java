@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Merged suspend blocks: FAB interaction tracking, the add-task launch (tag 29) and PlanCalendar's show effect. */
 public final class ScreenLaunchBlock extends ContinuationImpl implements pc0 {
@@ -29,7 +30,7 @@ public final class ScreenLaunchBlock extends ContinuationImpl implements pc0 {
         this(vm, text, date, null, completion, label);
     }
 
-    public ScreenLaunchBlock(boolean showInput, oc1 dragOffset, av coroutineScope, v31 jobState, Continuation completion) {
+    public ScreenLaunchBlock(boolean showInput, oc1 dragOffset, CoroutineScope coroutineScope, v31 jobState, Continuation completion) {
         this(showInput, dragOffset, coroutineScope, jobState, completion, SHOW);
     }
 

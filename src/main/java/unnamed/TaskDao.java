@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** The app's task DAO (Room generates {@link TaskDao_Impl}). */
 public interface TaskDao {
     /** Every task, by day (drafts first) and order. */
-    s80 tasks();
+    Flow<Object> tasks();
 
-    s80 tasksForDay(long epochDay);
+    Flow<Object> tasksForDay(long epochDay);
 
     /** The largest orderIndex among the tasks of date (null: the drafts), 0 when there are none. */
     double maxOrder(Long date);

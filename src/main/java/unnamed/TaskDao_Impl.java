@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /** The generated task DAO (TaskDao_Impl): runs its queries on database. */
 public final class TaskDao_Impl implements TaskDao {
@@ -16,13 +17,13 @@ public final class TaskDao_Impl implements TaskDao {
     }
 
     @Override
-    public s80 tasks() {
-        return (s80) on.n(database, TABLES, (Function1<DbConnection, Object>) c -> read(c, SELECT + "ORDER BY date, orderIndex, id"));
+    public Flow<Object> tasks() {
+        return (Flow) on.n(database, TABLES, (Function1<DbConnection, Object>) c -> read(c, SELECT + "ORDER BY date, orderIndex, id"));
     }
 
     @Override
-    public s80 tasksForDay(long epochDay) {
-        return (s80) on.n(database, TABLES, (Function1<DbConnection, Object>) c -> read(c, SELECT + "WHERE date = ? ORDER BY orderIndex, id", epochDay));
+    public Flow<Object> tasksForDay(long epochDay) {
+        return (Flow) on.n(database, TABLES, (Function1<DbConnection, Object>) c -> read(c, SELECT + "WHERE date = ? ORDER BY orderIndex, id", epochDay));
     }
 
     @Override

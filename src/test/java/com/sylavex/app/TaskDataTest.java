@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
@@ -38,7 +39,6 @@ import unnamed.TaskDaoQuery;
 import unnamed.TaskListState;
 import unnamed.on;
 import unnamed.TaskDao_Impl;
-import unnamed.s80;
 import unnamed.DayTaskCount;
 
 /** Each test starts TaskApp itself (and again where the app object is created anew), on a fresh plantable.db. */
@@ -145,7 +145,7 @@ public class TaskDataTest {
         submit(vm, DAY + 2, "last");
         submit(vm, null, "draft");
         List<DayTaskCount> rows = (List<DayTaskCount>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first((s80) on.n(((TaskDao_Impl) vm.repository.dao).database, new String[]{"tasks"}, new TaskDaoQuery(DAY, DAY + 2, (byte) 0)), c));
+                (scope, c) -> FlowKt.first((Flow) on.n(((TaskDao_Impl) vm.repository.dao).database, new String[]{"tasks"}, new TaskDaoQuery(DAY, DAY + 2, (byte) 0)), c));
         assertEquals(2, rows.size());
         assertEquals(DAY, rows.get(0).day);
         assertEquals(2, rows.get(0).count);

@@ -10,13 +10,13 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AsyncReceiverRunner;
 import unnamed.BackgroundDispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherProvider;
 import unnamed.ForwardBlock;
 import unnamed.OneTimeRequest;
-import unnamed.Scope;
 import unnamed.StateUpdater;
 import unnamed.WidgetDeletionTask;
 import unnamed.WidgetTask;
@@ -105,7 +105,7 @@ public final class PlanTableWidgetReceiver extends AppWidgetProvider {
         AsyncReceiverRunner.runInBackground(this, coroutineContext, updateTask);
     }
 
-    public final void launchUpdate(Scope coroutineScope, Context context) {
+    public final void launchUpdate(CoroutineScope coroutineScope, Context context) {
         CoroutineLauncher.launch(coroutineScope, null, null, new ForwardBlock(context, this, null, (byte) 22), 3);
     }
 
