@@ -40,7 +40,13 @@ import java.util.TreeMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Subclasses supply mapIndexForward and mapIndexBackward; every static method here is independent
@@ -1253,7 +1259,7 @@ public abstract class AppSupport implements SegmentFinder {
     /**
      * Uses the handler stored under c3.L when there is one; PickerSupport.A is the fallback when there is no
      * handler or when the handler throws. A handler failure is wrapped in a RuntimeException with
-     * the original attached through ez0.g, unless the handler rethrew that same instance.
+     * the original attached through addSuppressed, unless the handler rethrew that same instance.
      */
     public static final void handleCoroutineException(ru context, Throwable exception) {
         try {
@@ -1266,7 +1272,7 @@ public abstract class AppSupport implements SegmentFinder {
             if (exception != handlerException) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerException);
-                ez0.g(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             PickerSupport.A(context, exception);
@@ -1990,9 +1996,9 @@ public abstract class AppSupport implements SegmentFinder {
             remembered = on.n(((TaskDao_Impl) vm.repository.dao).database, new String[]{"tasks"}, new TaskDaoQuery(fromDay, toDay, (byte) 0));
             gd.i0(remembered);
         }
-        s80 flow = (s80) remembered;
+        Flow flow = (Flow) remembered;
         Lifecycle lifecycle = ((LifecycleOwner) gd.j(LifecycleLocals.a)).g();
-        ReadableValue state = lm2.s(flow, n50.e, lifecycle, gd, 48);
+        ReadableValue state = lm2.s(flow, CollectionsKt.emptyList(), lifecycle, gd, 48);
         boolean listChanged = gd.f((List) state.getValue());
         Object grouped = gd.L();
         if (listChanged || grouped == empty) {
@@ -2082,7 +2088,7 @@ public abstract class AppSupport implements SegmentFinder {
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
-            coroutine.n0(dv.DEFAULT, coroutine, block);
+            coroutine.n0(CoroutineStart.DEFAULT, coroutine, block);
             z50 loop = coroutine.i;
             if (loop != null) {
                 int loopFlag = z50.j;
@@ -2645,11 +2651,11 @@ public abstract class AppSupport implements SegmentFinder {
     public static final boolean handleSuppressedExceptions(Throwable exception, ac0 collectInfo) {
         try {
             exception.getClass();
-            Integer sdkVersion = dn0.a;
+            Integer sdkVersion = Build.VERSION.SDK_INT;
             Throwable suppression = null;
             List suppressed;
-            // When dn0.a is below 19, getSuppressed is called through ReflectThrowable.b; a missing method or a
-            // null result counts as no suppressed exceptions.
+            // When Build.VERSION.SDK_INT is below 19, getSuppressed is called through ReflectThrowable.b; a
+            // missing method or a null result counts as no suppressed exceptions.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
                 Method getSuppressed = ReflectThrowable.b;
                 if (getSuppressed != null) {
@@ -2658,10 +2664,10 @@ public abstract class AppSupport implements SegmentFinder {
                         suppressed = Arrays.asList((Throwable[]) result);
                         suppressed.getClass();
                     } else {
-                        suppressed = n50.e;
+                        suppressed = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressed = n50.e;
+                    suppressed = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] suppressedArray = exception.getSuppressed();
@@ -2707,7 +2713,7 @@ public abstract class AppSupport implements SegmentFinder {
                 suppression = infoFailure;
             }
             if (suppression != null) {
-                ez0.g(exception, suppression);
+                ExceptionsKt.addSuppressed(exception, suppression);
             }
             return added;
         } catch (Throwable thrown) {
@@ -3021,7 +3027,7 @@ public abstract class AppSupport implements SegmentFinder {
                 scopeHolder = lm0.s(gd);
                 gd.i0(scopeHolder);
             }
-            av coroutineScope = (av) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Context context = (Context) gd.j(AndroidCompositionLocals_androidKt.b);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) gd.j(LifecycleLocals.a);
             int vmBits = dirty & 0xe;
@@ -3164,13 +3170,13 @@ public abstract class AppSupport implements SegmentFinder {
 
     /**
      * The field is cleared and hidden whatever was typed. A task is only launched when the text is
-     * non-empty and l22.V returns false for it.
+     * non-empty and isBlank returns false for it.
      */
     public static final void submitNewTask(MainViewModel vm, Long date, ObservableValue inputText, ObservableValue showInput) {
-        String text = l22.c0((String) inputText.getValue()).toString();
+        String text = StringsKt.trim((String) inputText.getValue()).toString();
         if (text.length() > 0) {
             vm.getClass();
-            if (!l22.V(text)) {
+            if (!StringsKt.isBlank(text)) {
                 lm2.M(km0.P(vm), null, null, new ScreenLaunchBlock(vm, text, date, null, (byte) 29), 3);
             }
         }
@@ -3279,7 +3285,7 @@ public abstract class AppSupport implements SegmentFinder {
                 scopeHolder = lm0.s(gd);
                 gd.i0(scopeHolder);
             }
-            av coroutineScope = (av) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             boolean tasksChanged = gd.f((TaskListState) taskList.getValue());
             Object grouped = gd.L();
             if (tasksChanged || grouped == empty) {
@@ -3321,7 +3327,7 @@ public abstract class AppSupport implements SegmentFinder {
             if (showCalendarView && !tasksByDate.containsKey(((Number) selectedDay.getValue()).longValue())) {
                 Long day = ((Number) selectedDay.getValue()).longValue();
                 boolean noTasks = tasksByDate.isEmpty();
-                n50 emptyList = n50.e;
+                List emptyList = CollectionsKt.emptyList();
                 Map withSelected;
                 if (noTasks) {
                     withSelected = Collections.singletonMap(day, emptyList);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** Tag 12: click on the calendar's drag handle, animating it open or closed. */
 public final class CalendarToggleAction implements Action {
     public final SnapshotMutableFloatState dragOffset;
-    public final av coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ObservableValue jobState;
     public final byte label;
 
-    public CalendarToggleAction(SnapshotMutableFloatState dragOffset, av coroutineScope, ObservableValue jobState, byte label) {
+    public CalendarToggleAction(SnapshotMutableFloatState dragOffset, CoroutineScope coroutineScope, ObservableValue jobState, byte label) {
         this.dragOffset = dragOffset;
         this.coroutineScope = coroutineScope;
         this.jobState = jobState;

@@ -6,6 +6,8 @@ import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 class ContinuationBlock(
     @JvmField val owner: Any?,
@@ -27,7 +29,7 @@ class ContinuationBlock(
         when (skipValueCheck.toInt()) {
             0 -> {
                 val stateHolder = inputRef as Ref.ObjectRef<Any?>
-                val eventChannel = stateHolder.element as Channel?
+                val eventChannel = stateHolder.element as Job?
                 if (eventChannel != null) {
                     eventChannel.cancel(ChildCancelledException())
                     // Joining after cancel ensures the previous job has finished before a new one
@@ -38,7 +40,7 @@ class ContinuationBlock(
                 val launchBlock = TaskBlock(functionChain as Function2<Any?, Any?, Any?>, value, coroutineScope, null, 1)
                 // UNDISPATCHED runs the new block in the caller's thread until its first
                 // suspension; its job replaces the stored one for the next cancel.
-                stateHolder.element = CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, launchBlock, 1)
+                stateHolder.element = CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, launchBlock, 1)
             }
             1 -> {
                 val updateEvent = value as Interaction
@@ -54,7 +56,7 @@ class ContinuationBlock(
                     is PressCancel -> targetList.remove(updateEvent.item)
                 }
                 // When the list is empty, null is passed to the callback.
-                val finalUpdateEvent = CollectionHelpers.lastOrNull(targetList) as Interaction?
+                val finalUpdateEvent = targetList.lastOrNull() as Interaction?
                 CoroutineLauncher.launch(ownerRef as Scope, null, null, UpdateCallback(functionChain as ElevationAnimatable, finalUpdateEvent, null, 19), 3)
             }
             2 -> {

@@ -6,7 +6,10 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class backs six suspend lambdas. The label picks the body, create copies the captured
@@ -113,7 +116,7 @@ public final class ContinuationWorker extends SuspendLambdaBase implements pc0 {
             Set names = (Set)prefs.get(setKey);
             // A missing set is treated as empty, so the first name starts a one-element set.
             if (names == null) {
-               names = EmptySets.EMPTY_SET;
+               names = SetsKt.emptySet();
             }
 
             // The capacity is sized for the existing names plus one, so the addition does not
@@ -136,7 +139,7 @@ public final class ContinuationWorker extends SuspendLambdaBase implements pc0 {
             SourceA sourceA = (SourceA)first;
             SourceB sourceB = (SourceB)second;
             CollectWorker firstWorker = new CollectWorker(sourceA, sourceB, null, (byte)1);
-            StartMode mode = StartMode.UNDISPATCHED;
+            CoroutineStart mode = CoroutineStart.UNDISPATCHED;
             // Both collectors start undispatched, so each runs in the caller until it first
             // suspends. Only the second job is returned.
             CoroutineLauncher.launch(scope, null, mode, firstWorker, 1);
@@ -180,7 +183,7 @@ public final class ContinuationWorker extends SuspendLambdaBase implements pc0 {
             ArrayList items = (ArrayList)first;
             // The index is clamped to 0..size-1. With 5 items, 7 becomes 4 and -2 becomes 0. An
             // empty list gives the range 0..-1, which throws.
-            IntRange range = new IntRange(0, items.size() - 1, 1);
+            IntRange range = new IntRange(0, items.size() - 1);
             if (range.isEmpty()) {
                throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
             }
@@ -189,7 +192,7 @@ public final class ContinuationWorker extends SuspendLambdaBase implements pc0 {
             if (index < 0) {
                index = 0;
             } else {
-               int last = range.last;
+               int last = range.getLast();
                if (index > last) {
                   index = last;
                }

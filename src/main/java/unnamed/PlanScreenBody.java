@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Body of PlanScreen inside the toast provider: header tabs, the Plan/Draft pager and the add button. */
 public final class PlanScreenBody implements pc0 {
@@ -14,13 +15,13 @@ public final class PlanScreenBody implements pc0 {
     public final ObservableValue showInput;
     public final ObservableValue inputText;
     public final ey pagerState;
-    public final av coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ObservableValue selectedDay;
     public final ObservableValue showDatePicker;
     public final ObservableValue showMoreSheet;
     public final ReadableValue currentTab;
 
-    public PlanScreenBody(AppColors colors, ToastState toastState, FocusRequester focusRequester, ObservableValue expandedTaskState, MainViewModel vm, Long taskDate, ObservableValue showInput, ObservableValue inputText, ey pagerState, av coroutineScope, ObservableValue selectedDay, ObservableValue showDatePicker, ObservableValue showMoreSheet, ReadableValue currentTab) {
+    public PlanScreenBody(AppColors colors, ToastState toastState, FocusRequester focusRequester, ObservableValue expandedTaskState, MainViewModel vm, Long taskDate, ObservableValue showInput, ObservableValue inputText, ey pagerState, CoroutineScope coroutineScope, ObservableValue selectedDay, ObservableValue showDatePicker, ObservableValue showMoreSheet, ReadableValue currentTab) {
         this.colors = colors;
         this.toastState = toastState;
         this.focusRequester = focusRequester;

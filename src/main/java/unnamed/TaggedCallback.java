@@ -6,6 +6,11 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on kind to one of many callbacks. The types expected for target and for the argument
@@ -37,7 +42,7 @@ public final class TaggedCallback implements ValueSink {
                     // Turns a scroll delta into whole pages: 240 with page size 100 gives 2 steps.
                     // A zero page size gives 0 steps instead of an infinite or NaN quotient. The
                     // resulting index is then coerced into range.
-                    int steps = MathUtil.roundToInt(scrollModel.pageSize() != 0 ? floatValue / scrollModel.pageSize() : zero);
+                    int steps = MathKt.roundToInt(scrollModel.pageSize() != 0 ? floatValue / scrollModel.pageSize() : zero);
                     int index = scrollModel.coerceIndex(scrollModel.currentIndex() + steps);
                     scrollModel.requestedIndex.setInt(index);
                     return Unit.INSTANCE;
@@ -53,19 +58,19 @@ public final class TaggedCallback implements ValueSink {
                     // cancelled and gets a completion handler. Without a job, the cause is kept
                     // and the state goes straight to ShutDown.
                     synchronized (recomposer.lock) {
-                        WorkJob job = recomposer.job;
+                        Job job = recomposer.job;
                         if (job != null) {
-                            StateCell state = recomposer.state;
+                            MutableStateFlow state = recomposer.state;
                             RecomposerState shuttingDown = RecomposerState.ShuttingDown;
-                            state.update(null, shuttingDown);
+                            state.setValue(shuttingDown);
                             job.cancel(cancellation);
                             recomposer.pendingWork = null;
-                            job.invokeOnCompletion(new TaggedHandler(recomposer, cause, (byte) 27));
+                            job.invokeOnCompletion((Function1) new TaggedHandler(recomposer, cause, (byte) 27));
                         } else {
                             recomposer.closeCause = cancellation;
-                            StateCell state = recomposer.state;
+                            MutableStateFlow state = recomposer.state;
                             RecomposerState shutDown = RecomposerState.ShutDown;
-                            state.update(null, shutDown);
+                            state.setValue(shutDown);
                         }
                     }
                     return Unit.INSTANCE;
@@ -99,7 +104,7 @@ public final class TaggedCallback implements ValueSink {
                     // remainder about 0.1, and 2.7 is returned. When clamped, the clamped delta is
                     // returned instead.
                     float wanted = offset.get() + floatValue + snapper.remainder;
-                    float coerceIn = SeparatedImmutableList.coerceIn(wanted, 0.0F, snapper.maxOffset.get());
+                    float coerceIn = RangesKt.coerceIn(wanted, 0.0F, snapper.maxOffset.get());
                     int inRange = wanted == coerceIn ? 1 : flag;
                     float delta = coerceIn - offset.get();
                     int roundToInt = Math.round(delta);

@@ -6,7 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Two composable item lambdas share this class. Label 0 draws a week row of day cells, and label 1
@@ -73,14 +77,14 @@ public final class WeekListContent implements Function4 {
                // The seven days are cached per firstDay and rebuilt only when firstDay changes.
                if (changed || days == empty) {
                   // The inclusive range 0..6 yields firstDay through firstDay plus 6.
-                  IntProgression range = new IntRange(0, 6, 1);
+                  IntProgression range = new IntRange(0, 6);
                   ArrayList dayList = new ArrayList<>(AsyncInputStream.capacity(range));
                   days = dayList;
                   Iterator iterator = range.iterator();
 
                   while(true) {
                      IntProgressionIterator rangeIterator = (IntProgressionIterator)iterator;
-                     if (!rangeIterator.hasNext) {
+                     if (!rangeIterator.hasNext()) {
                         break;
                      }
 
@@ -93,10 +97,10 @@ public final class WeekListContent implements Function4 {
                List weekDays = (List)days;
                // The list always holds seven days, so first and last exist and span the queried
                // week.
-               Object first = ListUtils.first(weekDays);
+               Object first = CollectionsKt.first(weekDays);
                first.getClass();
                LocalDate weekFirst = (LocalDate)first;
-               Object last = ListUtils.last(weekDays);
+               Object last = CollectionsKt.last(weekDays);
                last.getClass();
                LocalDate weekLast = (LocalDate)last;
                Map taskCounts = AppSupport.groupTasksByDate(this.owner, weekFirst, weekLast, composer);

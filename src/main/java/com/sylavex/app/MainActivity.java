@@ -7,9 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ClassReflection;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHostView;
 import unnamed.ContentLayout;
 import unnamed.DarkModeDetector;
@@ -25,7 +26,6 @@ import unnamed.ViewModelDelegate;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelsProducer;
 import unnamed.ViewTreeOwners;
-import unnamed.ComposableLambdaImpl;
 
 /**
  * Hosts the main screen in a ComposeHostView. System bars and cutout mode are set up before
@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this, (byte) 0);
-        this.viewModel$delegate = new ViewModelDelegate(ClassReflection.kotlinClass(MainViewModel.class), new ViewModelsProducer(this, (byte) 4), factoryProvider, new ViewModelsProducer(this, (byte) 5));
+        this.viewModel$delegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelsProducer(this, (byte) 4), factoryProvider, new ViewModelsProducer(this, (byte) 5));
     }
 
     @Override
