@@ -136,11 +136,14 @@ public class PlanTableWidgetTest {
         awaitShown("buy milk");
         GlanceStateLoader.delete(app, GlanceStateLoader.MANAGER);
         blank();
-        // background steps wait for the Glance state lock, so the receiver must be recorded when onUpdate returns
-        synchronized (GlanceStateLoader.class) {
-            send(AppWidgetManager.ACTION_APPWIDGET_UPDATE, PlanTableWidgetReceiver.class, ID);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(List.of(ID), new GlanceAppWidgetManager(app).getGlanceIds(PlanTableWidget.class));
+        // background steps wait for the Glance state lock, so the receiver must be recorded when onUpdate returns;
+        // the render lock is taken first, as a refresh under way takes it, so that refresh cannot deadlock with this one
+        synchronized (PlanTableWidget.class) {
+            synchronized (GlanceStateLoader.class) {
+                send(AppWidgetManager.ACTION_APPWIDGET_UPDATE, PlanTableWidgetReceiver.class, ID);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(List.of(ID), new GlanceAppWidgetManager(app).getGlanceIds(PlanTableWidget.class));
+            }
         }
         awaitShown("buy milk");
         blank();
