@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 
-/** Merged helpers: Compose's rememberComposableLambda (X), materializeModifier (P), composed (y), and the app's "more" sheet (a). */
+/** Merged helpers: Compose's rememberComposableLambda (X), materializeModifier (P), composed (y), and the app's "more" sheet (MoreSheet). */
 public final class ComposeSupport {
     public static ComposableLambdaImpl X(int key, Object block, Composer composer) {
         Object remembered = composer.L();
